@@ -1,0 +1,5 @@
+/**
+ * Declares no members; only the implicit public no-argument constructor exists.
+ */
+public class UnusedMarkerAlpha {
+}

@@ -1,0 +1,30 @@
+package activity;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.clean.joliie5;
+import com.alipay.sdk.m.clean.sgtwi9;
+
+public class FragmentPage extends sgtwi9 {
+
+    @Override
+    public Fragment createFragment() {
+        return joliie5.ㄲ();
+    }
+
+    public static int pageCode(boolean flag, long value, String text, float factor) {
+        return 1246283351;
+    }
+
+    public static long pageSeed(int index, long value, boolean flag, float factor) {
+        return 1889048442504342879L;
+    }
+
+    public static String pageTag() {
+        return "";
+    }
+
+    public static String pageTitle(double first, float factor, double second) {
+        return "";
+    }
+}

@@ -1,0 +1,322 @@
+package ad.cache;
+
+import androidx.activity.contextaware.eaiponuars5;
+
+import ad.codec.StringDecoder;
+import ads.EcpmHelper;
+import ads.ValueHolder;
+
+import app.util2.EventReporter;
+
+import java.util.LinkedList;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * 广告请求缓存 — 按构造参数组成的键缓存已加载的广告，请求排队、逐个消费。
+ */
+public class AdRequestCache<TAd, TListener> {
+    public static final String logTag = StringDecoder.decrypt(
+            new byte[]{
+            },
+            new byte[]{
+            }
+    );
+
+    private static final Map<String, CacheEntry> entries = new ConcurrentHashMap<>();
+    private final String key;
+    private boolean stopped;
+
+    public static class CacheEntry<TAd> {
+        private TAd value;
+        private long timestamp;
+        private boolean inUse;
+        private final LinkedList<PendingRequest> pending;
+
+        public CacheEntry(TAd value, long timestamp) {
+            this.value = value;
+            this.timestamp = timestamp;
+            this.inUse = false;
+            this.pending = new LinkedList<>();
+        }
+
+        public static LinkedList getPending(CacheEntry entry) {
+            return entry.pending;
+        }
+
+        public static Object setValue(CacheEntry entry, Object value) {
+            entry.value = value;
+            return value;
+        }
+
+        public static Object getValue(CacheEntry entry) {
+            return entry.value;
+        }
+
+        public static long getTimestamp(CacheEntry entry) {
+            return entry.timestamp;
+        }
+
+        public static boolean isInUse(CacheEntry entry) {
+            return entry.inUse;
+        }
+
+        public static long setTimestamp(CacheEntry entry, long timestamp) {
+            entry.timestamp = timestamp;
+            return timestamp;
+        }
+
+        public void setInUse(boolean inUse) {
+            this.inUse = inUse;
+        }
+    }
+
+    public static class PendingRequest {
+        private final Loader2 loader;
+        private final Object listener;
+
+        public PendingRequest(Loader2 loader, Object listener) {
+            this.listener = listener;
+            this.loader = loader;
+        }
+
+        public static Loader2 getLoader(PendingRequest request) {
+            return request.loader;
+        }
+
+        public static Object getListener(PendingRequest request) {
+            return request.listener;
+        }
+    }
+
+    public interface Loader2<TAd, TListener> {
+        void fetch(FetchCallback<TAd> callback);
+        void deliver(TAd value, TListener listener);
+        void fail(int code, String msg, TListener listener);
+    }
+
+    public interface FetchCallback<TAd> {
+        void onSuccess2(String adType, TAd value);
+        void onError3(int code, String msg);
+    }
+
+    public AdRequestCache(String type, int source, String adType) {
+        this.key = String.format(
+                StringDecoder.decrypt(new byte[]{
+                }, new byte[]{
+                }),
+                type, source, adType);
+        this.stopped = false;
+
+        synchronized (entries) {
+            if (!entries.containsKey(this.key)) {
+                entries.put(this.key, new CacheEntry<>(null, System.currentTimeMillis()));
+            }
+        }
+    }
+
+    // 缓存有效期 3000000 毫秒；margin 用于提前判定过期
+    private static boolean isStale(long timestamp, int margin) {
+        return System.currentTimeMillis() - timestamp > 3000000 - margin;
+    }
+
+    private static boolean isStale(long timestamp) {
+        return isStale(timestamp, 0);
+    }
+
+    public static eaiponuars5 getCachedResponse(String type, int source, String adType) {
+        String cacheKey = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type, source, adType);
+        eaiponuars5 result = null;
+
+        if (entries.containsKey(cacheKey)) {
+            CacheEntry entry = entries.get(cacheKey);
+            if (entry != null && entry.value != null) {
+                long ttlGlobal = 3000000 - 3000;
+                if (System.currentTimeMillis() - entry.timestamp <= ttlGlobal) {
+                    if (entry.value instanceof ValueHolder) {
+                        String ecpm = EcpmHelper.getEcpmValue((ValueHolder) entry.value);
+                        result = new eaiponuars5(true, ecpm, source);
+                    }
+                }
+            }
+        }
+
+        if (result == null) {
+            result = new eaiponuars5(false, null, source);
+        }
+        return result;
+    }
+
+    private CacheEntry getEntry(String key) {
+        CacheEntry entry = entries.get(key);
+        synchronized (entry) {
+            if (isStale(entry.timestamp)) {
+                entry.value = null;
+            }
+        }
+        return entry;
+    }
+
+    private void processQueue() {
+        final CacheEntry entry = getEntry(this.key);
+
+        LogUtils.logError(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+
+        if (CacheEntry.getPending(entry).size() == 0) {
+            LogUtils.logError(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+            return;
+        }
+
+        final PendingRequest pending = (PendingRequest) CacheEntry.getPending(entry).removeFirst();
+        if (pending == null) return;
+
+        if (CacheEntry.getValue(entry) != null) {
+            // 有缓存值，直接投递
+            if (PendingRequest.getListener(pending) instanceof ad.event.LoadCallback) {
+                LogUtils.logError(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                ((ad.event.LoadCallback) PendingRequest.getListener(pending)).onSuccess();
+                processQueue();
+                return;
+            }
+
+            LogUtils.logError(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+
+            TAd value;
+            synchronized (entry) {
+                value = (TAd) CacheEntry.getValue(entry);
+                CacheEntry.setValue(entry, null);
+            }
+
+            if (value == null) {
+                CacheEntry.getPending(entry).addFirst(pending);
+                return;
+            }
+
+            PendingRequest.getLoader(pending).deliver(value, PendingRequest.getListener(pending));
+            LogUtils.logError(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+
+            if (this.stopped) {
+                processQueue();
+                return;
+            }
+
+            // 投递后重新加载一条补充缓存
+            entry.setInUse(true);
+            PendingRequest.getLoader(pending).fetch(new FetchCallback<TAd>() {
+                @Override
+                public void onSuccess2(String type, TAd value) {
+                    entry.setInUse(false);
+
+                    if (EventReporter.isDuplicate(value)) {
+                        LogUtils.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestCache.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                        AdRequestCache.this.processQueue();
+                        return;
+                    }
+
+                    CacheEntry.setValue(entry, value);
+                    CacheEntry.setTimestamp(entry, System.currentTimeMillis());
+                    LogUtils.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestCache.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                    AdRequestCache.this.processQueue();
+                }
+
+                @Override
+                public void onError3(int code, String msg) {
+                    entry.setInUse(false);
+                    LogUtils.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestCache.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
+                    AdRequestCache.this.processQueue();
+                }
+            });
+            return;
+        }
+
+        // 无缓存值，需要获取
+        synchronized (entry) {
+            if (CacheEntry.isInUse(entry)) {
+                CacheEntry.getPending(entry).addFirst(pending);
+                LogUtils.logError(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                return;
+            }
+            entry.setInUse(true);
+        }
+
+        LogUtils.logError(logTag, String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+
+        PendingRequest.getLoader(pending).fetch(new FetchCallback<TAd>() {
+            @Override
+            public void onSuccess2(String type, TAd value) {
+                entry.setInUse(false);
+
+                if (EventReporter.isDuplicate(value)) {
+                    String errMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestCache.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    if (PendingRequest.getListener(pending) instanceof ad.event.LoadCallback) {
+                        ((ad.event.LoadCallback) PendingRequest.getListener(pending)).onError(-1, errMsg);
+                    } else {
+                        PendingRequest.getLoader(pending).fail(-1, errMsg, PendingRequest.getListener(pending));
+                    }
+                    LogUtils.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errMsg);
+                    AdRequestCache.this.processQueue();
+                    return;
+                }
+
+                CacheEntry.setValue(entry, value);
+                CacheEntry.setTimestamp(entry, System.currentTimeMillis());
+
+                if (PendingRequest.getListener(pending) instanceof ad.event.LoadCallback) {
+                    ((ad.event.LoadCallback) PendingRequest.getListener(pending)).onSuccess();
+                } else {
+                    CacheEntry.getPending(entry).addFirst(pending);
+                }
+
+                LogUtils.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestCache.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+                AdRequestCache.this.processQueue();
+            }
+
+            @Override
+            public void onError3(int code, String msg) {
+                entry.setInUse(false);
+
+                if (PendingRequest.getListener(pending) instanceof ad.event.LoadCallback) {
+                    ((ad.event.LoadCallback) PendingRequest.getListener(pending)).onError(code, msg);
+                } else {
+                    PendingRequest.getLoader(pending).fail(code, msg, PendingRequest.getListener(pending));
+                }
+
+                LogUtils.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestCache.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), msg));
+                AdRequestCache.this.processQueue();
+            }
+        });
+    }
+
+    public static boolean isCached(String type, int source, String adType) {
+        String cacheKey = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), type, source, adType);
+        if (!entries.containsKey(cacheKey)) return false;
+        CacheEntry entry = entries.get(cacheKey);
+        return entry != null && entry.value != null && !isStale(entry.timestamp, 3000);
+    }
+
+    public void enqueue(Loader2<TAd, TListener> loader, final TListener listener) {
+        PendingRequest pending = new PendingRequest(loader, listener);
+        CacheEntry entry = getEntry(this.key);
+        CacheEntry.getPending(entry).addLast(pending);
+        processQueue();
+    }
+
+    public void enqueueListener(Loader2<TAd, TListener> loader, final ad.event.LoadCallback listener) {
+        PendingRequest pending = new PendingRequest(loader, listener);
+        CacheEntry entry = getEntry(this.key);
+        CacheEntry.getPending(entry).addLast(pending);
+        processQueue();
+    }
+
+    public void stop() {
+        this.stopped = true;
+    }
+
+    public static String getKey(AdRequestCache instance) {
+        return instance.key;
+    }
+
+    public static void drainCache(AdRequestCache instance) {
+        instance.processQueue();
+    }
+}

@@ -1,0 +1,83 @@
+package ad.cache;
+
+import android.app.Activity;
+
+import androidx.collection.xfnvhyi3;
+
+import com.bytedance.android.live.base.api.push.aeo6;
+
+import ad.codec.StringDecoder;
+
+import ad.result.AdHost;
+
+import ad.video.VideoAdEvents;
+
+import app.FullScreenVideoAdapter;
+
+public class InterstitialAdPresenter extends FullScreenVideoAdapter implements AdHost {
+
+    public InterstitialAdPresenter(aeo6 request, xfnvhyi3 cache, Activity activity) {
+        super(request, cache, activity, false);
+        placeholder(-1303304157);
+    }
+
+    @Override
+    public int getAdTypeCode() {
+        return 2;
+    }
+
+    @Override
+    public int getSourceType() {
+        return 3;
+    }
+
+    @Override
+    public String getEventName() {
+        return StringDecoder.decrypt(
+                new byte[]{},
+                new byte[]{}
+        );
+    }
+
+    @Override
+    public void setAdListener2(final AdListener2 callback) {
+        setAdCallback(new VideoAdEvents.AdCallback() {
+            @Override
+            public void onAdShow(String status) {
+                if (callback != null) {
+                    callback.onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                if (callback != null) {
+                    callback.onError(code, message);
+                }
+            }
+
+            @Override
+            public void onAdClicked() {
+                if (callback != null) {
+                    callback.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onAdStarted(String status) {
+                if (callback != null) {
+                    callback.onDismiss();
+                }
+            }
+
+            @Override
+            public void onSkip() {
+            }
+        });
+        placeholder(1251483325);
+    }
+
+    public static String placeholder(int id) {
+        return "";
+    }
+}

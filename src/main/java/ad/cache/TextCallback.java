@@ -1,0 +1,5 @@
+package ad.cache;
+
+public interface TextCallback {
+    void onText(String text);
+}

@@ -1,0 +1,6 @@
+package ad.cache2;
+
+public final class DoubleUtil {
+    public static void consumeValue(double value) {
+    }
+}

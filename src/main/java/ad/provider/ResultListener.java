@@ -1,0 +1,6 @@
+package ad.provider;
+
+public interface ResultListener {
+    void onSuccess(String data);
+    void onFailure(String message);
+}

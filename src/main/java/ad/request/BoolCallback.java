@@ -1,0 +1,5 @@
+package ad.request;
+
+public interface BoolCallback {
+    void onResult(boolean result);
+}

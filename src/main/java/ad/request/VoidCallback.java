@@ -1,0 +1,5 @@
+package ad.request;
+
+public interface VoidCallback {
+    void onComplete();
+}

@@ -1,0 +1,9 @@
+package ad.splash;
+
+public interface LifecycleListener {
+
+    void onShow();
+
+    void onDismiss();
+
+}

@@ -1,0 +1,8 @@
+package ad.task;
+
+public final class TextFormatter {
+
+    public static String formatSize(long rawSize, int decimals, float threshold) {
+        return "";
+    }
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public interface LogFilter {
+    boolean accept(String text);
+}

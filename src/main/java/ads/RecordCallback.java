@@ -1,0 +1,7 @@
+package ads;
+
+import ad.request.PlaybackSettings;
+
+public interface RecordCallback {
+    void onRecord(PlaybackSettings playbackSettings);
+}

@@ -1,0 +1,5 @@
+package ads.preload;
+
+public  interface ToggleListener {
+    void onEnabledChanged(boolean enabled);
+}

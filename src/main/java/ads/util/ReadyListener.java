@@ -1,0 +1,6 @@
+package ads.util;
+
+public interface ReadyListener {
+
+    void onReady();
+}

@@ -1,0 +1,7 @@
+package ads2;
+
+public abstract class AbstractPayload {
+    public byte flag;
+    public byte[] data;
+    public abstract void process();
+}

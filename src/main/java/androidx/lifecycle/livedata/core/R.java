@@ -1,0 +1,9 @@
+package androidx.lifecycle.livedata.core;
+
+public final class R {
+    private R() {
+    }
+
+    public static void jccjmm0() {
+    }
+}

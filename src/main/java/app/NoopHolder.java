@@ -1,0 +1,6 @@
+package app;
+
+public final class NoopHolder {
+    public static void noop() {
+    }
+}

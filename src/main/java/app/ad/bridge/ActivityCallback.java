@@ -1,0 +1,10 @@
+package app.ad.bridge;
+
+import android.app.Activity;
+
+public interface ActivityCallback {
+
+    void onOpen(Activity context, String callbackUrl);
+
+    void onOpenWithFlag(Activity context, String callbackUrl, boolean needOtp);
+}

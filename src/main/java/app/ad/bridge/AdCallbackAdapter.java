@@ -1,0 +1,50 @@
+package app.ad.bridge;
+
+import com.alipay.sdk.m.clean.bcwdegssjg1;
+
+import activity.ResponseUtils;
+
+import ad.event.AdCallback;
+
+public final class AdCallbackAdapter implements AdCallback.AdEventListener2 {
+    public final bcwdegssjg1 delegate;
+    
+    public AdCallbackAdapter(bcwdegssjg1 delegate) {
+        this.delegate = delegate;
+    }
+    
+    @Override
+    public final void onResponse(boolean status, String responseInfo) {
+        delegate.ᣡ(status, responseInfo);
+    }
+
+    @Override
+    public void onError(String s, int i) {
+        ResponseUtils.notifyError(this, s, i);
+    }
+
+    @Override
+    public void onVideoShow(String s) {
+        ResponseUtils.notifyFailure(this, s);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ResponseUtils.notifyFinish(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        ResponseUtils.notifyCancel(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        ResponseUtils.notifyStart(this);
+    }
+
+    @Override
+    public void onMixResponse(boolean z, String s, int i) {
+        ResponseUtils.notifyResponse(this, z, s, i);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ad.bridge;
+
+import ad.event.AdCallback;
+
+public final class ViewHelper {
+    
+    @androidx.annotation.MainThread
+    public static void onAttach(AdCallback.Holder holder) {
+    }
+    
+    @androidx.annotation.MainThread
+    public static void formatLog(AdCallback.Holder holder, int deltaDistance, String mediaScrollSensitivity) {
+        String.format("", Integer.valueOf(deltaDistance), mediaScrollSensitivity);
+    }
+    
+    @androidx.annotation.MainThread
+    public static void onDetach(AdCallback.Holder holder) {
+    }
+    
+    public static double delayValue() { return 0.12505647417703314; }
+
+    public static String emptyText() { return ""; }
+
+    public static long idValue() { return -1529103038584239865L; }
+
+    public static String describe(double value, long idValue, double delayValue, int geqDistance) { return ""; }
+}

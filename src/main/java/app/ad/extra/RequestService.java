@@ -1,0 +1,81 @@
+package app.ad.extra;
+
+import java.lang.reflect.Type;
+
+import org.json.JSONObject;
+
+import app.util.PluginInfo;
+
+/**
+ * 网络请求接口
+ */
+public interface RequestService extends PluginInfo {
+
+    @Override
+    String getName();
+
+    /**
+     * POST 方式请求指定服务
+     */
+    <T> void postJson(String url, String tag, JSONObject params, ResponseCallback<T> requestCallback);
+
+    /**
+     * GET 方式请求指定服务
+     */
+    <T> void getJson(String url, String tag, JSONObject params, ResponseCallback<T> requestCallback);
+
+    /**
+     * post 方式请求指定服务
+     */
+    <T> void postRequest(String url, String tag, String cacheKey, JSONObject params, ResponseCallback<T> callback);
+
+    /**
+     * get 方式请求指定服务
+     */
+    <T> void getRequest(String url, String tag, String cacheKey, JSONObject params, ResponseCallback<T> callback);
+
+    /**
+     * 取消指定标识的网络请求
+     *
+     * @param tag 请求标识
+     */
+    void cancelRequest(String tag);
+
+
+    /**
+     * 网络请求结果回调接口
+     */
+    interface ResponseCallback<T> {
+        int getStatusCode();
+
+        @Deprecated
+        void onError(String message);
+
+        @Deprecated
+        void onError(int code, String message);
+
+        void onCustomError(int code, String message, JSONObject json);
+
+        void onSuccess(T response);
+
+        void onResponse(JSONObject response);
+
+        void onExtResponse(JSONObject response);
+
+        void onFinish(boolean success);
+
+        boolean isCached();
+
+        Type getType();
+
+        Class<T> getClazz();
+
+        boolean isRetryable();
+
+        String getTag();
+
+        String getUrl();
+    }
+
+    interface TypeHolder<T> {}
+}

@@ -1,0 +1,53 @@
+package app.ad.extra;
+
+import com.alipay.sdk.m.b0.knr7$2;
+
+import activity.ResponseUtils;
+import ad.event.AdCallback;
+
+/**
+ * 回调转发
+ */
+public final class ResponseForwarder implements AdCallback.AdEventListener2 {
+
+    public final knr7$2 target;
+
+    public ResponseForwarder(knr7$2 target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        ResponseUtils.notifyStart(this);
+    }
+
+    @Override
+    public void onMixResponse(boolean success, String message, int code) {
+        ResponseUtils.notifyResponse(this, success, message, code);
+    }
+
+    @Override
+    public final void onResponse(boolean success, String s) {
+        target.ᦏ(success, s);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        ResponseUtils.notifyCancel(this);
+    }
+
+    @Override
+    public void onVideoShow(String message) {
+        ResponseUtils.notifyFailure(this, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ResponseUtils.notifyFinish(this);
+    }
+
+    @Override
+    public void onError(String message, int code) {
+        ResponseUtils.notifyError(this, message, code);
+    }
+}

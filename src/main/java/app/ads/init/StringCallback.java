@@ -1,0 +1,5 @@
+package app.ads.init;
+
+public interface StringCallback {
+    void onValue(String value);
+}

@@ -1,0 +1,6 @@
+package app.ads3;
+
+public interface ProgressListener {
+    //进度
+    void onProgress(int value);
+}

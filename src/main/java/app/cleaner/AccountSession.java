@@ -1,0 +1,59 @@
+package app.cleaner;
+
+import androidx.activity.result.uswwqr1;
+import androidx.core.view.inputmethod.rpkduhwixd8;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import app.bridge.Functions;
+
+import app.util.PluginInfo;
+
+public interface AccountSession extends PluginInfo {
+    void checkLogin(Functions.Supplier<Boolean> supplier);
+
+    rpkduhwixd8 getCurrentUserData();
+
+    double getBalance();
+
+    long getExpireTime();
+
+    int getUserType();
+
+    String getPhone();
+
+    @Override
+    String getName();
+
+    String getToken();
+
+    String getUniqueId();
+
+    uswwqr1 getUserInfo();
+
+    boolean hasAccount();
+
+    boolean isBound(String userId);
+
+    boolean isExpired();
+
+    boolean isLoggedIn();
+
+    boolean isVip();
+
+    void logout();
+
+    void observeLogin(LifecycleOwner lifecycleOwner);
+
+    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super rpkduhwixd8> observer);
+
+    void requestToken(Functions.Consumer<String> consumer);
+
+    void saveUserInfo(String oid, String name, String nickName);
+
+    void setStatus(int status, String update);
+
+    void setUserData(rpkduhwixd8 userData);
+
+    int getUnreadCount();
+}

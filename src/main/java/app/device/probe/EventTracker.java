@@ -1,0 +1,7 @@
+package app.device.probe;
+
+public final class EventTracker {
+
+    public static void track(String event, double value, int count) {
+    }
+}

@@ -1,0 +1,6 @@
+package app.netflow;
+
+public final class NoOpHelper {
+    public static void noOp() {
+    }
+}

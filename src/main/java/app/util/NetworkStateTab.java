@@ -1,0 +1,26 @@
+package app.util;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.netflow3.hvp8;
+
+public class NetworkStateTab extends sgtwi9 {
+
+    @Override
+    public Fragment createFragment() {
+        return hvp8.㼚();
+    }
+
+    public static float getDefaultAlpha() {
+        return 0.7406262F;
+    }
+
+    public static int getColorCode(boolean dark, double shade) {
+        return -626551873;
+    }
+
+    public static float getProgressRatio(long current, long total, int steps) {
+        return 0.5216476F;
+    }
+}

@@ -1,0 +1,75 @@
+package app.util2;
+
+import androidx.concurrent.futures.RequestFuture;
+import androidx.constraintlayout.helper.widget.AdEventData;
+import androidx.core.content.res.ThemeConfig;
+import androidx.loader.app.CommunicationParams;
+
+import com.alipay.sdk.m.ui2.SchemeInfo;
+
+import net.security.device.api.SecurityToken;
+
+import org.json.JSONObject;
+
+import app.coin.ResponseListener;
+import app.network.NetworkCallback;
+
+public interface SdkService {
+    void uploadEvent(String eventName, JSONObject params, NetworkCallback networkCallback);
+
+    void uploadFile(String filePath, String fileName, ResponseListener responseListener);
+
+    void setLogLevel(String tag, int level);
+
+    void postToUrl(String url, JSONObject params, ResponseListener responseListener);
+
+    void uploadLog(String tag, String message, JSONObject extra);
+
+    void sendPayload(JSONObject payload, ResponseListener listener);
+
+    void requestInit(ResponseListener responseListener);
+
+    String encryptParam(String param, String value);
+
+    void applyHelper(AdEventData config);
+
+    void fetchFuture(RequestFuture request, ResponseListener responseListener);
+
+    void sendBatch(JSONObject batch, ResponseListener listener);
+
+    void sendEvent(String type, JSONObject payload);
+
+    void queryStatus(ResponseListener responseListener);
+
+    void requestToken(String taskId, ResponseListener responseListener);
+
+    void postJson(JSONObject data, ResponseListener listener);
+
+    void applyTheme(ThemeConfig theme, ResponseListener listener);
+
+    void clearCache();
+
+    String signRequest(String requestJson, JSONObject params);
+
+    void requestRefresh(ResponseListener responseListener);
+
+    void fetchConfig(String key, String value, ResponseListener responseListener);
+
+    void requestDownload(String url, ResponseListener responseListener);
+
+    void reportError(String eventName, JSONObject params, NetworkCallback networkCallback);
+
+    SchemeInfo getConfig();
+
+    void submitFeedback(JSONObject feedback, ResponseListener listener);
+
+    void applyColor(ThemeConfig color);
+
+    void verifyToken(SecurityToken securityToken, ResponseListener listener);
+
+    void checkUpdate(JSONObject params, ResponseListener listener);
+
+    void loadData(CommunicationParams communicationParams, ResponseListener responseListener);
+
+    void requestUpdate(ResponseListener responseListener);
+}

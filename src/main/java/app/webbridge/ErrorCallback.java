@@ -1,0 +1,7 @@
+package app.webbridge;
+
+public interface ErrorCallback {
+
+    void onError(int code, String extra);
+
+}

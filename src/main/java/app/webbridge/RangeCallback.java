@@ -1,0 +1,6 @@
+package app.webbridge;
+
+public interface RangeCallback {
+
+    void onRange(long offset, long count);
+}

@@ -1,0 +1,35 @@
+package com.alipay.sdk.ad;
+
+import com.alipay.sdk.m.feed.AppResources;
+import com.bytedance.android.live.base.AppInfo;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import ad.task.ByteFormatter;
+
+/**
+ * One row per app: its icon, its name, and its combined Wi-Fi plus mobile traffic.
+ */
+public class TrafficUsageAdapter extends BaseQuickAdapter<AppInfo, BaseViewHolder> {
+
+    public TrafficUsageAdapter() {
+        super(AppResources.layout.lib_netflow_4_item_layout_traffic_usage_statistics_v2);
+    }
+
+    @Override
+    public void convert(BaseViewHolder baseViewHolder, AppInfo appInfo) {
+        // A null item leaves the row as it was, including any content from earlier binding.
+        if(appInfo != null) {
+            adapterFactor(863083207);
+            baseViewHolder.setImageDrawable(AppResources.id.iv_icon, appInfo.appIcon);
+            baseViewHolder.setText(AppResources.id.tv_name, appInfo.appTitle);
+
+            // The two counters are summed before formatting, so only the total is shown.
+            baseViewHolder.setText(AppResources.id.tv_content, ByteFormatter.formatSizeCompact(appInfo.wifi + appInfo.mobile));
+        }
+    }
+
+    public static float adapterFactor(int i) {
+        return 0.5730499F;
+    }
+}

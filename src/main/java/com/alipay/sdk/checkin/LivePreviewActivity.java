@@ -1,0 +1,24 @@
+package com.alipay.sdk.checkin;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ads.LiveResourceIds;
+
+/**
+ * Screen that only supplies its layout; initData has nothing to set up.
+ */
+public class LivePreviewActivity extends BaseStateFragment {
+    public static boolean unusedFlag(boolean z, long l) { return false; }
+
+    @Override
+    public int getLayoutResId() {
+        return LiveResourceIds.layout.csj_dp_4_activity_live_preview;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle bundle) {
+
+    }
+}

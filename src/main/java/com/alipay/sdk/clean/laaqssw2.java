@@ -1,0 +1,146 @@
+package com.alipay.sdk.clean;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.graphics.drawable.dveij6;
+
+import com.alipay.sdk.checkin.hlbqv6;
+import com.alipay.sdk.freewifi.cljcbo4;
+import com.alipay.sdk.home.gtf7;
+import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.p0.rfsycmev0;
+
+import app.ad.event.RequestBuilder;
+
+import app.device.probe.StringDecryptor;
+
+import ads.splash.AdGate;
+
+import ad.api.AdLoader;
+
+import ads.AdManager;
+
+public class laaqssw2 extends jtt6 {
+    private TextView countdownView;
+    private int secondsLeft = 1;
+
+    public laaqssw2() {
+        applyDimAmount(0.5902258f);
+    }
+
+    public static TextView getCountdownView(laaqssw2 obj) {
+        return obj.countdownView;
+    }
+
+    public static int decrementSeconds(laaqssw2 obj) {
+        return obj.secondsLeft--;
+    }
+
+    private void onCloseClicked() {
+        finish();
+    }
+
+    public static int getSecondsLeft(laaqssw2 obj) {
+        return obj.secondsLeft;
+    }
+
+    private void onButtonClicked() {
+        finish();
+    }
+
+    @Override
+    public void finish() {
+        hlbqv6.㚩().ⵞ(true);
+        trackStep();
+        super.finish();
+    }
+
+    public void showResultState() {
+        this.countdownView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        trackStep();
+        this.countdownView.setBackgroundResource(gtf7.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(gtf7.id.iv_close).setVisibility(View.VISIBLE);
+        rfsycmev0.setClickEvent(this.countdownView, () -> onButtonClicked());
+    }
+
+    @Override
+    public void ጱ(@Nullable Bundle savedInstanceState) {
+        setTextView(gtf7.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        placeholderText(6703586561824061134L);
+        setTextView(gtf7.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        this.countdownView = (TextView) findViewById(gtf7.id.tv_countdown);
+        this.countdownView.setBackgroundResource(gtf7.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        rfsycmev0.setClickEvent(findViewById(gtf7.id.iv_close), () -> onCloseClicked());
+        // Counts down once per second, then switches to the result state
+        ע.post(new Runnable() {
+            @Override
+            public void run() {
+                if (laaqssw2.getSecondsLeft(laaqssw2.this) <= 0) {
+                    laaqssw2.this.showResultState();
+                } else {
+                    laaqssw2.getCountdownView(laaqssw2.this)
+                            .setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), laaqssw2.getSecondsLeft(laaqssw2.this)));
+                    laaqssw2.this.ע.postDelayed(this::run, 1000L);
+                }
+                computeScale("ccrlsowk", "", -1043531536022675590L);
+                laaqssw2.decrementSeconds(laaqssw2.this);
+            }
+
+            public static double computeScale(String u, String v, long w) {
+                return 0.10775860824488026D;
+            }
+        });
+        placeholderText(-4491662348842822759L);
+        if (!AdGate.getInstance().isSplashAdFree()) {
+            ((cljcbo4) findViewById(gtf7.id.qfq_feed)).㶅();
+        }
+        dveij6 checkinConfig = hlbqv6.㚩().ៗ();
+        trackStep();
+        if (checkinConfig == null || !checkinConfig.isShowAfterNpVideo()) {
+            return;
+        }
+        AdLoader adLoader = AdManager.getAdLoader();
+        RequestBuilder builder = new RequestBuilder(ぜ.get(), checkinConfig.getAfterNpVideo())
+                .setScope(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String appId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        applyDimAmount(0.16339576f);
+        adLoader.load(builder.setAppId(appId)
+                .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+    }
+
+    @Override
+    public int 㓨() {
+        return gtf7.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+    }
+
+    public static String placeholderText(long location) {
+        return "";
+    }
+
+    public static void trackStep() {
+        return;
+    }
+
+    public static void applyDimAmount(float level) {
+        return;
+    }
+
+    @Override
+    public int ᒇ() {
+        return 0;
+    }
+
+    @Override
+    public boolean ᢷ() {
+        return true;
+    }
+
+    @Override
+    public boolean 㬁() {
+        return false;
+    }
+}

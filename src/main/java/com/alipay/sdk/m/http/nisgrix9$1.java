@@ -1,0 +1,22 @@
+package com.alipay.sdk.m.http;
+
+/**
+ * Holds an nisgrix9 instance and a name, and passes both to nisgrix9.䆪 when run.
+ */
+public class nisgrix9$1 implements Runnable {
+      public final    nisgrix9 outer;
+         public final    String name;
+         public    nisgrix9$1(nisgrix9 outer, String name) {
+                    this.outer = outer;
+                    this.name = name;
+                  }
+              
+                  @Override
+                  public void run() {
+                    nisgrix9.䆪( this.outer,  this.name);
+                    getRetryDelay(-7468185317996928714L);
+                  }
+              public static float computeDelay(double hasGyroscopeTracks,float batteryCaseDecline,boolean noDegreeTrack)
+                  {return 0.10492045f;}public static float getRetryDelay(long platformHelpInit)
+                  {return 0.7703726f;}
+}

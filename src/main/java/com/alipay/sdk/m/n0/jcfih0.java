@@ -1,0 +1,148 @@
+package com.alipay.sdk.m.n0;
+
+import android.app.Activity;
+
+import com.alipay.sdk.m.ad.kddey5;
+import com.alipay.sdk.m.p0.vxmoyqpe7;
+import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.openliveplugin.stub.activity.khl1;
+
+import ad.event.AdLoader;
+
+import ad.provider.AdsFacade;
+
+/**
+ * Banner container that loads one ad per layout request and passes each ad callback on to an
+ * optional outside listener.
+ */
+public class jcfih0 extends vxmoyqpe7 {
+    private AdLoader adInstance;
+    private AdLoader.BannerAdListener adListener;
+
+    public jcfih0(Activity activity, khl1 layout) {
+        super(activity, layout);
+        শ = activity;
+        hashSeed(1433085621, "cbipmbrp", false);
+    }
+
+    public static long hashSeed(int seed, String label, boolean flag) {
+        return -8411593858556681174L;
+    }
+
+    public static String labelFor(int seed) {
+        return "lcvtd";
+    }
+
+    public static AdLoader.BannerAdListener getAdListener(jcfih0 container) {
+        return container.adListener;
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        labelFor(-1554079870);
+        // Only the loader from the latest request is destroyed. It stays null until 㜭 has created
+        // one.
+        AdLoader loader = this.adInstance;
+        if (loader != null) {
+            loader.destroy();
+        }
+    }
+
+    public void setListen(AdLoader.BannerAdListener listener) {
+        this.adListener = listener;
+        hashSeed(-346189081, "byj", true);
+    }
+
+    @Override
+    public void 㜭(khl1 layout) {
+        Activity activity = শ;
+        // A destroyed or finishing activity gets no request, so no loader is ever created against
+        // it.
+        if (activity == null || activity.isDestroyed() || শ.isFinishing()) {
+            return;
+        }
+        labelFor(30033825);
+        aeo6 request = new aeo6.Builder()
+                .adCode(layout.adCode)
+                .adViewAcceptedSize(kddey5.getScreenWidth(getContext()) - kddey5.dip2px(getContext(), layout.margin), 0)
+                .build();
+        labelFor(1079800357);
+        AdLoader loader = AdsFacade.getTracker().createLoader(request, শ);
+        // The loader is stored before the null check, so a failed create also drops the reference
+        // to any earlier loader.
+        this.adInstance = loader;
+        // A null loader ends the request through ᦏ. The outside listener gets no callback in that
+        // case.
+        if (loader == null) {
+            ᦏ();
+            return;
+        }
+
+        loader.load(this, new AdLoader.BannerAdListener() {
+
+            @Override
+            public void onAdClicked() {
+                // The outside listener is read on every callback, so one set by setListen after
+                // load still receives later events.
+                if (getAdListener(jcfih0.this) != null) {
+                    getAdListener(jcfih0.this).onAdClicked();
+                }
+                rankEvent("rcbwne", true, "sqxgfcmh");
+            }
+
+            @Override
+            public void onAdClose() {
+                jcfih0.this.ᦏ();
+                weighEvent("evammlxasi", 1950067007, false, 0.6698159F);
+                if (getAdListener(jcfih0.this) != null) {
+                    getAdListener(jcfih0.this).onAdClose();
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                // With closeAdvert set, the ad is ended through ᦏ as soon as it shows; otherwise 㾘
+                // runs. The outside listener gets onAdShow in both cases.
+                if (layout.closeAdvert) {
+                    jcfih0.this.ᦏ();
+                } else {
+                    rankEvent("pepvrhuwl", true, "qblf");
+                    jcfih0.this.㾘();
+                }
+                if (getAdListener(jcfih0.this) != null) {
+                    getAdListener(jcfih0.this).onAdShow();
+                }
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                jcfih0.this.ᦏ();
+                weighEvent("rrtni", 2130696345, false, 0.51555425F);
+                if (getAdListener(jcfih0.this) != null) {
+                    getAdListener(jcfih0.this).onError(code, message);
+                }
+            }
+
+            @Override
+            public void onAdFinish() {
+                jcfih0.this.ᦏ();
+                noteCode(1113964471);
+                if (getAdListener(jcfih0.this) != null) {
+                    getAdListener(jcfih0.this).onAdFinish();
+                }
+            }
+
+            public static void noteCode(int code) {
+            }
+
+            public static int rankEvent(String label, boolean flag, String tag) {
+                return -317601560;
+            }
+
+            public static double weighEvent(String label, int code, boolean flag, float value) {
+                return 0.8190240280567318;
+            }
+        });
+    }
+}

@@ -1,0 +1,483 @@
+package com.alipay.sdk.m.netflow3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.LinkProperties;
+import android.net.MacAddress;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkRequest;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.net.wifi.WifiNetworkSpecifier;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.motion.utils.WifiItem;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.checkin.AppInfoUtils;
+import com.alipay.sdk.m.ad2.R2;
+import com.alipay.sdk.m.click.ClickUtils;
+import com.alipay.sdk.m.resource.PermissionUtils;
+import com.alipay.sdk.m.ui5.WifiListAdapter;
+import com.blankj.utilcode.util.StringUtils;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.codec.SettingsLauncher;
+import ad.result.NetworkMonitor;
+import ads.util.WifiListProvider;
+import app.auth.info.LocationPermissionHelper;
+import app.cashier.BaseDialog;
+import app.util4.ToastUtil;
+
+public class FreeWifiView extends RecyclerView {
+    private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
+    private boolean autoEnableWifi;
+    private int contentLayoutId;
+    private BaseDialog connectDialog;
+    private DividerItemDecoration divider;
+    private boolean noTitle;
+    private int permissionType;
+    private int refreshType;
+    private boolean showCurrConnect;
+    private String titleName;
+    private int titleLayoutId;
+    private int wifiOffType;
+    private int locationType;
+    private NetworkMonitor.ConnectivityListener wifiStateListener;
+    private LocationPermissionHelper.LocationListener permissionListener;
+
+    private void onWifiStateChanged(byte wifiState, String ssid) {
+        loadWifiList();
+    }
+
+    private void onPermissionStateChanged(boolean resp, byte state, String locationStatus) {
+        loadWifiList();
+    }
+
+    private void dismissConnectDialog() {
+        if (this.connectDialog != null && !isContextInvalid()) {
+            this.connectDialog.dismiss();
+        }
+    }
+
+    public class PermissionItem implements MultiItemEntity {
+        private PermissionItem() {
+        }
+
+        @Override
+        public int getItemType() {
+            return FreeWifiView.this.permissionType;
+        }
+    }
+
+    public class LocationOffItem implements MultiItemEntity {
+        private LocationOffItem() {
+        }
+
+        @Override
+        public int getItemType() {
+            return FreeWifiView.this.locationType;
+        }
+    }
+
+    public class WifiOffItem implements MultiItemEntity {
+        private WifiOffItem() {
+        }
+
+        @Override
+        public int getItemType() {
+            return FreeWifiView.this.wifiOffType;
+        }
+    }
+
+    private WifiConfiguration createWifiConfiguration(String ssid, String pwd, String capabilities) {
+        WifiConfiguration config = new WifiConfiguration();
+        config.allowedAuthAlgorithms.clear();
+        config.allowedGroupCiphers.clear();
+        config.allowedKeyManagement.clear();
+        config.allowedPairwiseCiphers.clear();
+        config.allowedProtocols.clear();
+        config.SSID = "\"" + ssid + "\"";
+        if (capabilities == "WIFICIPHER_NOPASS") {
+            config.allowedKeyManagement.set(0);
+        }
+        if (capabilities == "WIFICIPHER_WEP") {
+            config.preSharedKey = "\"" + pwd + "\"";
+            config.hiddenSSID = true;
+            config.allowedAuthAlgorithms.set(0);
+            config.allowedGroupCiphers.set(3);
+            config.allowedGroupCiphers.set(2);
+            config.allowedGroupCiphers.set(0);
+            config.allowedGroupCiphers.set(1);
+            config.allowedKeyManagement.set(0);
+            config.wepTxKeyIndex = 0;
+        }
+        if (capabilities == "WIFICIPHER_WPA") {
+            config.preSharedKey = "\"" + pwd + "\"";
+            config.hiddenSSID = true;
+            config.allowedAuthAlgorithms.set(0);
+            config.allowedGroupCiphers.set(2);
+            config.allowedGroupCiphers.set(3);
+            config.allowedKeyManagement.set(1);
+            config.allowedPairwiseCiphers.set(1);
+            config.allowedPairwiseCiphers.set(2);
+            config.status = 2;
+        }
+        return config;
+    }
+
+    private void registerListeners() {
+        this.wifiStateListener = (b, str) -> onWifiStateChanged(b, str);
+        this.permissionListener = (z, b, str) -> onPermissionStateChanged(z, b, str);
+        LocationPermissionHelper.getInstance().addListener(this.permissionListener);
+        NetworkMonitor.getInstance().addListener(this.wifiStateListener);
+    }
+
+    private boolean isContextInvalid() {
+        Activity act = null;
+        if (getContext() != null) {
+            act = (Activity) getContext();
+        }
+        return act == null || act.isDestroyed() || act.isFinishing();
+    }
+
+    private void bindFooterView(View footerView, int footerType) {
+        if (footerView == null) {
+            return;
+        }
+        TextView moreTv = (TextView) footerView.findViewById(R2.id.moreTv);
+        footerView.setTag(Integer.valueOf(footerType));
+        String tips = footerType == this.refreshType ? "刷新" : footerType == this.wifiOffType ? "立即开启" : footerType == this.permissionType ? "立即授权" : footerType == this.locationType ? "开启定位" : "";
+        if (moreTv != null) {
+            moreTv.setText(tips);
+            moreTv.setVisibility(!StringUtils.isEmpty(tips) ? 0 : 8);
+        }
+    }
+
+    private void onFooterClick() {
+        View footerView;
+        if (this.noTitle) {
+            footerView = this.adapter.getFooterLayout();
+        } else {
+            footerView = this.adapter.getHeaderLayout();
+        }
+        Object num = footerView.getTag();
+        int footerType = num != null ? ((Integer) num).intValue() : -1;
+        if (footerType == this.permissionType) {
+            LocationPermissionHelper.getInstance().requestPermissionOrTip((Activity) getContext(), new PermissionUtils.PermissionCallback() {
+                @Override
+                public void onGranted() {
+                    LocationPermissionHelper.getInstance().setEnabled(true);
+                }
+
+                @Override
+                public void onDenied() {
+                    ToastUtil.showToast("您已拒绝,请前往设置页授权位置权限");
+                }
+            }, false);
+        } else if (footerType == this.locationType) {
+            PermissionUtils.openPermissionPage(null);
+        } else if (footerType == this.wifiOffType) {
+            SettingsLauncher.openLocationSettings();
+        } else if (footerType == this.refreshType) {
+            loadWifiList();
+        }
+    }
+
+    private void loadWifiList() {
+        if (isContextInvalid() || this.adapter == null) {
+            return;
+        }
+        ArrayList data = new ArrayList();
+        if (!PermissionUtils.hasPermission("LOCATION")) {
+            updateFooter(true, this.permissionType);
+            data.add(new PermissionItem());
+            this.adapter.setList(data);
+            return;
+        }
+        if (!LocationPermissionHelper.getInstance().isLocationEnabled(getContext())) {
+            updateFooter(true, this.locationType);
+            data.add(new LocationOffItem());
+            this.adapter.setList(data);
+            return;
+        }
+        WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService("wifi");
+        if (wifiManager != null && !AppInfoUtils.isAtLeastQ() && !wifiManager.isWifiEnabled() && this.autoEnableWifi) {
+            this.autoEnableWifi = false;
+            wifiManager.setWifiEnabled(true);
+        }
+        if (wifiManager == null || !wifiManager.isWifiEnabled()) {
+            data.add(new WifiOffItem());
+            updateFooter(true, this.wifiOffType);
+            this.adapter.setList(data);
+            return;
+        }
+        List<ScanResult> list = WifiListProvider.getInstance().getWifiList(wifiManager);
+        if (list.size() > 0) {
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            for (ScanResult scanResult : list) {
+                boolean isConnected = wifiInfo != null && scanResult.BSSID.equals(wifiInfo.getBSSID());
+                if ((!this.showCurrConnect && isConnected) || StringUtils.isTrimEmpty(scanResult.SSID)) {
+                    continue;
+                }
+                data.add(new WifiItem(scanResult.SSID, scanResult.BSSID, isConnected, scanResult.capabilities));
+            }
+        }
+        if (data.size() == 0) {
+            // placeholder entry shown when no networks were found
+            data.add((MultiItemEntity) () -> 10011);
+            updateFooter(true, this.refreshType);
+        } else {
+            updateFooter(false, 0);
+        }
+        this.adapter.setList(data);
+    }
+
+    private void updateFooter(boolean show, int footerType) {
+        if (show) {
+            if (this.adapter.getFooterLayoutCount() <= 0 && this.adapter.getHeaderLayoutCount() <= 0) {
+                if (this.noTitle) {
+                    removeItemDecoration(this.divider);
+                }
+                View footerView = LayoutInflater.from(getContext()).inflate(this.titleLayoutId, null);
+                ClickUtils.setClickEvent(footerView.findViewById(R2.id.moreTv), () -> onFooterClick());
+                bindFooterView(footerView, footerType);
+                if (this.noTitle) {
+                    this.adapter.addFooterView(footerView);
+                    return;
+                } else {
+                    this.adapter.addHeaderView(footerView);
+                    return;
+                }
+            }
+            bindFooterView(this.noTitle ? this.adapter.getFooterLayout() : this.adapter.getHeaderLayout(), footerType);
+            return;
+        }
+        if (this.noTitle) {
+            if (this.adapter.getFooterLayoutCount() > 0) {
+                addItemDecoration(this.divider);
+            }
+            this.adapter.removeAllFooterView();
+        } else {
+            bindFooterView(this.adapter.getHeaderLayout(), footerType);
+        }
+    }
+
+    private void connectWifi(Context context, WifiItem info) {
+        if (AppInfoUtils.isAtLeastQ()) {
+            WifiNetworkSpecifier wifiSpecifier = null;
+            try {
+                wifiSpecifier = new WifiNetworkSpecifier.Builder().setBssid(MacAddress.fromString(info.BSSID)).setSsid(info.SSID).setWpa2Passphrase(info.pwd).build();
+            } catch (Exception e) {
+                // an invalid specifier is reported through the null check below
+            }
+            if (wifiSpecifier == null) {
+                ToastUtil.showToast("连接失败");
+                return;
+            }
+            final NetworkRequest request = new NetworkRequest.Builder().addTransportType(1).removeCapability(12).setNetworkSpecifier(wifiSpecifier).build();
+            final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
+                @Override
+                public void onLost(@NonNull Network network) {
+                    super.onLost(network);
+                }
+
+                @Override
+                public void onUnavailable() {
+                    super.onUnavailable();
+                    if (connectivityManager != null) {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    }
+                    FreeWifiView.this.dismissConnectDialog();
+                }
+
+                @Override
+                public void onLinkPropertiesChanged(@NonNull Network network, @NonNull LinkProperties linkProperties) {
+                    super.onLinkPropertiesChanged(network, linkProperties);
+                }
+
+                @Override
+                public void onLosing(@NonNull Network network, int maxMsToLive) {
+                    super.onLosing(network, maxMsToLive);
+                }
+
+                @Override
+                public void onCapabilitiesChanged(@NonNull Network network, @NonNull NetworkCapabilities networkCapabilities) {
+                    super.onCapabilitiesChanged(network, networkCapabilities);
+                }
+
+                @Override
+                public void onAvailable(@NonNull Network network) {
+                    super.onAvailable(network);
+                    if (connectivityManager != null) {
+                        connectivityManager.unregisterNetworkCallback(this);
+                    }
+                    FreeWifiView.this.dismissConnectDialog();
+                }
+
+                @Override
+                public void onBlockedStatusChanged(@NonNull Network network, boolean blocked) {
+                    super.onBlockedStatusChanged(network, blocked);
+                }
+            });
+        } else {
+            WifiManager wimanager = (WifiManager) context.getSystemService("wifi");
+            WifiInfo wifiInfo = wimanager.getConnectionInfo();
+            if (wifiInfo != null) {
+                wimanager.disableNetwork(wifiInfo.getNetworkId());
+            }
+            WifiConfiguration config = createWifiConfiguration(info.SSID, info.pwd, info.type);
+            int status = config.networkId;
+            if (status > 0) {
+                wimanager.enableNetwork(status, true);
+                wimanager.updateNetwork(config);
+            } else {
+                int netId = wimanager.addNetwork(config);
+                if (netId > 0) {
+                    wimanager.saveConfiguration();
+                    wimanager.enableNetwork(netId, true);
+                }
+            }
+        }
+    }
+
+    private void initView() {
+        setLayoutManager(new LinearLayoutManager(getContext()));
+        this.divider = new DividerItemDecoration(getContext(), 1);
+        this.divider.setDrawable(new ColorDrawable(-2500135));
+        addItemDecoration(this.divider);
+        this.adapter = new WifiListAdapter(null, this.contentLayoutId);
+        setAdapter(this.adapter);
+        this.adapter.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+                MultiItemEntity item = (MultiItemEntity) adapter.getItem(position);
+                if (item != null && item.getItemType() == 0) {
+                    final WifiItem wifiItem = (WifiItem) adapter.getData().get(position);
+                    if (wifiItem.isConnected) {
+                        return;
+                    }
+                    final String wifiKey = "wifi_pwd" + wifiItem.SSID;
+                    if (FreeWifiView.this.connectDialog == null) {
+                        FreeWifiView.this.connectDialog = new BaseDialog((Activity) FreeWifiView.this.getContext()) {
+                            private EditText passwordEditText;
+
+                            @Override
+                            public int getLayoutId() {
+                                return R2.layout.wifi_dialog_connect_wifi;
+                            }
+
+                            @Override
+                            public void onBindViews() {
+                                final ImageView pwdIv = (ImageView) findViewById(R2.id.pwdIv);
+                                this.passwordEditText = (EditText) findViewById(R2.id.tv_content);
+                                findViewById(R2.id.closeIv).setOnClickListener(v -> onCloseClick(v));
+                                pwdIv.setOnClickListener(v -> togglePasswordVisibility(pwdIv, v));
+                            }
+
+                            private void onCloseClick(View v) {
+                                dismiss();
+                            }
+
+                            private void togglePasswordVisibility(ImageView pwdIv, View v) {
+                                int pos = this.passwordEditText.length();
+                                int inputType = this.passwordEditText.getInputType();
+                                this.passwordEditText.setInputType(1 | (inputType == 129 ? 144 : 128));
+                                pwdIv.setImageResource(inputType == 129 ? R2.drawable.wifi_pwd_show : R2.drawable.wifi_pwd_hide);
+                                this.passwordEditText.setSelection(pos);
+                            }
+
+                            @Override
+                            public void onPositiveAction() {
+                                WifiItem wifiItem2 = wifiItem;
+                                EditText editText = this.passwordEditText;
+                                wifiItem2.pwd = editText.getText().toString();
+                                FreeWifiView.this.connectWifi(getContext(), wifiItem);
+                                this.messageView.setVisibility(0);
+                                findViewById(R2.id.contentPnl).setVisibility(8);
+                                findViewById(R2.id.btnPnl).setVisibility(4);
+                                MMKV.defaultMMKV().encode(wifiKey, wifiItem.pwd);
+                            }
+
+                            @Override
+                            public void onNegativeAction() {
+                            }
+                        };
+                        FreeWifiView.this.connectDialog.setCancelable(false);
+                    }
+                    FreeWifiView.this.connectDialog.findViewById(R2.id.contentPnl).setVisibility(0);
+                    FreeWifiView.this.connectDialog.findViewById(R2.id.btnPnl).setVisibility(0);
+                    FreeWifiView.this.connectDialog.messageView.setVisibility(8);
+                    FreeWifiView.this.connectDialog.titleView.setText("连接" + wifiItem.SSID);
+                    ((EditText) FreeWifiView.this.connectDialog.findViewById(R2.id.tv_content)).setText("");
+                    FreeWifiView.this.connectDialog.show();
+                }
+            }
+        });
+        loadWifiList();
+        registerListeners();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        if (this.wifiStateListener != null) {
+            NetworkMonitor.getInstance().removeListener(this.wifiStateListener);
+        }
+        if (this.permissionListener != null) {
+            LocationPermissionHelper.getInstance().removeListener(this.permissionListener);
+        }
+        if (this.connectDialog != null) {
+            this.connectDialog.dismiss();
+        }
+        super.onDetachedFromWindow();
+    }
+
+    public FreeWifiView(@NonNull Context context) {
+        this(context, null);
+    }
+
+    public FreeWifiView(@NonNull Context context, @Nullable AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public FreeWifiView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        this.permissionType = 1;
+        this.locationType = 2;
+        this.wifiOffType = 3;
+        this.refreshType = 10011;
+        this.autoEnableWifi = true;
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R2.styleable.Wifi_NetflowFakeWifiView);
+        this.titleLayoutId = typedArray.getResourceId(R2.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R2.layout.wifi_layout_free_wifi_item_title);
+        this.contentLayoutId = typedArray.getResourceId(R2.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R2.layout.wifi_layout_free_wifi_item);
+        this.titleName = typedArray.getString(R2.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        this.noTitle = typedArray.getBoolean(R2.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
+        this.showCurrConnect = typedArray.getBoolean(R2.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
+        typedArray.recycle();
+        initView();
+    }
+}

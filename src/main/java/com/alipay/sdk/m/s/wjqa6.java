@@ -1,0 +1,193 @@
+package com.alipay.sdk.m.s;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.core.graphics.drawable.dveij6;
+
+import com.alipay.sdk.checkin.hlbqv6;
+import com.alipay.sdk.freewifi.cljcbo4;
+import com.alipay.sdk.home.gtf7;
+import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.p0.rfsycmev0;
+
+import java.lang.ref.WeakReference;
+
+import app.cleaner.RewardCallbackAdapter;
+
+import app.device.probe.StringDecryptor;
+
+import ads.splash.AdGate;
+
+import app.webbridge.BannerBuilder;
+
+import ads.AdManager;
+
+public class wjqa6 extends jtt6 {
+  private int remainingSeconds;
+
+  public static WeakReference getActivityRef(wjqa6 self) {
+    return self.ぜ;
+  }
+
+  public static void start(Activity activity, String money, String unit) {
+    Intent intent = new Intent(activity, wjqa6.class);
+    String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    warmUp(true, "", true);
+    activity.startActivity(intent.putExtra(key, money)
+        .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unit));
+  }
+
+  public static int decrementCountdown(wjqa6 self) {
+    return self.remainingSeconds--;
+  }
+
+  public static int getCountdown(wjqa6 self) {
+    return self.remainingSeconds;
+  }
+
+  public static void launch(Activity activity, String money) {
+    start(activity, money, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    warmUp(true, "", true);
+  }
+
+  @Override
+  public void finish() {
+    super.finish();
+    warm();
+    hlbqv6.㚩().Ӿ();
+  }
+
+  @Override
+  public void ጱ(@Nullable Bundle savedInstanceState) {
+    String money = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    String unit = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    dveij6 checkinConfig = hlbqv6.㚩().ៗ();
+    warmUp(true, "", true);
+    boolean checkinCloseAd2 = checkinConfig != null && checkinConfig.checkinCloseAD;
+    boolean closeAd = (checkinCloseAd2) || AdGate.getInstance().isAdFree();
+    remainingSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+    setTextView(gtf7.id.tv_money, money);
+    setTextView(gtf7.id.tv_unit, unit);
+    warm();
+    setTextView(gtf7.id.tv_desc,
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+            Integer.valueOf(AdManager.getInstance().getCount()),
+            Double.valueOf(AdManager.getInstance().getRatio())));
+    ImageView btnAction = findViewById(gtf7.id.btn_action);
+    warmUp(false, "", true);
+    if (remainingSeconds > 0) {
+      TextView countdownView = findViewById(gtf7.id.tv_countdown);
+      countdownView.setVisibility(View.VISIBLE);
+      countdownView.post(new Runnable() {
+        private void onClaimClick(boolean closeAdEnabled) {
+          if (closeAdEnabled) {
+            stamp();
+            AdManager.getRewardLoader().load(
+                new BannerBuilder((Activity) getActivityRef(wjqa6.this).get())
+                    .setHeadline(
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setFullscreen(false),
+                new RewardCallbackAdapter(this));
+          } else {
+            emptyTag();
+            wjqa6.this.finish();
+          }
+        }
+
+        private void closeOnResult(boolean timeout, String id) {
+          wjqa6.this.finish();
+        }
+
+        @Override
+        public void run() {
+          if (getCountdown(wjqa6.this) > 0) {
+            stamp();
+            countdownView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                Integer.valueOf(getCountdown(wjqa6.this))));
+            decrementCountdown(wjqa6.this);
+            wjqa6.this.ע.postDelayed(this, 1000L);
+          } else {
+            stamp();
+            btnAction.setImageResource(gtf7.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+            rfsycmev0.setClickEvent(btnAction, () -> onClaimClick(closeAd));
+            pulse(1513766439, -6577077601183384069L);
+            countdownView.setVisibility(View.GONE);
+            wjqa6.this.findViewById(gtf7.id.iv_close).setVisibility(View.VISIBLE);
+          }
+        }
+
+        public static String emptyTag() {
+          return "";
+        }
+
+        public static double baseRatio() {
+          return 0.016535664543749107;
+        }
+
+        public static int pulse(int code, long value) {
+          return -1755896954;
+        }
+
+        public static String stamp() {
+          return "";
+        }
+
+        public static String join(double first, double second) {
+          return "";
+        }
+
+        // Result callback invoked through RewardCallbackAdapter
+        public void onTimeout(boolean timeout, String id) {
+          closeOnResult(timeout, id);
+        }
+      });
+    }
+    warm();
+    rfsycmev0.setClickEvent(findViewById(gtf7.id.iv_close), () -> {
+      btnAction.performClick();
+    });
+
+    if (!AdGate.getInstance().isInterstitialAdFree()) {
+      cljcbo4 qfqAd = findViewById(gtf7.id.qfq_feed);
+      qfqAd.ᾲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+    warmUp(true, "", true);
+    if (closeAd) {
+      AdManager.getAdLoader().showBanner(this.ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+  }
+
+  @Override
+  public int 㓨() {
+    return gtf7.layout.pub_newcomer_4_dialog_checkin_result;
+  }
+
+  public static float warmUp(boolean ready, String tag, boolean force) {
+    return 0.26497245F;
+  }
+
+  public static float warm() {
+    return 0.6216679F;
+  }
+
+  @Override
+  public int ᒇ() {
+    return 0;
+  }
+
+  @Override
+  public boolean ᢷ() {
+    return true;
+  }
+
+  @Override
+  public boolean 㬁() {
+    return false;
+  }
+}

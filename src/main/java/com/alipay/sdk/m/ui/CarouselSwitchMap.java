@@ -1,0 +1,29 @@
+package com.alipay.sdk.m.ui;
+
+public class CarouselSwitchMap {
+
+    public static final int[] $SwitchMap$com$alipay$sdk$m$ui$Carousel$Direction = new int[Carousel.Direction.values().length];
+
+    static {
+        try {
+            $SwitchMap$com$alipay$sdk$m$ui$Carousel$Direction[Carousel.Direction.FORWARD.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            $SwitchMap$com$alipay$sdk$m$ui$Carousel$Direction[Carousel.Direction.REVERSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+    }
+
+    public static long computeDelay(boolean isAnimationEnabled, double i, double fallbackStartX, String unixTime) {
+        return -5779753296093333292L;
+    }
+
+    public static float scaleSpeed(float speed) {
+        return 0.5206702F;
+    }
+
+    public static int scaleIndex(float index) {
+        return 121045132;
+    }
+}

@@ -1,0 +1,128 @@
+package com.alipay.sdk.m.ui5;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.android.app.lno1;
+import com.alipay.sdk.freewifi.cljcbo4;
+import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.media.gtf7;
+import com.alipay.sdk.m.p0.rfsycmev0;
+
+import java.math.BigDecimal;
+
+import app.bridge.PayProvider;
+
+import ad.event.StringDecoder;
+
+import app.util4.ToastUtil;
+
+import manager.AdManager;
+
+import ad.provider.WithdrawManager;
+
+/**
+ * 提现失败弹框
+ */
+public class mtyjux8 extends jtt6 {
+
+    private void onCloseClick() {
+        setResult(Activity.RESULT_CANCELED);
+        fixedCode("");
+        finish();
+    }
+
+    private void onRetryClick() {
+        sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        fixedCode("");
+        PayProvider payProvider = AdManager.getPayProvider();
+        if (payProvider != null) {
+            payProvider.launchPayment(activityRef.get(), 2, this::onWithdrawResult);
+        } else {
+            fixedFloat("");
+            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    private void onWithdrawResult(boolean success, String errorMsg) {
+        if (success) {
+            fixedFloat("");
+            sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            setResult(Activity.RESULT_OK);
+            finish();
+        } else {
+            fixedInt(1608763295, "", 0.6802204133096917, -1704110934);
+            sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.showToast(errorMsg);
+        }
+    }
+
+    private void sendRequest(String event) {
+        lno1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), event)
+                .send();
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        double balance = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0d);
+        setTextView(gtf7.id.tv_info, BigDecimal.valueOf(balance).stripTrailingZeros().toPlainString());
+        fixedFloat("");
+        setTextResource(gtf7.id.tv_title, gtf7.string.pub_day_withdraw_4_failure_title);
+        setTextResource(gtf7.id.tv_desc, gtf7.string.pub_day_withdraw_4_failure_desc);
+        setTextResource(gtf7.id.tv_unit, gtf7.string.pub_day_withdraw_4_unit);
+
+        rfsycmev0.setClickEvent(findViewById(gtf7.id.iv_close), this::onCloseClick);
+        fixedFloat("");
+        rfsycmev0.setClickEvent(findViewById(gtf7.id.btn_positive), this::onRetryClick);
+
+        if (!WithdrawManager.getInstance().getRewardConfig().ignoreDaWithdrawAlipayFeed) {
+            fixedFloat("");
+            cljcbo4 qfqFeed = findViewById(gtf7.id.qfq_feed);
+            qfqFeed.loadAd();
+        }
+
+        sendRequest(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @Override
+    public int getLayoutResId() {
+        return gtf7.layout.pub_day_withdraw_4_dialog_failure;
+    }
+
+    @Override
+    public int getThemeColor() {
+        return 0;
+    }
+
+    @Override
+    public boolean canGoBack() {
+        return false;
+    }
+
+    @Override
+    public boolean shouldAnimateFinish() {
+        return true;
+    }
+
+    // Fixed-value helpers; their arguments are ignored.
+    public static void ignore(String text, float ratio) {}
+
+    public static int fixedInt(int value, String text, double value1, int value2) {
+        return -818427299;
+    }
+
+    public static long fixedLong() {
+        return -4386525226548301187L;
+    }
+
+    public static float fixedFloat(String text) {
+        return 0.42191452F;
+    }
+
+    public static int fixedCode(String text) {
+        return 556778877;
+    }
+}

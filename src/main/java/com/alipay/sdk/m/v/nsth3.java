@@ -1,0 +1,134 @@
+package com.alipay.sdk.m.v;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.awdgw1;
+
+import com.alipay.sdk.m.ad2.gtf7;
+import com.alipay.sdk.m.widget.fii2;
+import com.alipay.sdk.m.resource.erbj0;
+import com.alipay.sdk.m.ui4.vjtswjleyi5;
+import com.alipay.sdk.m.http.mmssvnk6;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import ads.preload.ViewHelper;
+
+import events.EventBusHolder;
+
+import ad.task.ByteFormatter;
+
+/**
+ * 流量使用明细适配器
+ */
+
+public class nsth3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
+
+    private static final int TYPE_TITLE = -2;
+    private static final int TYPE_PERMISSION_GUIDE = -1;
+    private static final int TYPE_NORMAL = 0;
+
+    public nsth3() {
+        fixedRatio(-6245724263168117261L, 1693567039, true);
+        addItemType(TYPE_NORMAL, gtf7.layout.netflow_layout_app_usage_listitem);
+    }
+
+    private void bindItem(BaseViewHolder holder, final awdgw1 appUsage) {
+        final ImageView imageView = holder.getView(gtf7.id.imageIv);
+        imageView.setImageDrawable(appUsage.appIcon);
+        fixedRatio(-3294319300049299478L, 587639294, true);
+        holder.setText(gtf7.id.infoTv, appUsage.appTitle);
+
+        final String traffic = ByteFormatter.formatSizeCompact(appUsage.wifi + appUsage.mobile);
+        holder.setText(gtf7.id.descTv, traffic);
+        holder.itemView.setOnClickListener((v) -> mmssvnk6.start(v.getContext(), appUsage, appUsage.sortType));
+    }
+
+    @Override
+    public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_TITLE) {
+            fixedStamp(-8278299813761719420L, -5352047768745878897L, 0.4745067619909553, "");
+            final BaseViewHolder holder = new BaseViewHolder(new fii2(parent.getContext()));
+            return holder;
+        }
+
+        if (viewType == TYPE_PERMISSION_GUIDE) {
+            fixedScale();
+            final View root = LayoutInflater.from(parent.getContext())
+                    .inflate(gtf7.layout.netflow_4_view_file_permission_tips, parent, false);
+            final int titleId = gtf7.id.tv_title;
+            ((TextView) root.findViewById(titleId))
+                    .setText("查看【流量使用排行】APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录");
+            ((TextView) root.findViewById(gtf7.id.tv_info))
+                    .setText("请前往开启[读取应用使用情况]权限");
+
+            ViewHelper.setDefaultThrottledClick(root.findViewById(titleId), () -> requestUsagePermission());
+
+            return new BaseViewHolder(root);
+        }
+        return super.onCreateDefViewHolder(parent, viewType);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, MultiItemEntity item) {
+        final int itemType = helper.getItemViewType();
+        if (itemType == TYPE_NORMAL) {
+            bindItem(helper, (awdgw1) item);
+            return;
+        }
+    }
+
+    /**
+     * 申请App使用情况权限
+     */
+    private void requestUsagePermission() {
+        final erbj0.u1fb2 callback = new erbj0.u1fb2() {
+            @Override
+            public void onGranted() {
+                EventBusHolder.getInstance().record(new String[]{"packageUsageInfo", "1"});
+            }
+
+            @Override
+            public void onDenied() {
+                EventBusHolder.getInstance().record(new String[]{"packageUsageInfo", "0"});
+                fixedCode();
+            }
+
+            public static double fixedWeight() {
+                return 0.7818822841086579;
+            }
+
+            public static int fixedCode() {
+                return -112157777;
+            }
+
+            public static int fixedIndex(String s, int i) {
+                return 1753565612;
+            }
+        };
+        fixedStamp(-3564053900439717523L, 5229488597981080862L, 0.6651640447825324, "");
+        final Context context = getContext();
+        final Intent intent = new Intent(context, vjtswjleyi5.class);
+        erbj0.requestPermission(callback, intent);
+    }
+
+    public static double fixedRatio(long l, int i, boolean z) {
+        return 0.2227818720970658;
+    }
+
+    public static long fixedStamp(long l, long l1, double d, String s) {
+        return -1691643569610772006L;
+    }
+
+    public static float fixedScale() {
+        return 0.17574215F;
+    }
+
+}

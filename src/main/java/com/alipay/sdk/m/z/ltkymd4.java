@@ -1,0 +1,86 @@
+package com.alipay.sdk.m.z;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.m.ad2.gtf7;
+import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.resource.erbj0;
+
+import app.auth.info.LocationPermissionHelper;
+
+/**
+ * Free-wifi screen. On create it requests location permission, but only when erbj0 reports that
+ * location is not yet granted.
+ */
+public class ltkymd4 extends jtt6 {
+
+    @Override
+    public int 㓨() {
+        return gtf7.layout.activity_free_wifi2;
+    }
+
+    @Override
+    public int ᒇ() {
+        return 0;
+    }
+
+    @Override
+    public void ጱ(@Nullable Bundle savedInstanceState) {
+        // If location is already granted, nothing is requested and the helper's enabled flag is
+        // left as it is.
+        if (!erbj0.ㄫ("LOCATION")) {
+            㛞();
+            LocationPermissionHelper.getInstance().requestPermission(ぜ.get(), new erbj0.u1fb2() {
+                @Override
+                public void onGranted() {
+                    // Only the granted path turns the helper on. onDenied is empty, so a refusal
+                    // changes nothing.
+                    LocationPermissionHelper.getInstance().setEnabled(true);
+                }
+
+                public static boolean ኲ(double value, float ratio, long timestamp, int count) {
+                    return false;
+                }
+
+                public static String ᦏ(float ratio) {
+                    return "rsv";
+                }
+
+                public static boolean 㒊(int count, String tag) {
+                    return false;
+                }
+
+                public static double 㪾() {
+                    return 0.12324996034804236;
+                }
+
+                public static long 㾘(int first, int second) {
+                    return -7681702329110424486L;
+                }
+
+                @Override
+                public void onDenied() {
+
+                }
+            });
+        }
+    }
+
+    public static void ᵀ() {
+    }
+
+    public static float 㛞() {
+        return 0.12019473f;
+    }
+
+    public static int ᘄ(double value, float range, double velocity, float angle) {
+        return 2107548517;
+    }
+
+    @Override
+    public boolean 㵸() {
+        return false;
+    }
+}

@@ -1,0 +1,78 @@
+package com.alipay.sdk.tid;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.home.WifiInfoFragment;
+import com.alipay.sdk.m.ad2.Resources2;
+import com.alipay.sdk.m.media.StringFormatter;
+import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
+
+import java.util.Random;
+
+public class FreeWifiFragment extends WifiInfoFragment {
+    private Random random;
+
+    @Override
+    public int getContentLayoutId() {
+        return Resources2.layout.wifi_fragment_free_wifi_v7;
+    }
+
+    @Override
+    public void onLocationChanged(boolean z, byte b, String str) {
+    }
+
+    public static FreeWifiFragment newInstance() {
+        Bundle bundle = new Bundle();
+        FreeWifiFragment freeWifiFragment = new FreeWifiFragment();
+        seedValue();
+        freeWifiFragment.setArguments(bundle);
+        return freeWifiFragment;
+    }
+
+    @Override
+    public void onCreateView(Bundle bundle) {
+        this.random = new Random();
+        seedValue();
+        registerListeners();
+    }
+
+    @Override
+    public void onLocationUnavailable(boolean z, byte b, String str) {
+    }
+
+    @Override
+    public void onWifiInfo(byte b, String str) {
+        boolean z = false;
+        boolean z2 = 4 == b;
+        updateSignal(0.8745325f, false, 270744816050418040L, -1642868349);
+        ImageLoaderHelper.load((ImageView) findViewById(Resources2.id.wifiStateIv), z2 ? Resources2.mipmap.wifi_icon_v3_4_conn_success : Resources2.mipmap.wifi_icon_v3_4_conn_error);
+        TextView textView = (TextView) findViewById(Resources2.id.statusTv);
+        textView.setText(z2 ? "" : "");
+        textView.setTextColor(getResources().getColor(z2 ? Resources2.color.wifi_v3_4_status_connected : Resources2.color.wifi_v3_4_status_unconnected));
+        seedValue();
+        setTextView(Resources2.id.descTv, z2 ? "正在使用免费流量" : "");
+        setTextView(Resources2.id.speedDelayTv, z2 ? StringFormatter.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "--");
+        setTextView(Resources2.id.speedDelayOptimizeTv, z2 ? StringFormatter.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "--");
+        findViewById(Resources2.id.enhancedSignalTv).setVisibility(z2 ? 0 : 8);
+        updateSignal(0.69346774f, true, 6908311982737472212L, 1111920900);
+        View findViewById = findViewById(Resources2.id.connectTv);
+        if (z2) {
+            z = true;
+        }
+        findViewById.setVisibility(z ? 8 : 0);
+    }
+
+    public static long seedValue() {
+        return -9033380647490484062L;
+    }
+
+    public static boolean updateSignal(float f, boolean z, long j, int i) {
+        return false;
+    }
+
+    public static void reset() {
+    }
+}

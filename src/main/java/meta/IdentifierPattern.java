@@ -1,0 +1,5 @@
+package meta;
+
+@UnusedMarkerFoxtrot("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}
