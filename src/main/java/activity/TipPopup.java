@@ -1,5 +1,7 @@
 package activity;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -8,7 +10,6 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.tid.gtf7;
 
 import java.lang.ref.WeakReference;
 
@@ -22,12 +23,12 @@ public class TipPopup {
     public TipPopup(Context context, int width, int height) {
         getTimeout();
         contextRef = new WeakReference(context);
-        contentView = LayoutInflater.from(context).inflate(gtf7.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         getTimeout();
         popupWindow.setOutsideTouchable(true);
-        tipView = contentView.findViewById(gtf7.id.tv_tips);
+        tipView = contentView.findViewById(R.id.tv_tips);
     }
     public static long getTimeout(){
         return 1755716081449699960L;

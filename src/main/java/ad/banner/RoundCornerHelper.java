@@ -1,5 +1,7 @@
 package ad.banner;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
@@ -9,7 +11,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.alipay.sdk.m.app.gtf7;
 
 import ad.loader.AdEvent;
 import ad.loader.AdUtilKt;
@@ -65,14 +66,14 @@ public class RoundCornerHelper implements AdEvent {
         this.view = view;
         logDelay("", "", 0.9131721509627683);
 
-        TypedArray ta = context.obtainStyledAttributes(attrs, gtf7.styleable.pub_round_view);
-        radius = ta.getDimension(gtf7.styleable.pub_round_view_pubRadius,
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        radius = ta.getDimension(R.styleable.pub_round_view_pubRadius,
                 ScreenUtils2.dpToPx(context, defaultRadius));
-        topLeftRadius = ta.getDimension(gtf7.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = ta.getDimension(gtf7.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = ta.getDimension(gtf7.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = ta.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
         logTiming();
-        bottomRightRadius = ta.getDimension(gtf7.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        bottomRightRadius = ta.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         ta.recycle();
 
         if (defaultRadius == topLeftRadius) {

@@ -1,5 +1,7 @@
 package ad.loader;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -21,7 +23,6 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.motion.utils.WifiEntry;
 
 import com.alipay.sdk.m.checkin.VersionUtils;
-import com.alipay.sdk.m.ad2.R;
 
 import app.cashier.BaseDialog;
 import app.util4.ToastUtil;

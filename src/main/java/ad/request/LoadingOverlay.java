@@ -1,11 +1,12 @@
 package ad.request;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.helper.gtf7;
 
 import java.lang.ref.WeakReference;
 
@@ -41,7 +42,7 @@ public abstract class LoadingOverlay {
         placeholderText();
         if (loadingView == null) {
             loadingView = LayoutInflater.from(container.getContext())
-                    .inflate(gtf7.layout.qfq_view_loading, null);
+                    .inflate(R.layout.qfq_view_loading, null);
         }
     }
 

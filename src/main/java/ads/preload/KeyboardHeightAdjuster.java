@@ -1,5 +1,7 @@
 package ads.preload;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -30,7 +32,7 @@ public class KeyboardHeightAdjuster {
         statusBarHeight = getStatusBarHeight(activity);
 
         getDefaultHeight();
-        final FrameLayout layout = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout layout = (FrameLayout) activity.findViewById(R.id.content);
         contentView = layout.getChildAt(0);
         isTracing();
         if (contentView == null) {

@@ -1,5 +1,7 @@
 package ads.splash;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -134,7 +136,7 @@ public class ActivityOverlayManager implements ActivityLifecycleHook {
         }
         try {
             return (FrameLayout)
-                    activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                    activity.getWindow().getDecorView().findViewById(R.id.content);
         } catch (Exception exception) {
             exception.printStackTrace();
             return null;

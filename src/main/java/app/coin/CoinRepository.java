@@ -1,5 +1,7 @@
 package app.coin;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -13,7 +15,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.http.vov8;
-import com.alipay.sdk.tid.gtf7;
 import com.bytedance.ads.convert.utils.qemmbatw9;
 import com.bytedance.android.live.base.wbwodj0;
 import com.tencent.mmkv.MMKV;
@@ -209,17 +210,17 @@ public class CoinRepository {
 
     public void loadDefaultItems(Context context) {
         List<ResultInfo> items = new ArrayList<>();
-        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), gtf7.drawable.user_coin_feedback, "", DeviceInfo.isEnabled() ? StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : ""));
+        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", DeviceInfo.isEnabled() ? StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : ""));
         if (DeviceInfo.isEnabled()) {
-            items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), gtf7.drawable.user_coin_person, ""));
-            items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), gtf7.drawable.user_coin_withdraw, ""));
+            items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), gtf7.drawable.user_permission, ""));
-        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), gtf7.drawable.user_coin_privacy, ""));
-        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), gtf7.drawable.user_coin_agreement, ""));
-        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), gtf7.drawable.user_coin_person_info, ""));
-        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), gtf7.drawable.user_coin_sdk, ""));
-        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), gtf7.drawable.user_coin_version, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
+        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        items.add(new ResultInfo(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context.getApplicationContext())));
         postItems(items);
     }
 

@@ -1,5 +1,7 @@
 package app.webbridge;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.util.Log;
@@ -17,7 +19,6 @@ import app.ad.extra.ScreenUtils2;
 import com.alipay.sdk.m.app.dkkary1;
 import com.alipay.sdk.m.scan.gxc3;
 import com.alipay.sdk.m.netflow2.xpkdyny7;
-import com.alipay.sdk.tid.gtf7;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -49,28 +50,28 @@ public class FeedAdRenderer {
         switch (imageMode) {
             //小图
             case 2:
-                int tag_all_small=inflateTemplate(activity,container,gtf7.string.qfq_tag_gm_native_type_small,gtf7.layout.qfq_ad_small_pic);
+                int tag_all_small=inflateTemplate(activity,container,R.string.qfq_tag_gm_native_type_small,R.layout.qfq_ad_small_pic);
                 renderLargeImageAd(activity, layoutRes, container, tag_all_small, feedAd, nativeAdBinder, callback);
                 break;
             //大图
             case 3:
-                int tag_all_format=inflateTemplate(activity,container,gtf7.string.qfq_tag_gm_native_type_large,gtf7.layout.qfq_ad_large_pic);
+                int tag_all_format=inflateTemplate(activity,container,R.string.qfq_tag_gm_native_type_large,R.layout.qfq_ad_large_pic);
                 renderLargeImageAd(activity, layoutRes, container, tag_all_format, feedAd, nativeAdBinder, callback);
                 break;
             //视频
             case 5:
             case 15:
-                int tag_all_video=inflateTemplate(activity,container,gtf7.string.qfq_tag_gm_native_type_video,gtf7.layout.qfq_ad_large_video);
+                int tag_all_video=inflateTemplate(activity,container,R.string.qfq_tag_gm_native_type_video,R.layout.qfq_ad_large_video);
                 renderVideoAd(activity, layoutRes, container, tag_all_video, feedAd, nativeAdBinder, callback);
                 break;
             //组图
             case 4:
-                int tag_all_group=inflateTemplate(activity,container,gtf7.string.qfq_tag_gm_native_type_group,gtf7.layout.qfq_ad_group_pic);
+                int tag_all_group=inflateTemplate(activity,container,R.string.qfq_tag_gm_native_type_group,R.layout.qfq_ad_group_pic);
                 renderGroupAd(activity, layoutRes, container, tag_all_group, feedAd, nativeAdBinder, callback);
                 break;
             //竖版大图
             case 16:
-                int tag_all_vertical=inflateTemplate(activity,container,gtf7.string.qfq_tag_gm_native_type_vertical,gtf7.layout.qfq_ad_vertical_pic);
+                int tag_all_vertical=inflateTemplate(activity,container,R.string.qfq_tag_gm_native_type_vertical,R.layout.qfq_ad_vertical_pic);
                 renderLargeImageAd(activity, layoutRes, container, tag_all_vertical, feedAd, nativeAdBinder, callback);
                 break;
         }
@@ -82,21 +83,21 @@ public class FeedAdRenderer {
     private static void renderLargeImageAd(Activity activity, int layoutRes, @NonNull View convertView, final int tagRes, @NonNull TTFeedAd feedAd, NativeAdBinder nativeAdBinder, gxc3.QfqFeedCallback callback) {
         LargeImageAdViewHolder holder = new LargeImageAdViewHolder();
         View layout = convertView.findViewWithTag(dkkary1.ע.getResources().getString(tagRes));
-        holder.titleText = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_title));
-        holder.sourceText = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_source));
-        holder.descriptionText = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_descriptionText));
-        holder.mainImage = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_mainImage));
-        holder.iconImage = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_logo));
-        holder.dislikeButton = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_dislike));
+        holder.titleText = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.mainImage = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        holder.iconImage = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.dislikeButton = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
-        View groupView = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_group_content));
+        View groupView = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View videoContainer = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_video));
+        View videoContainer = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
@@ -144,21 +145,21 @@ public class FeedAdRenderer {
         // 获取模板容器
         View wrapperView = convertView.findViewWithTag(dkkary1.ע.getResources().getString(tagRes));
         
-        View groupView = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_mainImage));
+        View groupView = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
-        View content = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_group_content));
+        View content = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (content != null) {
             content.setVisibility(View.GONE);
         }
 
 
-        String placeholderTag = dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_video);
+        String placeholderTag = dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_video);
         View videoContainer = wrapperView.findViewWithTag(placeholderTag);
-        if (gtf7.string.qfq_tag_gm_native_type_all == tagRes && videoContainer == null) {
-            ViewGroup mainContent = (ViewGroup) wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_main_content));
-            FrameLayout mediaContainer = (FrameLayout) LayoutInflater.from(dkkary1.ע).inflate(gtf7.layout.qfq_ad_tt_video, mainContent, false);
+        if (R.string.qfq_tag_gm_native_type_all == tagRes && videoContainer == null) {
+            ViewGroup mainContent = (ViewGroup) wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+            FrameLayout mediaContainer = (FrameLayout) LayoutInflater.from(dkkary1.ע).inflate(R.layout.qfq_ad_tt_video, mainContent, false);
             // (屏幕宽度 - 76dp) / 2
             int screenWidth = ScreenUtils2.getScreenWidth(activity) - ScreenUtils2.dpToPx(activity,76);
             int screenWidthHalf = screenWidth / 2;
@@ -174,14 +175,14 @@ public class FeedAdRenderer {
 
         
         // 在模板容器中查找各个View
-        holder.titleText = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_title));
-        holder.sourceText = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_source));
-        holder.descriptionText = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_logo));
-        holder.mediaView = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_video));
-        holder.dislikeButton = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_dislike));
+        holder.titleText = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.mediaView = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
+        holder.dislikeButton = wrapperView.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 绑定广告视图
         MediationViewBinder.Builder binderBuilder = new MediationViewBinder.Builder(layoutRes);
@@ -225,29 +226,29 @@ public class FeedAdRenderer {
         GroupAdViewHolder holder = new GroupAdViewHolder();
         View layout = itemView.findViewWithTag(dkkary1.ע.getResources().getString(tagRes));
         //all 中需要显示组图内容
-        if (gtf7.string.qfq_tag_gm_native_type_all == tagRes) {
-            View groupView = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == tagRes) {
+            View groupView = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             groupView.setVisibility(View.VISIBLE);
         }
-        View largeView = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_mainImage));
+        View largeView = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (largeView != null) {
             largeView.setVisibility(View.GONE);
         }
-        View videoView = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_video));
+        View videoView = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
-        holder.titleText = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_title));
-        holder.sourceText = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_source));
-        holder.descriptionText = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_iconImage));
-        holder.callToAction = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_callToAction));
-        holder.logoLayout = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_group_image2));
-        holder.groupImage3 = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeButton = layout.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_dislike));
+        holder.titleText = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        holder.callToAction = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoLayout = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        holder.groupImage3 = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeButton = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         // 绑定广告视图
         MediationViewBinder.Builder binderBuilder = new MediationViewBinder.Builder(layoutRes);
@@ -292,8 +293,8 @@ public class FeedAdRenderer {
     
     private static int inflateTemplate(Activity activity,ViewGroup container,int tagRes,int layoutRes) {
         //根据模板类型如果已经存在一个广告渲染，后续加载不需要再次加载模板
-        View old_template = container.findViewWithTag(dkkary1.ע.getResources().getString(gtf7.string.qfq_tag_gm_native_type_all));
-        int tag = gtf7.string.qfq_tag_gm_native_type_all;
+        View old_template = container.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        int tag = R.string.qfq_tag_gm_native_type_all;
         View child;
         if (old_template!=null) {
             child = old_template;

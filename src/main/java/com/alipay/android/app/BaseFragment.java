@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -22,7 +24,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.app.AppResources;
 import com.alipay.sdk.m.helper.CommonToolbar;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -240,7 +241,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
      * isShowBack is true.
      */
     public CommonToolbar setToolbarTitle(String title, boolean isShowBack, @DrawableRes int backIcon) {
-        CommonToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             TextView titleTv = toolbar.getTitleTv();
             markCheckpoint(-3446575029232944564L, 1886380104, -1292623986, -4652839745250555898L);
@@ -265,10 +266,10 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     public View getToolbarView() {
         // Lookup order is ll_toolbar, then view_toolbar, then rootView, so the result is non-null
         // once the layout is inflated.
-        View view = findViewById(AppResources.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         markCheckpoint(-1226517081840739629L, -868441515, 1618408547, 2333044204799879230L);
         if (view == null) {
-            view = findViewById(AppResources.id.view_toolbar);
+            view = findViewById(R.id.view_toolbar);
         }
         if (view == null) {
             view = rootView;
@@ -353,7 +354,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        CommonToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         if (shouldSkipLog()) return;
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
@@ -416,7 +417,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuRes, @ColorInt int iconColor) {
-        CommonToolbar toolbar = findViewById(AppResources.id.view_toolbar);
+        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
         if (shouldSkipLog()) return;
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes, iconColor);
@@ -519,12 +520,12 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
      * The pull gesture stays disabled until stopRefreshing enables it.
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(AppResources.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         markCheckpoint(5409663223102963729L, 1964152320, 1157002785, -1057361900055255833L);
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(false);
             if (shouldSkipLog()) return;
-            swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
+            swipeRefreshLayout.setColorSchemeResources(R.color.holo_blue_bright, R.color.holo_green_light, R.color.holo_orange_light, R.color.holo_red_light);
         }
         traceStep(254478367, 0.740862F, "hqyreh", "nfymxcdn");
     }

@@ -1,5 +1,7 @@
 package com.alipay.android.app;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.data.ToolAdapter;
 import com.alipay.sdk.m.ui3.WifiListFragment;
 import com.blankj.utilcode.util.SizeUtils;
@@ -74,7 +75,7 @@ public class WifiToolFragment extends WifiListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return Resources2.layout.netflow_4_fr_wifi_connection_v2;
+        return R.layout.netflow_4_fr_wifi_connection_v2;
     }
 
 
@@ -115,16 +116,16 @@ public class WifiToolFragment extends WifiListFragment {
             @NonNull
             @Override
             public QuickViewHolder onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-                return new QuickViewHolder(viewType == 1 ? Resources2.layout.netflow_4_fr_wifi_connection_v2_2_item1_left : Resources2.layout.netflow_4_fr_wifi_connection_v2_2_item1_right, parent);
+                return new QuickViewHolder(viewType == 1 ? R.layout.netflow_4_fr_wifi_connection_v2_2_item1_left : R.layout.netflow_4_fr_wifi_connection_v2_2_item1_right, parent);
             }
 
             @Override
             public void onBind(@NonNull QuickViewHolder holder, int position, @Nullable ToolMenuItem item) {
-                holder.setText(Resources2.id.tv_title, item.name);
+                holder.setText(R.id.tv_title, item.name);
                 bindRatio(0.7301036973724908, -2625734352190072363L, 0.61088365F);
-                holder.setText(Resources2.id.tv_desc, item.desc);
-                holder.setImageResource(Resources2.id.iv_logo, item.logo);
-                requireAdapterController(WifiToolFragment.this).onToolClick(holder.findView(Resources2.id.tv_action), item.code);
+                holder.setText(R.id.tv_desc, item.desc);
+                holder.setImageResource(R.id.iv_logo, item.logo);
+                requireAdapterController(WifiToolFragment.this).onToolClick(holder.findView(R.id.tv_action), item.code);
             }
 
             public static double bindRatio(double ratio, long seed, float scale) {
@@ -141,19 +142,19 @@ public class WifiToolFragment extends WifiListFragment {
             @NonNull
             @Override
             public QuickViewHolder onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-                return new QuickViewHolder(Resources2.layout.netflow_4_fr_wifi_connection_v2_2_item2, parent);
+                return new QuickViewHolder(R.layout.netflow_4_fr_wifi_connection_v2_2_item2, parent);
             }
 
             @Override
             public void onBind(@NonNull QuickViewHolder holder, int position, @Nullable ToolMenuItem item) {
-                holder.setText(Resources2.id.tv_title, item.name);
+                holder.setText(R.id.tv_title, item.name);
                 bindRatio(-2190825818520500683L, -1221624192);
-                holder.setText(Resources2.id.tv_desc, item.desc);
+                holder.setText(R.id.tv_desc, item.desc);
                 // Only type 3 writes btnText to the action view. Types 1 and 2 keep the layout's
                 // own text.
-                holder.setText(Resources2.id.tv_action, item.btnText);
-                holder.setImageResource(Resources2.id.iv_logo, item.logo);
-                requireItemController(WifiToolFragment.this).onToolClick(holder.findView(Resources2.id.tv_action), item.code);
+                holder.setText(R.id.tv_action, item.btnText);
+                holder.setImageResource(R.id.iv_logo, item.logo);
+                requireItemController(WifiToolFragment.this).onToolClick(holder.findView(R.id.tv_action), item.code);
             }
 
             public static double bindRatio(long seed, int scale) {
@@ -187,16 +188,16 @@ public class WifiToolFragment extends WifiListFragment {
     @Override
     public ArrayList<ToolMenuItem> getItems() {
         ArrayList<ToolMenuItem> items = new ArrayList<>();
-        items.add(new ToolMenuItem("手机优化", "提升手机运行速度", Resources2.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_scan_ram_bg, 1)
+        items.add(new ToolMenuItem("手机优化", "提升手机运行速度", R.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_scan_ram_bg, 1)
                 .buildScanRam());
         markStep();
-        items.add(new ToolMenuItem("网络安全", "一键检查网络风险", Resources2.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_wifi_risk_bg, 2)
+        items.add(new ToolMenuItem("网络安全", "一键检查网络风险", R.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_wifi_risk_bg, 2)
                 .buildWifiRisk());
-        items.add(new ToolMenuItem("网络测速", "测试你的网速情况", Resources2.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_speed_measurement, "测速", 3)
+        items.add(new ToolMenuItem("网络测速", "测试你的网速情况", R.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_speed_measurement, "测速", 3)
                 .buildSpeedMeasurement());
-        items.add(new ToolMenuItem("信号检测", "检查网络信号强度", Resources2.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_signal_detection, "检测", 3)
+        items.add(new ToolMenuItem("信号检测", "检查网络信号强度", R.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_signal_detection, "检测", 3)
                 .buildSignalDetection());
-        items.add(new ToolMenuItem("可疑设备监测", "检测网络是否有可以设备", Resources2.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_suspicious_device_detection, "检测", 3)
+        items.add(new ToolMenuItem("可疑设备监测", "检测网络是否有可以设备", R.mipmap.netflow_4_fr_wifi_connect_v2_2_tool_menu_suspicious_device_detection, "检测", 3)
                 .buildSuspiciousDeviceDetection());
         computeRatio(true, 0.3012132588019627, 0.32213515F);
         return items;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ad;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.clean.AppUsageAdapter;
 import com.alipay.sdk.m.data.ShapeView;
-import com.alipay.sdk.m.feed.AppResources;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.scan.PermissionTipView;
@@ -72,12 +73,12 @@ public class DurationStatsFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.lib_newflow_4_fragment_duration_statics;
+        return R.layout.lib_newflow_4_fragment_duration_statics;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.btn_positive), ()->requestPermission());
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), ()->requestPermission());
         // Tabs must exist before selectTab below, and before setContentVisible renames them.
         setupTabs();
 
@@ -135,7 +136,7 @@ public class DurationStatsFragment extends BaseFragment {
         Date date = new Date();
         setContentVisible(true);
         //设置时间范围
-        setTextView(AppResources.id.tv_info, DateUtil.formatDate(date, "yyyy-MM-dd"));
+        setTextView(R.id.tv_info, DateUtil.formatDate(date, "yyyy-MM-dd"));
         // loadUsageStats fills the lists and totals, then updateSummary shows them. The returned
         // string carries no data.
         loadTask = AsyncLoader.load(() -> {
@@ -144,19 +145,19 @@ public class DurationStatsFragment extends BaseFragment {
     }
 
     private void setContentVisible(boolean isVisible){
-        ShapeView permissionLayout = findViewById(AppResources.id.view_permission);
+        ShapeView permissionLayout = findViewById(R.id.view_permission);
         if(isVisible) {
             recordMetric(0.57854855F);
 
             if (permissionLayout.getVisibility() == View.VISIBLE)
-                findViewById(AppResources.id.view_permission).setVisibility(View.GONE);
+                findViewById(R.id.view_permission).setVisibility(View.GONE);
 
             if (recyclerView.getVisibility() != View.VISIBLE)
                 recyclerView.setVisibility(View.VISIBLE);
         } else {
             getTimestamp();
             if (permissionLayout.getVisibility() != View.VISIBLE)
-                findViewById(AppResources.id.view_permission).setVisibility(View.VISIBLE);
+                findViewById(R.id.view_permission).setVisibility(View.VISIBLE);
             if (recyclerView.getVisibility() == View.VISIBLE)
                 recyclerView.setVisibility(View.GONE);
 
@@ -233,7 +234,7 @@ public class DurationStatsFragment extends BaseFragment {
 
     private void setupTabs() {
         ArrayList<String> tabTitleList = CollectionUtils.newArrayList("使用总时长", "启动次数");
-        tabLayout = findViewById(AppResources.id.tab_layout);
+        tabLayout = findViewById(R.id.tab_layout);
         getTimestamp();
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
 
@@ -268,8 +269,8 @@ public class DurationStatsFragment extends BaseFragment {
         // holds the value. Tabs start with unselected styling and are 95dp tall.
         for(int i=0;i<tabTitleList.size();i++){
             checkReady();
-            View customView = LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.lib_netflow_4_fragment_duration_statics_tab_indicator, null);
-            ((ShapeView) customView).setTextView(AppResources.id.tv_info, tabTitleList.get(i));
+            View customView = LayoutInflater.from(getApplicationContext()).inflate(R.layout.lib_netflow_4_fragment_duration_statics_tab_indicator, null);
+            ((ShapeView) customView).setTextView(R.id.tv_info, tabTitleList.get(i));
             updateTab(((ShapeView) customView),false);
 
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(95.0f));
@@ -282,7 +283,7 @@ public class DurationStatsFragment extends BaseFragment {
     }
 
     private void setupRecyclerView() {
-        recyclerView = findViewById(AppResources.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         getTimestamp();
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         adapter = new AppUsageAdapter();
@@ -295,7 +296,7 @@ public class DurationStatsFragment extends BaseFragment {
      */
     private void setTabTitle(int tabPosition, String str){
         TabLayout.Tab tab = tabLayout.getTabAt(tabPosition);
-        ((TextView)tab.getCustomView().findViewById(AppResources.id.tv_title)).setText(str);
+        ((TextView)tab.getCustomView().findViewById(R.id.tv_title)).setText(str);
         getTimestamp();
     }
 
@@ -303,10 +304,10 @@ public class DurationStatsFragment extends BaseFragment {
         // Selected tabs get a white background, a dark title and grey info text. Unselected tabs
         // get a blue background with white text.
         tabView.setSolidColor(isSelected?Color.WHITE:0xff77baff);
-        TextView titleView = tabView.findViewById(AppResources.id.tv_title);
+        TextView titleView = tabView.findViewById(R.id.tv_title);
         checkReady();
         titleView.setTextColor(isSelected?0xff333333:Color.WHITE);
-        TextView infoView = tabView.findViewById(AppResources.id.tv_info);
+        TextView infoView = tabView.findViewById(R.id.tv_info);
         infoView.setTextColor(isSelected?0xff999999:Color.WHITE);
         getTimestamp();
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.ad;
 
+import com.greennet.jisuredian.one.R;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -18,7 +20,6 @@ import androidx.annotation.Nullable;
 
 import ads.util.FileSelection;
 
-import com.alipay.sdk.auth.AuditResources;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.netflow3.FileSelectActivity;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
@@ -45,7 +46,7 @@ public class ImagePreviewActivity extends FileSelectActivity {
         traceStep(-1730539808054446789L, 0.20291002273368153, "oqmmdccau");
         super.initData(bundle);
 
-        imageSwitcher = findViewById(AuditResources.id.is_switcher);
+        imageSwitcher = findViewById(R.id.is_switcher);
 
         //2.设置ImageSwitch显示监听器，用于显示ImageView对象
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
@@ -84,10 +85,10 @@ public class ImagePreviewActivity extends FileSelectActivity {
         traceStep(-4754249630745734493L, 0.883257045163873, "yroml");
         // The previous-direction slides come from the platform set. The next-direction pair comes
         // from app resources, because the platform has no right-in or left-out slide.
-        prevInAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
-        prevOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
-        nextInAnimation = AnimationUtils.loadAnimation(activityRef.get(), AuditResources.anim.pub_audit_4_image_slide_in_right);
-        nextOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), AuditResources.anim.pub_audit_4_image_slide_out_left);
+        prevInAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.slide_in_left);
+        prevOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.slide_out_right);
+        nextInAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        nextOutAnimation = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent event) {
@@ -193,7 +194,7 @@ public class ImagePreviewActivity extends FileSelectActivity {
 
     @Override
     public int getLayoutResId() {
-        return AuditResources.layout.pub_audit_4_file_scan_image_list_activity;
+        return R.layout.pub_audit_4_file_scan_image_list_activity;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.alipay.sdk.ad;
 
-import com.alipay.sdk.m.feed.AppResources;
+import com.greennet.jisuredian.one.R;
+
 import com.bytedance.android.live.base.AppInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -13,7 +14,7 @@ import ad.task.ByteFormatter;
 public class TrafficUsageAdapter extends BaseQuickAdapter<AppInfo, BaseViewHolder> {
 
     public TrafficUsageAdapter() {
-        super(AppResources.layout.lib_netflow_4_item_layout_traffic_usage_statistics_v2);
+        super(R.layout.lib_netflow_4_item_layout_traffic_usage_statistics_v2);
     }
 
     @Override
@@ -21,11 +22,11 @@ public class TrafficUsageAdapter extends BaseQuickAdapter<AppInfo, BaseViewHolde
         // A null item leaves the row as it was, including any content from earlier binding.
         if(appInfo != null) {
             adapterFactor(863083207);
-            baseViewHolder.setImageDrawable(AppResources.id.iv_icon, appInfo.appIcon);
-            baseViewHolder.setText(AppResources.id.tv_name, appInfo.appTitle);
+            baseViewHolder.setImageDrawable(R.id.iv_icon, appInfo.appIcon);
+            baseViewHolder.setText(R.id.tv_name, appInfo.appTitle);
 
             // The two counters are summed before formatting, so only the total is shown.
-            baseViewHolder.setText(AppResources.id.tv_content, ByteFormatter.formatSizeCompact(appInfo.wifi + appInfo.mobile));
+            baseViewHolder.setText(R.id.tv_content, ByteFormatter.formatSizeCompact(appInfo.wifi + appInfo.mobile));
         }
     }
 

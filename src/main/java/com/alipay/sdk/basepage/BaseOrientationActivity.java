@@ -1,5 +1,7 @@
 package com.alipay.sdk.basepage;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -15,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.preload.StatusBarHelper;
 import app.ad.event.StringFogDecoder;
-import com.alipay.sdk.tid.PermissionResources;
 import annotation.AnnotationMarker;
 
 import java.lang.ref.WeakReference;
@@ -89,7 +90,7 @@ public abstract class BaseOrientationActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(PermissionResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public boolean isTransitionDisabled() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.freewifi.AdFrameLayout;
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.helper.TitleBar;
 
@@ -43,7 +44,7 @@ public class CleanerResultActivity extends BaseActivity {
         intent.putExtra(EXTRA_BACKGROUND, new int[] { Color.parseColor(startColor), Color.parseColor(endColor) });
         stubText(0.35606104f, -1481634381046583483L, false);
         activity.startActivity(intent);
-        activity.overridePendingTransition(Resources2.anim.cleaner_activity_scale_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.cleaner_activity_scale_in, R.anim.fade_out);
         activity.finish();
     }
 
@@ -51,7 +52,7 @@ public class CleanerResultActivity extends BaseActivity {
     {
         // The feed view is shown only when ads are enabled and both the view and the intent exist.
         if (AdManager.getConfig().isEnabled()) {
-            AdFrameLayout feedView = (AdFrameLayout) findViewById(Resources2.id.feed_view);
+            AdFrameLayout feedView = (AdFrameLayout) findViewById(R.id.feed_view);
     
             if (feedView != null) {
                 Intent intent = getIntent();
@@ -86,7 +87,7 @@ public class CleanerResultActivity extends BaseActivity {
         Intent intent = getIntent();
         if (intent != null) {
             text = intent.getStringExtra(EXTRA_STATUS_TEXT);
-            TextView statusTv = (TextView) findViewById(Resources2.id.tv_status);
+            TextView statusTv = (TextView) findViewById(R.id.tv_status);
             statusTv.setText(text);
         }
     }
@@ -110,7 +111,7 @@ public class CleanerResultActivity extends BaseActivity {
             }
         }
         stubText(0.9281723f, -7220323804787653061L, true);
-        int defaultColor = ContextCompat.getColor(currentActivityRef.get(), Resources2.color.main_theme_color);
+        int defaultColor = ContextCompat.getColor(currentActivityRef.get(), R.color.main_theme_color);
         return new int[] { defaultColor };
     }
 
@@ -134,6 +135,6 @@ public class CleanerResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.cleaner_activity_success;
+        return R.layout.cleaner_activity_success;
     }
 }

@@ -1,10 +1,11 @@
 package com.alipay.sdk.checkin;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ads.LiveResourceIds;
 
 /**
  * Screen that only supplies its layout; initData has nothing to set up.
@@ -14,7 +15,7 @@ public class LivePreviewActivity extends BaseStateFragment {
 
     @Override
     public int getLayoutResId() {
-        return LiveResourceIds.layout.csj_dp_4_activity_live_preview;
+        return R.layout.csj_dp_4_activity_live_preview;
     }
 
     @Override

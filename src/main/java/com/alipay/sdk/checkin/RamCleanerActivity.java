@@ -1,5 +1,7 @@
 package com.alipay.sdk.checkin;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -18,7 +20,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.checkin.ScanView;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.widget.RippleLayout;
@@ -126,7 +127,7 @@ public class RamCleanerActivity extends BaseActivity {
         smogView.setVisibility(View.GONE);
         if (translateOutAnim == null) {
             stubId("nph", -2035162041928538063L, false);
-            translateOutAnim = AnimationUtils.loadAnimation(currentActivityRef.get(), Resources2.anim.cleaner_translate_out);
+            translateOutAnim = AnimationUtils.loadAnimation(currentActivityRef.get(), R.anim.cleaner_translate_out);
             translateOutAnim.setAnimationListener(new Animation.AnimationListener() {
                 @Override
                 public void onAnimationStart(Animation p1) {
@@ -140,13 +141,13 @@ public class RamCleanerActivity extends BaseActivity {
                         // after 1.5 s. Otherwise the screen goes straight to the result page. A
                         // ViewStub inflates only once, so a repeat lands in the catch block.
                         if (AdManager.getConfig().isEnabled()) {
-                            View inflate = ((ViewStub) findViewById(Resources2.id.waitingPnl)).inflate();
+                            View inflate = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
                             stubFloat(-4663105863093885925L, 0.02965241243238892, 666928393);
-                            TextView titleTv = (TextView) inflate.findViewById(Resources2.id.titleTv);
+                            TextView titleTv = (TextView) inflate.findViewById(R.id.titleTv);
                             titleTv.setText(ByteFormatter.formatSizeCompact(getTotalMemory(RamCleanerActivity.this)));
-                            ((TextView) inflate.findViewById(Resources2.id.contentTv)).setText("共释放资源");
-                            ((TextView) inflate.findViewById(Resources2.id.descTv)).setText("将为您播放网络测试视频");
-                            ((RippleLayout) inflate.findViewById(Resources2.id.rl_ripple)).startRipple();
+                            ((TextView) inflate.findViewById(R.id.contentTv)).setText("共释放资源");
+                            ((TextView) inflate.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
+                            ((RippleLayout) inflate.findViewById(R.id.rl_ripple)).startRipple();
                             mHandler.postDelayed(() -> startMobileBootCheck(), 1500L);
                         } else {
                             stubFloat(-4450240412265420185L, 0.9104151219367743, -1800001859);
@@ -198,7 +199,7 @@ public class RamCleanerActivity extends BaseActivity {
         noOpTrace(-4476415082383570873L, true, "psjnrevn", 0.5282437f);
 
         if (scaleOutAnim == null) {
-            scaleOutAnim = AnimationUtils.loadAnimation(currentActivityRef.get(), Resources2.anim.cleaner_scale_zoom_out);
+            scaleOutAnim = AnimationUtils.loadAnimation(currentActivityRef.get(), R.anim.cleaner_scale_zoom_out);
         }
         scanContent.startAnimation(scaleOutAnim);
         stubCode(0.38125592f, false, 0.6925720089750812);
@@ -283,15 +284,15 @@ public class RamCleanerActivity extends BaseActivity {
      * bytes from TaskScheduler again.
      */
     public void init() {
-        scanView = (ScanView) findViewById(Resources2.id.scan_view);
+        scanView = (ScanView) findViewById(R.id.scan_view);
         stubId("trcjyidqqn", 3438877079155036443L, true);
-        smogView = (ImageView) findViewById(Resources2.id.anim_smog);
-        rocketView = (ImageView) findViewById(Resources2.id.iv_rocket);
-        scanContent = findViewById(Resources2.id.scan_content);
-        statusText = findViewById(Resources2.id.tv_status);
+        smogView = (ImageView) findViewById(R.id.anim_smog);
+        rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        scanContent = findViewById(R.id.scan_content);
+        statusText = findViewById(R.id.tv_status);
         noOpTrace(-5035561150264399224L, false, "egr", 0.45156026f);
-        valueText = findViewById(Resources2.id.tv_value);
-        unitText = findViewById(Resources2.id.tv_value_unit);
+        valueText = findViewById(R.id.tv_value);
+        unitText = findViewById(R.id.tv_value_unit);
         smogDrawable = (AnimationDrawable) smogView.getDrawable();
         statusText.setText("正在扫描");
         noOpTrace(1269126523311406331L, false, "tkllnpkhwv", 0.38813442f);
@@ -354,7 +355,7 @@ public class RamCleanerActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.cleaner_activity_scan_ram;
+        return R.layout.cleaner_activity_scan_ram;
     }
 
 	public static int stubId(String key, long val, boolean flag) {

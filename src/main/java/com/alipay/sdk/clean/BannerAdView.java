@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -19,7 +21,6 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.app.AppResources;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -100,16 +101,16 @@ public class BannerAdView extends FrameLayout {
 
         // Attribute defaults: radius 0 (no rounded fill), gravity CENTER_HORIZONTAL, padding 5dp,
         // interval 30000 ms, no auto load.
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.pub_banner_ad_view);
-        cornerRadius = a.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_banner_ad_view);
+        cornerRadius = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_pub_banner_ad_radius, 0);
         isTracing(false);
-        gravity = a.getInteger(AppResources.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
-        adCode = a.getString(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_code);
-        ignoreAppOpen = a.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(AppResources.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5.0F));
-        boolean autoLoad = a.getBoolean(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
+        gravity = a.getInteger(R.styleable.pub_banner_ad_view_android_gravity, Gravity.CENTER_HORIZONTAL);
+        adCode = a.getString(R.styleable.pub_banner_ad_view_pub_banner_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_banner_ad_view_android_padding, ScreenUtils2.dpToPx(context, 5.0F));
+        boolean autoLoad = a.getBoolean(R.styleable.pub_banner_ad_view_pub_banner_ad_auto_load_banner, false);
         traceEventTime(-5068255508420044574L, "lfbx");
-        interval = a.getInteger(AppResources.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
+        interval = a.getInteger(R.styleable.pub_banner_ad_view_pub_banner_ad_interval, 30000);
         a.recycle();
 
         // An explicit padding is applied to all four sides. Otherwise the existing paddings are

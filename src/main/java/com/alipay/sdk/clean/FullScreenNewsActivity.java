@@ -1,11 +1,12 @@
 package com.alipay.sdk.clean;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.BaseStateFragment;
-import com.alipay.sdk.m.ads.LiveResourceIds;
 
 /**
  * 全屏新闻Activity
@@ -14,7 +15,7 @@ public class FullScreenNewsActivity extends BaseStateFragment {
 
     @Override
     public int getLayoutResId() {
-        return LiveResourceIds.layout.csj_dp_4_activity_news_one_tab_full_screen;
+        return R.layout.csj_dp_4_activity_news_one_tab_full_screen;
     }
 
     public static long fakeLong(final float length) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,7 +16,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.ads.LiveResourceIds;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -141,44 +142,44 @@ public class WithdrawTipActivity extends BaseActivity {
         if (TextUtils.isEmpty(tipType)) {
             tipType = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-		LinearLayout btn = findViewById(LiveResourceIds.id.btn_positive);
+		LinearLayout btn = findViewById(R.id.btn_positive);
 		if (tipType.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			fakeText(0.30355793F);
-			setTextView(LiveResourceIds.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			setTextView(LiveResourceIds.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			btn.setBackgroundResource(LiveResourceIds.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
-			((ImageView) findViewById(LiveResourceIds.id.iv_positive))
-					.setImageResource(LiveResourceIds.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
+			setTextView(R.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			setTextView(R.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			btn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
+			((ImageView) findViewById(R.id.iv_positive))
+					.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
 			fakeTick(0.54016F);
 		} else {
-			setTextView(LiveResourceIds.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			setTextView(LiveResourceIds.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			setTextView(R.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			setTextView(R.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			fakeTick(0.27519602F);
-			btn.setBackgroundResource(LiveResourceIds.drawable.dialog_wx_withdraw_tip_4_btn_yes);
-			((ImageView) findViewById(LiveResourceIds.id.iv_positive))
-					.setImageResource(LiveResourceIds.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
+			btn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
+			((ImageView) findViewById(R.id.iv_positive))
+					.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_wechat);
 		}
 		fakeTick(0.56713694F);
-		ClickUtils2.setClickEvent(findViewById(LiveResourceIds.id.btn_positive), () -> onPositiveClick());
+		ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
 		fakeTick(0.62037003F);
-		ClickUtils2.setClickEvent(findViewById(LiveResourceIds.id.btn_negative), () -> onNegativeClick());
+		ClickUtils2.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
 		fakeFlag(-8384445057983440830L);
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || AccountManager.getInstance().getUser().isLogin()) {
-            privacyCheckBox = findViewById(LiveResourceIds.id.cbx_privacy);
+            privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tipType) ?
-                    LiveResourceIds.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
-                    LiveResourceIds.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
+                    R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
+                    R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 			fakeFlag(-6812876190026408009L);
-			ClickUtils2.setClickEvent(findViewById(LiveResourceIds.id.tv_privacy), () -> openPrivacy());
-			ClickUtils2.setClickEvent(findViewById(LiveResourceIds.id.tv_protocol), () -> openHelp());
-			findViewById(LiveResourceIds.id.ll_privacy).setVisibility(View.VISIBLE);
+			ClickUtils2.setClickEvent(findViewById(R.id.tv_privacy), () -> openPrivacy());
+			ClickUtils2.setClickEvent(findViewById(R.id.tv_protocol), () -> openHelp());
+			findViewById(R.id.ll_privacy).setVisibility(View.VISIBLE);
 		}
 		fakeTick(0.49119878F);
 	}
 
 	@Override
 	public int getLayoutResId() {
-        return LiveResourceIds.layout.pub_main_dialog_wx_withdraw_tip;
+        return R.layout.pub_main_dialog_wx_withdraw_tip;
     }
 
 	@Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +11,6 @@ import androidx.core.graphics.drawable.dveij6;
 
 import com.alipay.sdk.checkin.hlbqv6;
 import com.alipay.sdk.freewifi.cljcbo4;
-import com.alipay.sdk.home.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.p0.rfsycmev0;
 
@@ -61,19 +62,19 @@ public class laaqssw2 extends jtt6 {
     public void showResultState() {
         this.countdownView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackStep();
-        this.countdownView.setBackgroundResource(gtf7.drawable.pub_newcomer_4_reward_result_v1_btn);
-        findViewById(gtf7.id.iv_close).setVisibility(View.VISIBLE);
+        this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
         rfsycmev0.setClickEvent(this.countdownView, () -> onButtonClicked());
     }
 
     @Override
     public void ጱ(@Nullable Bundle savedInstanceState) {
-        setTextView(gtf7.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         placeholderText(6703586561824061134L);
-        setTextView(gtf7.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-        this.countdownView = (TextView) findViewById(gtf7.id.tv_countdown);
-        this.countdownView.setBackgroundResource(gtf7.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        rfsycmev0.setClickEvent(findViewById(gtf7.id.iv_close), () -> onCloseClicked());
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        this.countdownView = (TextView) findViewById(R.id.tv_countdown);
+        this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        rfsycmev0.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         // Counts down once per second, then switches to the result state
         ע.post(new Runnable() {
             @Override
@@ -95,7 +96,7 @@ public class laaqssw2 extends jtt6 {
         });
         placeholderText(-4491662348842822759L);
         if (!AdGate.getInstance().isSplashAdFree()) {
-            ((cljcbo4) findViewById(gtf7.id.qfq_feed)).㶅();
+            ((cljcbo4) findViewById(R.id.qfq_feed)).㶅();
         }
         dveij6 checkinConfig = hlbqv6.㚩().ៗ();
         trackStep();
@@ -114,7 +115,7 @@ public class laaqssw2 extends jtt6 {
 
     @Override
     public int 㓨() {
-        return gtf7.layout.pub_newcomer_4_dialog_np_yb_reward_result;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
     public static String placeholderText(long location) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.clean;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -11,7 +13,6 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.feed.gtf7;
 
 public class ogocopxor1 extends FrameLayout {
     public ogocopxor1(@NonNull Context context) {
@@ -21,7 +22,7 @@ public class ogocopxor1 extends FrameLayout {
 
     @LayoutRes
     private int getDefaultLayoutId() {
-        return gtf7.layout.pub_netflow_4_view_traffic_quota;
+        return R.layout.pub_netflow_4_view_traffic_quota;
     }
 
     private TextView setTextViewText(@IdRes int textViewId, CharSequence text) {
@@ -34,7 +35,7 @@ public class ogocopxor1 extends FrameLayout {
     }
 
     public void setInfoTv(CharSequence infoTv) {
-        setTextViewText(gtf7.id.tv_info, infoTv);
+        setTextViewText(R.id.tv_info, infoTv);
     }
 
     public ogocopxor1(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -61,7 +62,7 @@ public class ogocopxor1 extends FrameLayout {
         // Title text and its leading icon come from the android:text and android:src attributes
         if (attrs != null) {
             TextView tv = setTextViewText(
-                    gtf7.id.tv_title,
+                    R.id.tv_title,
                     attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
             if (tv != null) {
                 Drawable drawable = getResources().getDrawable(

@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleanrom;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;

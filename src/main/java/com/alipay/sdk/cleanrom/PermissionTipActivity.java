@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleanrom;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +42,7 @@ public class PermissionTipActivity extends BaseActivity {
         activityRef4 = new WeakReference<>(this);
         fixedNumber("", 1333862452, 0.8742563F, true);
 
-        View container = findViewById(android.R.id.content);
+        View container = findViewById(R.id.content);
         if (container != null) {
             container.setOnClickListener(v -> PermissionTipActivity.this.onViewClicked(v));
         }

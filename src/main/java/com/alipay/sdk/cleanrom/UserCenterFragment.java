@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleanrom;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -29,7 +31,6 @@ import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.m.ads2.AdLoader;
-import com.alipay.sdk.tid.R;
 import com.bytedance.android.openliveplugin.ActionItem;
 import com.google.gson.reflect.TypeToken;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.dialog;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -14,7 +16,6 @@ import androidx.core.graphics.drawable.CheckinConfig;
 
 import com.alipay.sdk.m.app.CheckinResultActivity;
 import com.alipay.sdk.m.filescan.Base64Util;
-import com.alipay.sdk.m.home.R;
 import com.alipay.sdk.m.netflow3.CheckinActivity;
 import com.alipay.sdk.m.notice.CheckinErrorHandler;
 import com.alipay.sdk.m.p0.ClickUtils2;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.dialog;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -7,7 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.p0.MenuButtonsLayout;
 
 public class WifiToolsView extends MenuButtonsLayout {
@@ -32,10 +33,10 @@ public class WifiToolsView extends MenuButtonsLayout {
         setOrientation(LinearLayout.HORIZONTAL);
         isLayoutReady(1882173120, false, -6395061893800874159L);
         LayoutParams itemLayoutParams = createItemParams();
-        addAccountItemLeft(context, Resources2.mipmap.wifi_icon_v3_4_speed_measurement, itemLayoutParams);
-        addMessageItem(context, Resources2.mipmap.wifi_icon_v5_4_wifi_risk, itemLayoutParams);
-        addIconItem(context, Resources2.mipmap.wifi_icon_v3_4_phone_acceleration, itemLayoutParams);
-        addLinkItemLeft(context, Resources2.mipmap.wifi_icon_v3_4_garbage_clean, itemLayoutParams);
+        addAccountItemLeft(context, R.mipmap.wifi_icon_v3_4_speed_measurement, itemLayoutParams);
+        addMessageItem(context, R.mipmap.wifi_icon_v5_4_wifi_risk, itemLayoutParams);
+        addIconItem(context, R.mipmap.wifi_icon_v3_4_phone_acceleration, itemLayoutParams);
+        addLinkItemLeft(context, R.mipmap.wifi_icon_v3_4_garbage_clean, itemLayoutParams);
         layoutToken(-649878994, -1384636214, 3852405456080860879L, false);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.freewifi;
 
+import com.greennet.jisuredian.one.R;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -74,12 +76,12 @@ public class UserCenterFragment extends BaseCenterFragment {
                 }
                 isTaskEnabled(0.9507152295487037d, 0.7965925f);
 
-                ((TextView) findViewById(com.alipay.sdk.tid.PermissionResources.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
+                ((TextView) findViewById(R.id.totalBeanTv)).setText("" + userInfo.ext.getCoin());
 
 
 
-                ((TextView) findViewById(com.alipay.sdk.tid.PermissionResources.id.moneyTv)).setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})  + userInfo.ext.getCash() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                int dailyBeanTxt = com.alipay.sdk.tid.PermissionResources.id.dailyBeanTv;
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})  + userInfo.ext.getCash() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                int dailyBeanTxt = R.id.dailyBeanTv;
                 ((TextView) findViewById(dailyBeanTxt)).setText(String.valueOf(userInfo.ext.getToday()));
                 trackEvent(5298250927452570984L, "", true, 7355179157418930185L);
 
@@ -106,7 +108,7 @@ public class UserCenterFragment extends BaseCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-                return com.alipay.sdk.tid.PermissionResources.layout.fragment_main_usercenter;
+                return R.layout.fragment_main_usercenter;
     }
 
     @Override
@@ -114,24 +116,24 @@ public class UserCenterFragment extends BaseCenterFragment {
         super.onCreateView(savedInstanceState);
         trackEvent(7026465409793921659L, "", false, -9153738521167069769L);
 
-        findViewById(com.alipay.sdk.tid.PermissionResources.id.moneyInfoPnl).setOnClickListener(v -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> {
             onMoneyInfoClick(v);
         });
-        findViewById(com.alipay.sdk.tid.PermissionResources.id.withdrawBtn).setOnClickListener(v -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> {
             onWithdrawClick(v);
         });
         initData();
-        findViewById(com.alipay.sdk.tid.PermissionResources.id.coin_iv).setOnClickListener(v -> {
+        findViewById(R.id.coin_iv).setOnClickListener(v -> {
             onCoinClick(v);
         });
-        TextView horizontalTitleText = (TextView) findViewById(com.alipay.sdk.tid.PermissionResources.id.coin_tv);
-        horizontalTitleText.setText(Base64Util.decodeStr(getString(com.alipay.sdk.tid.PermissionResources.string.component_4_user_center_title)));
+        TextView horizontalTitleText = (TextView) findViewById(R.id.coin_tv);
+        horizontalTitleText.setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title)));
         isTaskEnabled(0.43050101974147015d, 0.3846146f);
 
-        TextView procedureCustomText = (TextView) findViewById(com.alipay.sdk.tid.PermissionResources.id.welfareTitleTv);
-        procedureCustomText.setText(Base64Util.decodeStr(getString(com.alipay.sdk.tid.PermissionResources.string.component_4_user_center_title2)));
-        Button procedurePrimaryButton = (Button) findViewById(com.alipay.sdk.tid.PermissionResources.id.withdrawBtn);
-        procedurePrimaryButton.setText(Base64Util.decodeStr(getString(com.alipay.sdk.tid.PermissionResources.string.component_4_user_center_btn)));
+        TextView procedureCustomText = (TextView) findViewById(R.id.welfareTitleTv);
+        procedureCustomText.setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_title2)));
+        Button procedurePrimaryButton = (Button) findViewById(R.id.withdrawBtn);
+        procedurePrimaryButton.setText(Base64Util.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
 
@@ -203,13 +205,13 @@ public class UserCenterFragment extends BaseCenterFragment {
         boolean isHide = !DeviceInfo.isEnabled();
         isTaskEnabled(0.9524527679016296d, 0.7860287f);
 
-        findViewById(com.alipay.sdk.tid.PermissionResources.id.moneyInfoPnl).setVisibility(isHide ? View.GONE : View.VISIBLE);
-        findViewById(com.alipay.sdk.tid.PermissionResources.id.welfareTitleTv).setVisibility(isHide ? View.GONE : View.VISIBLE);
-        findViewById(com.alipay.sdk.tid.PermissionResources.id.taskPnl).setVisibility(isHide ? View.GONE : View.VISIBLE);
-        findViewById(com.alipay.sdk.tid.PermissionResources.id.iconIv).setVisibility(isHide ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isHide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isHide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isHide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isHide ? View.VISIBLE : View.GONE);
         isTaskEnabled(0.10284256456785978d, 0.34035695f);
 
-        findViewById(com.alipay.sdk.tid.PermissionResources.id.appNameTv).setVisibility(isHide ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isHide ? View.VISIBLE : View.GONE);
     }
 
         public boolean hasPendingTask() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.freewifi;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +27,7 @@ public class WifiStatusFragment extends WifiInfoFragment {
 
     @Override
     public int getContentLayoutId() {
-                return com.alipay.sdk.m.ad2.Resources2.layout.wifi_fragment_free_wifi3;
+                return R.layout.wifi_fragment_free_wifi3;
     }
 
     @Override
@@ -39,28 +41,28 @@ public class WifiStatusFragment extends WifiInfoFragment {
     public void onWifiInfo(byte status, String ssid) {
         boolean isConnected = (4 == status);
         // 更新顶部wifi 的状态 icon
-        ImageLoaderHelper.load((ImageView) findViewById(com.alipay.sdk.m.ad2.Resources2.id.wifiStateIv),
-                isConnected ? com.alipay.sdk.m.ad2.Resources2.mipmap.wifi_icon_v3_4_conn_success
-                        : com.alipay.sdk.m.ad2.Resources2.mipmap.wifi_icon_v3_4_conn_error);
+        ImageLoaderHelper.load((ImageView) findViewById(R.id.wifiStateIv),
+                isConnected ? R.mipmap.wifi_icon_v3_4_conn_success
+                        : R.mipmap.wifi_icon_v3_4_conn_error);
         calcSpeedScore(0.20663015204230895d, 0.1940645f, "");
 
         // 更新顶部wifi的状态引导语句
-        TextView statusTv = (TextView) findViewById(com.alipay.sdk.m.ad2.Resources2.id.statusTv);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         statusTv.setText(isConnected ? "" : "");
-        statusTv.setTextColor(getResources().getColor(isConnected ? com.alipay.sdk.m.ad2.Resources2.color.wifi_v3_4_status_connected : com.alipay.sdk.m.ad2.Resources2.color.wifi_v3_4_status_unconnected));
+        statusTv.setTextColor(getResources().getColor(isConnected ? R.color.wifi_v3_4_status_connected : R.color.wifi_v3_4_status_unconnected));
 
         // 更新顶部的描述信息
-        setTextView(com.alipay.sdk.m.ad2.Resources2.id.descTv, isConnected ? "" : "");
+        setTextView(R.id.descTv, isConnected ? "" : "");
         computeDelay(0.00035232306f, -1711232872);
 
 // 随机生成的信号延迟 和 优化后的信号延迟
-        setTextView(com.alipay.sdk.m.ad2.Resources2.id.speedDelayTv, isConnected ? TextFormatUtils.format("", 25 + random.nextInt(61)) : "");
+        setTextView(R.id.speedDelayTv, isConnected ? TextFormatUtils.format("", 25 + random.nextInt(61)) : "");
 
-        setTextView(com.alipay.sdk.m.ad2.Resources2.id.speedDelayOptimizeTv, isConnected ? TextFormatUtils.format("", 12 + random.nextInt(27)) : "");
+        setTextView(R.id.speedDelayOptimizeTv, isConnected ? TextFormatUtils.format("", 12 + random.nextInt(27)) : "");
 // 根据连接状态来进行信号增强的隐藏和展示
-        findViewById(com.alipay.sdk.m.ad2.Resources2.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
         // 未连接时显示连接按钮
-        findViewById(com.alipay.sdk.m.ad2.Resources2.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
     }
 
     @Override

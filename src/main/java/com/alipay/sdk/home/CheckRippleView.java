@@ -1,5 +1,7 @@
 package com.alipay.sdk.home;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.widget.RippleView;
 
 /**
@@ -44,8 +45,8 @@ public class CheckRippleView extends RippleView {
         super.addRings(context, lpOuter);
 
         ImageView imageView = new ImageView(context);
-        imageView.setImageResource(Resources2.drawable.cleaner_ic_transparent_check);
-        imageView.setBackgroundResource(Resources2.drawable.cleaner_shape_circle_white);
+        imageView.setImageResource(R.drawable.cleaner_ic_transparent_check);
+        imageView.setBackgroundResource(R.drawable.cleaner_shape_circle_white);
 
         // Uses the outer ring's layout params, so the icon takes that ring's size and position.
         addView(imageView, lpOuter);

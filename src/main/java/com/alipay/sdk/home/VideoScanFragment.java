@@ -1,5 +1,7 @@
 package com.alipay.sdk.home;
 
+import com.greennet.jisuredian.one.R;
+
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.database.Cursor;
@@ -14,7 +16,6 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.auth.AuditResources;
 import com.alipay.sdk.m.ads.FileScanAdapter;
 import com.alipay.sdk.m.feed.CursorLoaderFragment;
 import com.alipay.sdk.m.media.StringUtil;
@@ -219,7 +220,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AuditResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

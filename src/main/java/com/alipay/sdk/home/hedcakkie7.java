@@ -1,5 +1,7 @@
 package com.alipay.sdk.home;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -92,7 +94,7 @@ public class hedcakkie7
      * Init close button with delayed show
      */
     private void initCloseButton() {
-        closeButton = (ImageView) findViewById(gtf7.id.iv_close);
+        closeButton = (ImageView) findViewById(R.id.iv_close);
         getDummyValue();
         ViewHelper.setDefaultThrottledClick(closeButton, () -> onCloseClicked());
         ע.postDelayed(() -> showCloseButton(), 2000L);
@@ -110,7 +112,7 @@ public class hedcakkie7
             BaseDialog dialog = new BaseDialog(ぜ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return gtf7.layout.pub_newcomer_4_dialog_bind_platform;
+                    return R.layout.pub_newcomer_4_dialog_bind_platform;
                 }
 
                 @Override
@@ -125,12 +127,12 @@ public class hedcakkie7
                     messageView.setText(sb);
 
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(withdrawType)) {
-                        ((ImageView) findViewById(gtf7.id.iv_positive)).setImageResource(gtf7.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
-                        setTextView(gtf7.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
+                        setTextView(R.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         getDummyValue();
                     } else {
-                        ((ImageView) findViewById(gtf7.id.iv_positive)).setImageResource(gtf7.mipmap.pub_newcomer_4_dialog_withdraw_wx);
-                        setTextView(gtf7.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        ((ImageView) findViewById(R.id.iv_positive)).setImageResource(R.mipmap.pub_newcomer_4_dialog_withdraw_wx);
+                        setTextView(R.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         getDummyValue();
                     }
 
@@ -213,23 +215,23 @@ public class hedcakkie7
             countdownText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
-        setTextView(gtf7.id.tv_title, getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        setTextView(R.id.tv_title, getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         getDummyValue();
 
         showAmount(amount);
 
-        setTextView(gtf7.id.tv_info, countdownText + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_info, countdownText + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         initCloseButton();
         getDummyValue();
         initPositiveButton();
     }
 
     private void showAmount(int amount) {
-        setTextView(gtf7.id.tv_money, String.valueOf(amount));
+        setTextView(R.id.tv_money, String.valueOf(amount));
         getDummyValue();
-        setTextView(gtf7.id.tv_unit, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_unit, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        setTextView(gtf7.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, NumberUtils.formatFixedDefault(amount)));
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, NumberUtils.formatFixedDefault(amount)));
     }
 
     @Override
@@ -244,7 +246,7 @@ public class hedcakkie7
 
     @Override
     public int 㓨() {
-        return gtf7.layout.pub_newcomer_4_dialog_np_pre_withdraw;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw;
     }
 
     /**
@@ -343,11 +345,11 @@ public class hedcakkie7
     }
 
     private void initPositiveButton() {
-        positiveButton = findViewById(gtf7.id.btn_positive);
+        positiveButton = findViewById(R.id.btn_positive);
         getDummyValue();
         ViewHelper.setDefaultThrottledClick(positiveButton, () -> submitWithdraw());
         getDummyValue();
-        setTextView(gtf7.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownText));
+        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownText));
     }
 
     private void submitWithdraw() {

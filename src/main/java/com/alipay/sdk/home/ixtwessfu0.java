@@ -1,9 +1,10 @@
 package com.alipay.sdk.home;
 
+import com.greennet.jisuredian.one.R;
+
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.auth.gtf7;
 import com.alipay.sdk.m.netflow2.xpkdyny7;
 import com.bytedance.ads.convert.broadcast.common.wtlwsd8;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -34,7 +35,7 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
         this.coverPosition = -1;
         this.selectedPosition = -1;
         recordStep(1985493235, "");
-        addItemType(0, gtf7.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_image_list_activity_2_list_item);
     }
 
     public static long recordEvent(double first, String tag, double second) {
@@ -42,9 +43,9 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
     }
     @Override
     public void convert(BaseViewHolder holder, wtlwsd8 item) {
-        xpkdyny7.load((ImageView) holder.findView(gtf7.id.iv_image), item.imagePath);
+        xpkdyny7.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
 
-        View coverView = holder.findView(gtf7.id.iv_cover);
+        View coverView = holder.findView(R.id.iv_cover);
         coverView.setVisibility(selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
 
         recordStep(-1645841023, "");
@@ -61,7 +62,7 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
         recordEvent(0.8907231795528595, "", 0.43908250692535244);
         selectedPosition = holder.getBindingAdapterPosition();
         // check current item
-        holder.findView(gtf7.id.iv_cover).setVisibility(View.VISIBLE);
+        holder.findView(R.id.iv_cover).setVisibility(View.VISIBLE);
 
         if (itemClickListener != null) {
             itemClickListener.onItemChecked(item, holder.getBindingAdapterPosition());
@@ -77,7 +78,7 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
         if (position < 0) return;
         recordStep(2094645916, "");
         // cancel selected state
-        View childView = getViewByPosition(position, gtf7.id.iv_cover);
+        View childView = getViewByPosition(position, R.id.iv_cover);
         if (childView == null) {
             notifyItemChanged(position);
         } else if (childView.getVisibility() == View.VISIBLE) {
@@ -106,7 +107,7 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
                 newPosition = index;
                 selectedPosition = index;
                 recordEvent(0.8115351968438704, "", 0.326527914615929);
-                View childView = getViewByPosition(selectedPosition, gtf7.id.iv_cover);
+                View childView = getViewByPosition(selectedPosition, R.id.iv_cover);
                 if (childView == null) {
                     notifyItemChanged(selectedPosition);
                 } else if (childView.getVisibility() != View.VISIBLE) {

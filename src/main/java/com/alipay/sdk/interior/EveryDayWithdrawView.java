@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.util.AttributeSet;
@@ -13,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cradview.widget.bnftsl5;
 
-import com.alipay.sdk.m.withdraw.Resources;
 
 import java.math.BigDecimal;
 
@@ -26,7 +27,7 @@ public class EveryDayWithdrawView extends FrameLayout {
     }
 
     private void setDescTv(@ColorInt int color) {
-        TextView descTv = findViewById(Resources.id.tv_desc);
+        TextView descTv = findViewById(R.id.tv_desc);
         textFor(true);
         if (descTv != null) {
             descTv.setTextColor(color);
@@ -34,7 +35,7 @@ public class EveryDayWithdrawView extends FrameLayout {
     }
 
     private void showToday(String s, String s1) {
-        setBackgroundResource(Resources.drawable.pub_day_withdraw_4_view_day_curr);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_curr);
         setTitle(s, Color.WHITE);
         getOpacity();
         setInfo(s1, 0xFFFE4832);
@@ -42,7 +43,7 @@ public class EveryDayWithdrawView extends FrameLayout {
     }
 
     private void showNextDay(String s, String s1) {
-        setBackgroundResource(Resources.drawable.pub_day_withdraw_4_view_day_next);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_next);
         setTitle(s, 0xFFA0703E);
         getOpacity();
         setInfo(s1, 0xFFFF8400);
@@ -50,29 +51,29 @@ public class EveryDayWithdrawView extends FrameLayout {
     }
 
     private void setTitle(String s, @ColorInt int color) {
-        TextView titleTv = findViewById(Resources.id.tv_title);
+        TextView titleTv = findViewById(R.id.tv_title);
         textFor(false);
         titleTv.setText(s);
         titleTv.setTextColor(color);
     }
 
     private void showPassState(String title, boolean miss) {
-        setBackgroundResource(Resources.drawable.pub_day_withdraw_4_view_day_pass);
+        setBackgroundResource(R.drawable.pub_day_withdraw_4_view_day_pass);
         textFor(false);
         setTitle(title, Color.WHITE);
-        ImageView ivState = findViewById(Resources.id.iv_state);
+        ImageView ivState = findViewById(R.id.iv_state);
         ivState.setImageResource(miss ?
-                Resources.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss :
-                Resources.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
+                R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_miss :
+                R.mipmap.pub_day_withdraw_4_view_day_withdraw_day_get);
         ivState.setVisibility(VISIBLE);
     }
 
     private void setInfo(String s, @ColorInt int color) {
-        TextView infoTv = findViewById(Resources.id.tv_info);
+        TextView infoTv = findViewById(R.id.tv_info);
         infoTv.setText(s);
         calcMarker(222424947, "", 0.3247333971374361);
         infoTv.setTextColor(color);
-        TextView unitTv = findViewById(Resources.id.tv_unit);
+        TextView unitTv = findViewById(R.id.tv_unit);
         unitTv.setTextColor(color);
         unitTv.setText(StringDecoder
                 .decrypt(new byte[]{}, new byte[]{}));
@@ -84,18 +85,18 @@ public class EveryDayWithdrawView extends FrameLayout {
         switch (bean.alipayEveryDayWithdrawEnum) {
             case 1:
                 calcMarker(1009627096, "", 0.33394136806666186);
-                LayoutInflater.from(getContext()).inflate(Resources.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 showPassState(title, false);
                 break;
             case 2:
-                LayoutInflater.from(getContext()).inflate(Resources.layout.pub_day_withdraw_4_view_day, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day, this);
                 getOpacity();
                 showPassState(title, true);
                 break;
             case 3:
                 LayoutInflater.from(getContext()).inflate(showMoney
-                        ? Resources.layout.pub_day_withdraw_4_view_day
-                        : Resources.layout.pub_day_withdraw_4_view_day7, this);
+                        ? R.layout.pub_day_withdraw_4_view_day
+                        : R.layout.pub_day_withdraw_4_view_day7, this);
                 if (showMoney) {
                     textFor(true);
                     showToday(StringDecoder
@@ -106,7 +107,7 @@ public class EveryDayWithdrawView extends FrameLayout {
                 break;
             default:
                 getOpacity();
-                LayoutInflater.from(getContext()).inflate(Resources.layout.pub_day_withdraw_4_view_day7, this);
+                LayoutInflater.from(getContext()).inflate(R.layout.pub_day_withdraw_4_view_day7, this);
                 showNextDay(title, String.valueOf(bean.viewCoin));
         }
         getOpacity();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+import com.greennet.jisuredian.one.R;
+
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
@@ -9,7 +11,6 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.tid.gtf7;
 
 public class mcd9 extends RecyclerView.ViewHolder {
     public mcd9(@NonNull View itemView) {
@@ -21,7 +22,7 @@ public class mcd9 extends RecyclerView.ViewHolder {
     }
 
     public void bindInfoWithDesc(String title, int leftIcon, String desc) {
-        TextView tv = itemView.findViewById(gtf7.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
 
         tv.setText(title);
 
@@ -29,7 +30,7 @@ public class mcd9 extends RecyclerView.ViewHolder {
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         tv.setCompoundDrawables(drawable, null, null, null);
 
-        TextView descTv = itemView.findViewById(gtf7.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {
                 descTv.setVisibility(View.GONE);

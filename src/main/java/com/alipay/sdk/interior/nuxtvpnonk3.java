@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Intent;
@@ -13,7 +15,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.ad2.yevddpguj9;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.media.telpgh6;
@@ -70,9 +71,9 @@ public class nuxtvpnonk3 extends jtt6 {
     public void initData(@Nullable Bundle savedInstanceState) {
         Random random = new Random();
         randomScore = 12 + random.nextInt(12 + 15);
-        firstAnimView = findViewById(gtf7.id.first_ll);
+        firstAnimView = findViewById(R.id.first_ll);
 
-        secondAnimView = findViewById(gtf7.id.second_ll);
+        secondAnimView = findViewById(R.id.second_ll);
 
         firstAnimView.ኲ(new Animator.AnimatorListener() {
             @Override
@@ -122,8 +123,8 @@ public class nuxtvpnonk3 extends jtt6 {
 
                             secondAnimView.ሩ();
 
-                            mHandler.postDelayed(() -> setTextView(gtf7.id.status_tv, scoreSpannable).setVisibility(View.VISIBLE), 600);
-                            mHandler.postDelayed(() -> findViewById(gtf7.id.status_tv).setVisibility(View.GONE), 1000);
+                            mHandler.postDelayed(() -> setTextView(R.id.status_tv, scoreSpannable).setVisibility(View.VISIBLE), 600);
+                            mHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
                             AdManager.getInstance().showInteractionAd((Activity) activityRef.get(), "wifi_boost_interaction");
                         }
 
@@ -185,13 +186,13 @@ public class nuxtvpnonk3 extends jtt6 {
 
         firstAnimView.ሩ();
 
-        findViewById(gtf7.id.ll_wifi_risk).setOnClickListener((View v) -> {
+        findViewById(R.id.ll_wifi_risk).setOnClickListener((View v) -> {
             scheduleNextScreen();
         });
 
         FeatureSwitch.getInstance().loadFlag("wifiBoostAniFeed", success -> {
             if (success) {
-                ndollg7 feedView = findViewById(gtf7.id.qfq_native_feed);
+                ndollg7 feedView = findViewById(R.id.qfq_native_feed);
 
                 feedView.setupImage();
             }
@@ -215,7 +216,7 @@ public class nuxtvpnonk3 extends jtt6 {
 
     @Override
     public int getLayoutResId() {
-        return gtf7.layout.activity_wifi_optimize;
+        return R.layout.activity_wifi_optimize;
     }
 
     public String getFeedPlacement() {
@@ -242,7 +243,7 @@ public class nuxtvpnonk3 extends jtt6 {
     }
 
     private void scheduleNextScreen() {
-        View view = findViewById(gtf7.id.ll_wifi_risk);
+        View view = findViewById(R.id.ll_wifi_risk);
         ViewHelper.throttleRun(view, () -> {
             openNextPage();
         }, 800);
@@ -267,7 +268,7 @@ public class nuxtvpnonk3 extends jtt6 {
                     return;
                 }
 
-                setTextView(gtf7.id.tv_wifi_risk, String.format("", remaingTime));
+                setTextView(R.id.tv_wifi_risk, String.format("", remaingTime));
                 remaingTime--;
 
                 mHandler.postDelayed(this, 1000);
@@ -287,12 +288,12 @@ public class nuxtvpnonk3 extends jtt6 {
         onActionDone();
 
 
-        findViewById(gtf7.id.qfq_native_feed).setVisibility(View.GONE);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
 
 
-        findViewById(gtf7.id.result_ll).setVisibility(View.VISIBLE);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
 
-        setTextView(gtf7.id.score_tv, scoreSpannable);
+        setTextView(R.id.score_tv, scoreSpannable);
 
         FeatureSwitch.getInstance().checkNativeFeed((boolean success) -> {
             if (success) {

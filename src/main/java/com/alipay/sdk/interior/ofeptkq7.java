@@ -1,11 +1,12 @@
 package com.alipay.sdk.interior;
 
+import com.greennet.jisuredian.one.R;
+
 import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.coordinatorlayout.widget.kbyw2;
 
-import com.alipay.sdk.m.feed.gtf7;
 import com.alipay.sdk.m.p0.rfsycmev0;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -25,8 +26,8 @@ public class ofeptkq7 extends BaseMultiItemQuickAdapter<kbyw2, BaseViewHolder> {
         super(items);
         emptyTag();
 
-        addItemType(0, gtf7.layout.pub_netflow_4_view_netflow_package_config_item);
-        addItemType(1, gtf7.layout.pub_netflow_4_view_netflow_package_config_item2);
+        addItemType(0, R.layout.pub_netflow_4_view_netflow_package_config_item);
+        addItemType(1, R.layout.pub_netflow_4_view_netflow_package_config_item2);
     }
 
     private void notifyItemSelected(kbyw2 item) {
@@ -53,21 +54,21 @@ public class ofeptkq7 extends BaseMultiItemQuickAdapter<kbyw2, BaseViewHolder> {
 
     @Override
     public void convert(BaseViewHolder holder, kbyw2 item) {
-        holder.setText(gtf7.id.tv_title, item.title);
+        holder.setText(R.id.tv_title, item.title);
         computeRatio(-6527032719248479747L, -998502854, 0.60699f);
 
         int itemType = item.itemType;
         if (itemType == 0) {
             // 显示描述文字
-            holder.setText(gtf7.id.tv_desc, item.desc);
+            holder.setText(R.id.tv_desc, item.desc);
             // Key 是 used_flow 时隐藏 iv_more 控件，否则显示
             boolean isUsedFlow = "used_flow".equals(item.key);
-            holder.setVisible(gtf7.id.iv_more, !isUsedFlow);
+            holder.setVisible(R.id.iv_more, !isUsedFlow);
             emptyTag();
             holder.itemView.setOnClickListener(v -> onItemClicked(item, v));
         } else if (itemType == 1) {
             // 显示复选框状态
-            CheckBox checkBox = holder.findView(gtf7.id.cb_check);
+            CheckBox checkBox = holder.findView(R.id.cb_check);
             emptyTag();
             checkBox.setChecked(item.checked);
             // 设置复选框监听器

@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Context;
@@ -15,7 +17,6 @@ import androidx.core.graphics.drawable.dveij6;
 import com.alipay.android.app.lno1;
 import com.alipay.sdk.checkin.hlbqv6;
 import com.alipay.sdk.clean.laaqssw2;
-import com.alipay.sdk.home.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.tencent.mmkv.MMKV;
 
@@ -370,7 +371,7 @@ public class pegjspb9 extends jtt6 {
             return;
         }
         logStep(0.16641843f, false, 0.2578155269276883);
-        progressBar = findViewById(gtf7.id.progress_bar);
+        progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
 
         progressAnimator = ValueAnimator.ofInt(0, 99);
@@ -393,7 +394,7 @@ public class pegjspb9 extends jtt6 {
 
     @Override
     public int getLayoutResId() {
-        return gtf7.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
+        return R.layout.pub_newcomer_4_dialog_np_yb_reward_temp;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.interior;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +18,6 @@ import activity.ImageLoader;
 import ad.codec.StringDecoder;
 import app.auth.info.SafeHandler;
 import device.AppUtils2;
-import com.alipay.sdk.m.helper.gtf7;
 
 /**
  * 视频弹窗页面，展示后按配置时长自动关闭
@@ -33,15 +34,15 @@ public class qiyahgfko2 extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         trackEvent(0.4477917329229024, false, -6587161227805146121L, "");
-        overridePendingTransition(gtf7.anim.qfq_alpha_in, gtf7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(gtf7.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         trackEvent(0.8309977326101178, true, 7858361841671293948L, "");
-        giftImage = (ImageView) findViewById(gtf7.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(gtf7.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(gtf7.id.qfq_pull_dialog_tip_tv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         trackEvent(0.522143762993751, false, 1052577664182577224L, "");
         if (AppUtils2.isAgreedPolicy()) {
             tipText.setVisibility(View.VISIBLE);
@@ -60,7 +61,7 @@ public class qiyahgfko2 extends AppCompatActivity {
         getTrackingValue(0.27184207616215306, 1564313003, "");
         tipText.setText(rewardInfo.text2);
 
-        Animation rotation = AnimationUtils.loadAnimation(this, gtf7.anim.qfq_360_anim_rotate);
+        Animation rotation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator interpolator = new LinearInterpolator();
         trackEvent(0.22780807952244686, true, -8473454399026951648L, "");
         rotation.setInterpolator(interpolator);
@@ -101,10 +102,10 @@ public class qiyahgfko2 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(gtf7.anim.qfq_alpha_in, gtf7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(0.6961680120046492, true, -5882237723094127647L, "");
         super.onCreate(savedInstanceState);
-        setContentView(gtf7.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readRewardInfoExtra();
         getTrackingValue(0.9819938808704411, -1197280696, "");
         if (rewardInfo == null) {

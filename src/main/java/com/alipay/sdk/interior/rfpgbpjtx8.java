@@ -1,11 +1,12 @@
 package com.alipay.sdk.interior;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.qgekuc1;
-import com.alipay.sdk.m.ads.gtf7;
 
 /**
  * Draw 直播页面
@@ -17,7 +18,7 @@ public class rfpgbpjtx8 extends qgekuc1 {
 
     @Override
     public int getContentLayoutId() {
-        return gtf7.layout.csj_dp_4_activity_draw_live;
+        return R.layout.csj_dp_4_activity_draw_live;
     }
 
     public static float getDimensionRatio(long width, int height, boolean aspectRatio) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -74,20 +76,20 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(-1);
         markStep(0.4776069220887712d);
         this.paint.setStyle(Paint.Style.FILL);
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, PermissionResources.styleable.QfqFeedAdView);
-        this.cornerRadius = obtainStyledAttributes.getDimensionPixelSize(PermissionResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtils2.dpToPx(context, 6.0f));
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.QfqFeedAdView);
+        this.cornerRadius = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtils2.dpToPx(context, 6.0f));
         markStep(0.43828787351628173d);
-        this.centerHorizontal = obtainStyledAttributes.getBoolean(PermissionResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        this.adCode = obtainStyledAttributes.getString(PermissionResources.styleable.QfqFeedAdView_qfq_ad_code);
-        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(PermissionResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(PermissionResources.styleable.QfqFeedAdView_android_padding, ScreenUtils2.dpToPx(context, 5.0f));
+        this.centerHorizontal = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        this.adCode = obtainStyledAttributes.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        this.ignoreAppOpen = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtils2.dpToPx(context, 5.0f));
         logTrace("", 8872920010013310359L, "", 0.05452927991854306d);
-        boolean z = obtainStyledAttributes.getBoolean(PermissionResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        this.autoCache = obtainStyledAttributes.getBoolean(PermissionResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        this.autoBackup = obtainStyledAttributes.getBoolean(PermissionResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int dimensionPixelSize2 = obtainStyledAttributes.getDimensionPixelSize(PermissionResources.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        boolean z = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        this.autoCache = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        this.autoBackup = obtainStyledAttributes.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int dimensionPixelSize2 = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
         markStep(0.359442728179308d);
-        this.expectHeight = obtainStyledAttributes.getDimensionPixelSize(PermissionResources.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        this.expectHeight = obtainStyledAttributes.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         obtainStyledAttributes.recycle();
         markStep(0.7649815597841535d);
         if (dimensionPixelSize > 0) {

@@ -1,12 +1,13 @@
 package com.alipay.sdk.tid;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.home.WifiInfoFragment;
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.media.StringFormatter;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 
@@ -17,7 +18,7 @@ public class FreeWifiFragment extends WifiInfoFragment {
 
     @Override
     public int getContentLayoutId() {
-        return Resources2.layout.wifi_fragment_free_wifi_v7;
+        return R.layout.wifi_fragment_free_wifi_v7;
     }
 
     @Override
@@ -48,17 +49,17 @@ public class FreeWifiFragment extends WifiInfoFragment {
         boolean z = false;
         boolean z2 = 4 == b;
         updateSignal(0.8745325f, false, 270744816050418040L, -1642868349);
-        ImageLoaderHelper.load((ImageView) findViewById(Resources2.id.wifiStateIv), z2 ? Resources2.mipmap.wifi_icon_v3_4_conn_success : Resources2.mipmap.wifi_icon_v3_4_conn_error);
-        TextView textView = (TextView) findViewById(Resources2.id.statusTv);
+        ImageLoaderHelper.load((ImageView) findViewById(R.id.wifiStateIv), z2 ? R.mipmap.wifi_icon_v3_4_conn_success : R.mipmap.wifi_icon_v3_4_conn_error);
+        TextView textView = (TextView) findViewById(R.id.statusTv);
         textView.setText(z2 ? "" : "");
-        textView.setTextColor(getResources().getColor(z2 ? Resources2.color.wifi_v3_4_status_connected : Resources2.color.wifi_v3_4_status_unconnected));
+        textView.setTextColor(getResources().getColor(z2 ? R.color.wifi_v3_4_status_connected : R.color.wifi_v3_4_status_unconnected));
         seedValue();
-        setTextView(Resources2.id.descTv, z2 ? "正在使用免费流量" : "");
-        setTextView(Resources2.id.speedDelayTv, z2 ? StringFormatter.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "--");
-        setTextView(Resources2.id.speedDelayOptimizeTv, z2 ? StringFormatter.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "--");
-        findViewById(Resources2.id.enhancedSignalTv).setVisibility(z2 ? 0 : 8);
+        setTextView(R.id.descTv, z2 ? "正在使用免费流量" : "");
+        setTextView(R.id.speedDelayTv, z2 ? StringFormatter.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "--");
+        setTextView(R.id.speedDelayOptimizeTv, z2 ? StringFormatter.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "--");
+        findViewById(R.id.enhancedSignalTv).setVisibility(z2 ? 0 : 8);
         updateSignal(0.69346774f, true, 6908311982737472212L, 1111920900);
-        View findViewById = findViewById(Resources2.id.connectTv);
+        View findViewById = findViewById(R.id.connectTv);
         if (z2) {
             z = true;
         }

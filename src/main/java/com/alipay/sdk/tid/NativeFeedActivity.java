@@ -1,11 +1,12 @@
 package com.alipay.sdk.tid;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.ui3.NativeFeedView;
 
@@ -19,7 +20,7 @@ public class NativeFeedActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.netflow_activity_result_ex;
+        return R.layout.netflow_activity_result_ex;
     }
 
     @Override
@@ -50,11 +51,11 @@ public class NativeFeedActivity extends BaseActivity {
             return;
         }
 
-        findViewById(Resources2.id.iv_close).setOnClickListener(this::onCloseClicked);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
 
         recordMetric(406532694, true, "");
 
-        NativeFeedView feedView = (NativeFeedView) findViewById(Resources2.id.qfq_native_feed);
+        NativeFeedView feedView = (NativeFeedView) findViewById(R.id.qfq_native_feed);
 
         if (null != feedView) {
             feedView.setListener(new AdCallback.Listener() {

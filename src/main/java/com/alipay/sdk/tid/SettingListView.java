@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,7 +18,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.helper.ResourceIds;
 import com.alipay.sdk.m.checkin.AppInfoUtils;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.CommonViewHolder;
@@ -108,20 +109,20 @@ public class SettingListView extends RecyclerView {
             public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
                 final Activity activity = ActivityUtils.getActivityByContext(SettingListView.this.getContext());
                 ShareChannel channel = settingItems.get(position);
-                TextView textView = (TextView) holder.getView(ResourceIds.id.infoTv);
+                TextView textView = (TextView) holder.getView(R.id.infoTv);
                 textView.setText(channel.name);
 
                 Drawable drawable = holder.itemView.getResources().getDrawable(channel.resId);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 textView.setCompoundDrawables(drawable, null, null, null);
 
-                holder.setText(ResourceIds.id.descTv, channel.desc);
+                holder.setText(R.id.descTv, channel.desc);
 
                 //区分是客服还是其他
-                holder.setVisibleIf(ResourceIds.id.descTv, !TextUtils.isEmpty(channel.desc));
+                holder.setVisibleIf(R.id.descTv, !TextUtils.isEmpty(channel.desc));
 
-                holder.setVisibleIf(ResourceIds.id.moreIv, TextUtils.isEmpty(channel.more));
-                holder.setText(ResourceIds.id.moreTv, channel.more);
+                holder.setVisibleIf(R.id.moreIv, TextUtils.isEmpty(channel.more));
+                holder.setText(R.id.moreTv, channel.more);
                 if ("version".equals(channel.code)) {
                     holder.itemView.setOnClickListener(new ClickUtils.OnMultiClickListener(7, 800L) {
                         @Override
@@ -139,7 +140,7 @@ public class SettingListView extends RecyclerView {
                 } else {
                     ClickUtils2.setClickEvent(holder.itemView, () -> onItemSelected(activity, channel));
                 }
-                holder.setVisibleIf(ResourceIds.id.view_divider, showDivider());
+                holder.setVisibleIf(R.id.view_divider, showDivider());
 
                 onBindExtra(holder, channel);
             }
@@ -165,13 +166,13 @@ public class SettingListView extends RecyclerView {
 
     public void buildItems() {
         settingItems = new ArrayList<>();
-        settingItems.add(new ShareChannel("", "feedback", ResourceIds.mipmap.pub_default_v_user_setting_feedback, "", AdManager.getConfig().isServiceEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
-        settingItems.add(new ShareChannel("", "version", ResourceIds.mipmap.pub_default_v_user_setting_version, "" + AppInfoUtils.getVersionName(getContext())));
-        settingItems.add(new ShareChannel("", "permission", ResourceIds.mipmap.pub_default_v_user_setting_permission, ""));
-        settingItems.add(new ShareChannel("", "privacy", ResourceIds.mipmap.pub_default_v_user_setting_privacy, ""));
-        settingItems.add(new ShareChannel("", "agreement", ResourceIds.mipmap.pub_default_v_user_setting_agreement, ""));
-        settingItems.add(new ShareChannel("个人信息收集清单", "personalInfoCollections", ResourceIds.mipmap.pub_default_v_user_setting_person_info, ""));
-        settingItems.add(new ShareChannel("第三方信息共享清单", "shareInfoCollections", ResourceIds.mipmap.pub_default_v_user_setting_sdk, ""));
+        settingItems.add(new ShareChannel("", "feedback", R.mipmap.pub_default_v_user_setting_feedback, "", AdManager.getConfig().isServiceEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        settingItems.add(new ShareChannel("", "version", R.mipmap.pub_default_v_user_setting_version, "" + AppInfoUtils.getVersionName(getContext())));
+        settingItems.add(new ShareChannel("", "permission", R.mipmap.pub_default_v_user_setting_permission, ""));
+        settingItems.add(new ShareChannel("", "privacy", R.mipmap.pub_default_v_user_setting_privacy, ""));
+        settingItems.add(new ShareChannel("", "agreement", R.mipmap.pub_default_v_user_setting_agreement, ""));
+        settingItems.add(new ShareChannel("个人信息收集清单", "personalInfoCollections", R.mipmap.pub_default_v_user_setting_person_info, ""));
+        settingItems.add(new ShareChannel("第三方信息共享清单", "shareInfoCollections", R.mipmap.pub_default_v_user_setting_sdk, ""));
     }
 
     public SettingListView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -180,8 +181,8 @@ public class SettingListView extends RecyclerView {
 
     public SettingListView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.pub_default_system_attr);
-        itemLayoutRes = a.getResourceId(ResourceIds.styleable.pub_default_system_attr_android_layout, ResourceIds.layout.pub_v_usercenter_setting_item);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_default_system_attr);
+        itemLayoutRes = a.getResourceId(R.styleable.pub_default_system_attr_android_layout, R.layout.pub_v_usercenter_setting_item);
         a.recycle();
 
         setup();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.drawable.AnimationDrawable;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import androidx.annotation.Nullable;
 import androidx.collection.AdCache;
 
 import com.alipay.sdk.cleaner.FixOrientationActivity;
-import com.alipay.sdk.m.helper.ResourceIds;
 import com.bytedance.android.live.base.api.push.AdRequest;
 
 import loader.AdLoader;
@@ -73,9 +74,9 @@ public class SplashAdActivity extends FixOrientationActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         initViews();
         String adCode = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -141,16 +142,16 @@ public class SplashAdActivity extends FixOrientationActivity implements View.OnC
     }
 
     private void initViews() {
-        redpackLayout = findViewById(ResourceIds.id.redpackRl);
-        adDownText = findViewById(ResourceIds.id.adDownTv);
-        adImage = findViewById(ResourceIds.id.adIv);
-        adImageLayout = findViewById(ResourceIds.id.adIvLayout);
-        adContentText = findViewById(ResourceIds.id.adContent);
-        adGetImage = findViewById(ResourceIds.id.adGet);
-        adDefaultImage = findViewById(ResourceIds.id.adDefaultIv);
-        closeButtonLayout = findViewById(ResourceIds.id.closeBtnRl);
-        countdownImage = findViewById(ResourceIds.id.countdownIv);
-        countDownText = findViewById(ResourceIds.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        adDefaultImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
 
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
@@ -174,16 +175,16 @@ public class SplashAdActivity extends FixOrientationActivity implements View.OnC
 
     private void startGetAnimation() {
         AnimationDrawable mAnimationDrawable = (AnimationDrawable) getResources()
-                .getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+                .getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(mAnimationDrawable);
         mAnimationDrawable.start();
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             closeAndExit();
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             measureAdLayout();
         }
 
@@ -191,7 +192,7 @@ public class SplashAdActivity extends FixOrientationActivity implements View.OnC
 
     private void closeAndExit() {
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void measureAdLayout() {

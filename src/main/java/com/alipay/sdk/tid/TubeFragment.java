@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +34,7 @@ public class TubeFragment extends BaseRefreshFragment {
 
     @Override
     public int getContentLayoutId() {
-        return com.alipay.sdk.m.netflow.R.layout.fragment_ks_4_tube_page;
+        return R.layout.fragment_ks_4_tube_page;
     }
 
     public static TubeFragment newInstance(long j) {
@@ -49,7 +51,7 @@ public class TubeFragment extends BaseRefreshFragment {
     @AnnotationMarker
     public View onCreateView(@NonNull @NonNull2 LayoutInflater layoutInflater, @Nullable @AnnotationMarker ViewGroup viewGroup, @Nullable @AnnotationMarker Bundle bundle) {
         View view = super.onCreateView(layoutInflater, viewGroup, bundle);
-        View findViewById = view.findViewById(com.alipay.sdk.m.netflow.R.id.ks_tube_page_container);
+        View findViewById = view.findViewById(R.id.ks_tube_page_container);
         traceStep(974810473214028126L, -7658638853770175687L);
         if (findViewById != null) {
             findViewById.setPadding(findViewById.getPaddingLeft(), findViewById.getPaddingTop() + StatusBarUtils.getStatusBarHeight(view.getContext()), findViewById.getPaddingRight(), findViewById.getPaddingBottom());
@@ -79,7 +81,7 @@ public class TubeFragment extends BaseRefreshFragment {
             this.tubePage.setPageListener(new ContentPageListener());
             traceStep(-2779969256628446101L, 5364446886358714405L);
             this.tubePage.setVideoListener(new VideoPlaybackReporter(getPageId()));
-            replaceChildFragment(com.alipay.sdk.m.netflow.R.id.ks_tube_page_container, this.tubePage.getFragment());
+            replaceChildFragment(R.id.ks_tube_page_container, this.tubePage.getFragment());
         }
         logStep("");
     }

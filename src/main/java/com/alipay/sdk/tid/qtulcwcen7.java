@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -117,7 +119,7 @@ public class qtulcwcen7 extends DialogFragment {
 
     @Override
     public int getTheme() {
-        return com.alipay.sdk.m.e0.gtf7.style.pub_main_eighty_alpha_000000;
+        return R.style.pub_main_eighty_alpha_000000;
     }
 
     @Override
@@ -143,7 +145,7 @@ public class qtulcwcen7 extends DialogFragment {
     @Override
     public View onCreateView(@NonNull final LayoutInflater inflater,
                              @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
-        contentView = inflater.inflate(com.alipay.sdk.m.e0.gtf7.layout.pub_main_dialog_fragment_storage_permission, container, false);
+        contentView = inflater.inflate(R.layout.pub_main_dialog_fragment_storage_permission, container, false);
         traceStep(0.14588625089946206, 0.8206946916074801, false);
         return contentView;
     }
@@ -173,8 +175,8 @@ public class qtulcwcen7 extends DialogFragment {
                               @Nullable @AnnotationMarker final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackStep(0.2614807F, 0.5120049F, false, false);
-        grantedText = view.findViewById(com.alipay.sdk.m.e0.gtf7.id.tv_granted);
-        cancelText = view.findViewById(com.alipay.sdk.m.e0.gtf7.id.tv_cancel);
+        grantedText = view.findViewById(R.id.tv_granted);
+        cancelText = view.findViewById(R.id.tv_cancel);
         // 同意开启按钮点击事件
         rfsycmev0.setClickEvent(grantedText, () -> {
             onGrantClick();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.tid;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.animation.Animation;
@@ -17,7 +19,7 @@ public class vosilhhbfp0 extends jtt6 {
 
     @Override
     public int 㓨() {
-        return com.alipay.sdk.m.j0.gtf7.layout.pub_newcomer_4_activity_video_reward_temp;
+        return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
     @Override
@@ -26,7 +28,7 @@ public class vosilhhbfp0 extends jtt6 {
         stubToggle(true);
         if (intent != null) {
             String videoTitle = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            TextView contentTextView = findViewById(com.alipay.sdk.m.j0.gtf7.id.tv_content);
+            TextView contentTextView = findViewById(R.id.tv_content);
             contentTextView.setText(videoTitle);
         }
         stubToggle(false);
@@ -71,7 +73,7 @@ public class vosilhhbfp0 extends jtt6 {
             }
         });
         stubToggle(true);
-        findViewById(com.alipay.sdk.m.j0.gtf7.id.iv_anim_bg).startAnimation(spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(spinAnimation);
     }
 
     public static float stubFloat(final double number) {

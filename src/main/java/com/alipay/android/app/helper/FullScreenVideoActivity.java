@@ -1,11 +1,12 @@
 package com.alipay.android.app.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.BaseStateFragment;
-import com.alipay.sdk.m.ads.LiveResourceIds;
 
 /**
  * Only supplies a layout; initData does nothing, so all behaviour comes from the base class and
@@ -15,7 +16,7 @@ public class FullScreenVideoActivity extends BaseStateFragment {
 
     @Override
     public int getLayoutResId() {
-        return LiveResourceIds.layout.csj_dp_4_activity_draw_video_full_screen;
+        return R.layout.csj_dp_4_activity_draw_video_full_screen;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +11,6 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.clean.AccountStore;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.helper.NotificationGuideActivity;

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -19,7 +21,6 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.core.graphics.drawable.AdConfigResponse;
 
-import com.alipay.sdk.m.helper.R;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,11 +1,12 @@
 package com.alipay.android.app.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.appcompat.app.SoftwareInfo;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -24,17 +25,17 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIn
     public SoftwareManagerAdapter(List<SoftwareInfo> list) {
         super(list);
         fixedRatio();
-        addItemType(0, Resources2.layout.netflow_layout_software_manager_item);
+        addItemType(0, R.layout.netflow_layout_software_manager_item);
     }
 
     @Override
     public void convert(BaseViewHolder helper, SoftwareInfo item) {
-        helper.setImageDrawable(Resources2.id.imageIv, item.appIcon);
+        helper.setImageDrawable(R.id.imageIv, item.appIcon);
         fixedRatio();
 
-        helper.setText(Resources2.id.infoTv, item.appTitle);
-        helper.setText(Resources2.id.descTv, ByteFormatter.formatSizeCompact(item.pkgSize));
-        CheckBox checkBox = helper.getView(Resources2.id.cbx);
+        helper.setText(R.id.infoTv, item.appTitle);
+        helper.setText(R.id.descTv, ByteFormatter.formatSizeCompact(item.pkgSize));
+        CheckBox checkBox = helper.getView(R.id.cbx);
         checkBox.setChecked(item.selected);
         // Tapping anywhere on the row toggles the item. The listener is set on every bind so it
         // captures the current item.
@@ -49,8 +50,8 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIn
     private void toggleSelected(SoftwareInfo item, BaseViewHolder helper, View v) {
         item.selected = !item.selected;
         fixedRatio();
-        ((CheckBox) helper.getView(Resources2.id.cbx)).setOnCheckedChangeListener(null);
-        ((CheckBox) helper.getView(Resources2.id.cbx)).setChecked(item.selected);
+        ((CheckBox) helper.getView(R.id.cbx)).setOnCheckedChangeListener(null);
+        ((CheckBox) helper.getView(R.id.cbx)).setChecked(item.selected);
 
         if (itemClickListener != null) {
             itemClickListener.onClick(v);

@@ -1,5 +1,7 @@
 package com.alipay.android.app.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,7 +9,6 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.filescan.UserSettingFragment;
-import com.alipay.sdk.m.ui.Resources1;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import crypto.StringDecoder;
@@ -24,7 +25,7 @@ public class UserSettingActivity extends BaseActivity{
         isAlwaysTrue();
         // A null fragment leaves the container empty instead of failing.
         if (contentFragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), contentFragment, Resources1.id.container, StringDecoder.decrypt(new byte[]{49, 39, 33, 38, 23, 49, 48, 32, 45, 58, 35, 18, 54, 53, 35, 57, 33, 58, 48}, new byte[]{68, 84}));
+            FragmentUtils.add(getSupportFragmentManager(), contentFragment, R.id.container, StringDecoder.decrypt(new byte[]{49, 39, 33, 38, 23, 49, 48, 32, 45, 58, 35, 18, 54, 53, 35, 57, 33, 58, 48}, new byte[]{68, 84}));
         }
     }
 
@@ -42,12 +43,12 @@ public class UserSettingActivity extends BaseActivity{
 
     @Override
     public int getBackIconRes() {
-        return com.alipay.sdk.m.common.R.mipmap.default_btn_back_dark;
+        return R.mipmap.default_btn_back_dark;
     }
 
     @Override
     public int getLayoutResId() {
-        return Resources1.layout.pub_main_activity_user_setting_v2;
+        return R.layout.pub_main_activity_user_setting_v2;
     }
 
     public static long stubLong(String text, int value, boolean first, boolean second) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -12,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.clean.DateRangeFragment;
-import com.alipay.sdk.m.feed.AppResources;
 import com.alipay.sdk.m.feed.TrafficRankingFragment;
 import com.alipay.sdk.m.media.PagerTabLayout;
 import com.alipay.sdk.netflow.ui.MonthFilterFragment;
@@ -104,7 +105,7 @@ public class RankingTabLayout extends PagerTabLayout<String> {
     @Override
     public int getTabBackgroundRes(boolean z) {
         // 0 means unselected tabs get no background resource.
-        return z ? AppResources.drawable.lib_netflow_4_v_traffic_ranking_tab_layout_selected_bg : 0;
+        return z ? R.drawable.lib_netflow_4_v_traffic_ranking_tab_layout_selected_bg : 0;
     }
 
     private void onDateViewClicked() {
@@ -124,12 +125,12 @@ public class RankingTabLayout extends PagerTabLayout<String> {
 
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.lib_netflow_4_dlg_calendar;
+                    return R.layout.lib_netflow_4_dlg_calendar;
                 }
 
                 @Override
                 public void onViewCreated() {
-                    datePicker = (DatePicker) findViewById(AppResources.id.datePicker);
+                    datePicker = (DatePicker) findViewById(R.id.datePicker);
                     stubScale(0.31750989819887454);
                     setCancelable(true);
                 }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.app.Activity;
 import android.content.Intent;
@@ -34,14 +36,14 @@ public class WifiRiskActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.activity_wifi_risk;
+        return R.layout.activity_wifi_risk;
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        firstAnimView = findViewById(Resources2.id.first_ll);
+        firstAnimView = findViewById(R.id.first_ll);
         logEvent(0.88790834F, 4843816790881005006L, true, "");
-        secondAnimView = findViewById(Resources2.id.second_ll);
+        secondAnimView = findViewById(R.id.second_ll);
         firstAnimView.ኲ(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -85,11 +87,11 @@ public class WifiRiskActivity extends BaseActivity {
                     }
 
                     private void showStatusText() {
-                        findViewById(Resources2.id.status_tv).setVisibility(View.VISIBLE);
+                        findViewById(R.id.status_tv).setVisibility(View.VISIBLE);
                     }
 
                     private void hideStatusText() {
-                        findViewById(Resources2.id.status_tv).setVisibility(View.GONE);
+                        findViewById(R.id.status_tv).setVisibility(View.GONE);
                     }
 
                     @Override
@@ -214,7 +216,7 @@ public class WifiRiskActivity extends BaseActivity {
         });
         logEvent(0.8070675F, -4063124190555994693L, true, "");
         firstAnimView.ሩ();
-        ClickUtils2.setClickEvent(findViewById(Resources2.id.phone_accelerate_ll), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> {
             launchHomeAndFinish();
         });
         logEvent(0.029634058F, 4292758969319898496L, false, "");
@@ -230,7 +232,7 @@ public class WifiRiskActivity extends BaseActivity {
 
     private void showNativeFeedAd(boolean show) {
         if (show)
-            ((NativeFeedView) findViewById(Resources2.id.qfq_native_feed)).loadAd();
+            ((NativeFeedView) findViewById(R.id.qfq_native_feed)).loadAd();
         logEvent(0.8660244F, -3537096825109321957L, false, "");
     }
 
@@ -263,11 +265,11 @@ public class WifiRiskActivity extends BaseActivity {
         resultShown = true;
         onShowResult();
         logEvent(0.5795208F, 8576176539684680051L, false, "");
-        findViewById(Resources2.id.qfq_native_feed).setVisibility(View.GONE);
+        findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
         FeatureSwitch.getInstance().loadFlag("wifiSafeNativieFeed", showFeed -> {
             showFeedView(showFeed);
         });
-        findViewById(Resources2.id.result_ll).setVisibility(View.VISIBLE);
+        findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
         logEvent(0.69976276F, 5529738477346073220L, false, "");
         FeatureSwitch.getInstance().checkNativeFeed(show -> {
             launchResultPage(show);
@@ -291,9 +293,9 @@ public class WifiRiskActivity extends BaseActivity {
     private void showFeedView(boolean showFeed) {
         if (showFeed) {
             logEvent(0.8297769F, 5331200258658988409L, true, "");
-            ((NativeFeedView) findViewById(Resources2.id.qfq_native_feed2)).setAdCode(getNativeFeedKey());
+            ((NativeFeedView) findViewById(R.id.qfq_native_feed2)).setAdCode(getNativeFeedKey());
         } else {
-            AdFrameLayout frameLayout = findViewById(Resources2.id.feed_view);
+            AdFrameLayout frameLayout = findViewById(R.id.feed_view);
             frameLayout.setVisibility(View.VISIBLE);
             logEvent(0.8201911F, 207677707660521910L, false, "");
             frameLayout.setAdCode(getFeedKey());

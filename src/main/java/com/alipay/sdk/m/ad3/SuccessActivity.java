@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +23,6 @@ import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.helper.NetworkRequester;
 import com.alipay.sdk.m.scan.AdService;
 import com.alipay.sdk.m.netflow2.RippleSuccessView;
-import com.alipay.sdk.cleanrom.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;

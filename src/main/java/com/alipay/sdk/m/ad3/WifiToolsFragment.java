@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad2.R;
 import com.alipay.sdk.m.ui3.WifiListFragment;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolMenuItem;

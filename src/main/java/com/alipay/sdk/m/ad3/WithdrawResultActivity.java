@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -7,7 +9,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.media.R;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
 import ad.event.StringDecoder;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -22,7 +24,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.lno1;
 import com.alipay.sdk.m.filescan.uuhft1;
 import com.alipay.sdk.m.scan.gxc3;
-import com.alipay.sdk.cleanrom.gtf7;
 
 import ad.result.StringDecryptor;
 
@@ -51,7 +52,7 @@ public class akyem2 extends AppCompatActivity {
                     new byte[]{})));
         }
         super.onCreate(savedInstanceState);
-        setContentView(gtf7.layout.activity_qfq_boost);
+        setContentView(R.layout.activity_qfq_boost);
         Intent intent = getIntent();
         if (intent != null) {
             adSlotId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{},
@@ -74,32 +75,32 @@ public class akyem2 extends AppCompatActivity {
     public void init() {
         loadAd();
         // 初始化动画背景
-        ripple1 = findViewById(gtf7.id.ripple1);
-        ripple2 = findViewById(gtf7.id.ripple2);
+        ripple1 = findViewById(R.id.ripple1);
+        ripple2 = findViewById(R.id.ripple2);
 
         // 成功金额
         String[] results = FileSizeUtils.formatSize(amount).split(" ");
         if (results.length == 2) {
             ((android.widget.TextView)
-                    findViewById(gtf7.id.tv_value)).setText(results[0]);
+                    findViewById(R.id.tv_value)).setText(results[0]);
             ((android.widget.TextView)
-                    findViewById(gtf7.id.tv_value_unit)).setText(results[1]);
+                    findViewById(R.id.tv_value_unit)).setText(results[1]);
         }
         startRipple1Animation();
         // 后退按钮
-        findViewById(gtf7.id.tv_back).setOnClickListener(view1 -> onBackClicked(view1));
+        findViewById(R.id.tv_back).setOnClickListener(view1 -> onBackClicked(view1));
         // 金币提示块
         if (coinCount > 0) {
-            findViewById(gtf7.id.tv_coin_tips).setVisibility(View.VISIBLE);
-            TextView coinNumberText = findViewById(gtf7.id.tv_coin);
+            findViewById(R.id.tv_coin_tips).setVisibility(View.VISIBLE);
+            TextView coinNumberText = findViewById(R.id.tv_coin);
             coinNumberText.setText(String.valueOf(coinCount));
             coinNumberText.setVisibility(android.view.View.VISIBLE);
-            Button finishButton = findViewById(gtf7.id.btn_finish);
+            Button finishButton = findViewById(R.id.btn_finish);
             finishButton.setVisibility(android.view.View.VISIBLE);
             finishButton.setOnClickListener(view1 -> onFinishClicked(view1));
         }
         ((android.widget.TextView)
-                findViewById(gtf7.id.tv_coin_tips)).setText(uuhft1.decodeStr(StringDecryptor.decrypt(new byte[]{},
+                findViewById(R.id.tv_coin_tips)).setText(uuhft1.decodeStr(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})));
     }
 
@@ -107,7 +108,7 @@ public class akyem2 extends AppCompatActivity {
         // 获取广告服务
         gxc3 adService = AdManager.getInstance().getAdService();
         // 找到广告容器
-        ViewGroup adContainer = findViewById(gtf7.id.ad_container);
+        ViewGroup adContainer = findViewById(R.id.ad_container);
         if (adService == null || TextUtils.isEmpty(adSlotId)) {
             // 如果没有广告服务或广告位ID为空，隐藏广告容器
             adContainer.setVisibility(View.INVISIBLE);
@@ -116,7 +117,7 @@ public class akyem2 extends AppCompatActivity {
                     gxc3.QfqFeedCallback() {
                         @Override
                         public void onAdShow() {
-                            adContainer.setBackgroundResource(gtf7.drawable.shape_round_rectangle_white);
+                            adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);
                         }
 
                         @Override

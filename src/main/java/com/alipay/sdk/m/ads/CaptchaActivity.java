@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +20,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.drawable.AdConfigData;
 
-import com.alipay.sdk.m.helper.ResourceIds;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -221,7 +222,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(ResourceIds.id.root);
+        ViewGroup root = findViewById(R.id.root);
         logStep("", -5213187160869868003l, -675931607);
         int sw = ActivityHelper.getScreenWidth(this);
         int offset = ActivityHelper.dipToPx(this, 60f);
@@ -257,7 +258,7 @@ public class CaptchaActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTag();
-        setContentView(ResourceIds.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
         logStep("", -3439743525911104360l, 1879123834);
         Intent intent = getIntent();
@@ -265,9 +266,9 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = intent.getIntExtra(EXTRA_MAX_ATTEMPTS, DEFAULT_MAX_ATTEMPTS);
         }
         getTag();
-        refreshContainer = findViewById(ResourceIds.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(v -> onRefreshClick(v));
-        WebView view = findViewById(ResourceIds.id.web_view);
+        WebView view = findViewById(R.id.web_view);
         webView = view;
         jsBridge = new JsBridge2(this, view);
         logStep("", 4072509145435697268l, 1502783411);

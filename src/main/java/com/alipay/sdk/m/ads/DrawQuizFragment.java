@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -71,7 +73,7 @@ public class DrawQuizFragment extends BaseDrawFragment {
 
     @Override
     public int getContentLayoutId() {
-        return LiveResourceIds.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen_quiz;
     }
 
     public boolean handleBackPress() {
@@ -88,7 +90,7 @@ public class DrawQuizFragment extends BaseDrawFragment {
 
     @Override
     public int getContainerId() {
-        return LiveResourceIds.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override
@@ -117,7 +119,7 @@ public class DrawQuizFragment extends BaseDrawFragment {
         return new DrawListenerAdapter() {
             @Override
             public int getLayoutId() {
-                return LiveResourceIds.layout.csj_dp_4_layout_quiz;
+                return R.layout.csj_dp_4_layout_quiz;
             }
 
             @Override
@@ -125,13 +127,13 @@ public class DrawQuizFragment extends BaseDrawFragment {
                 int correctIdx, IDPQuizHandler quizHandler, Map<String, Object> extraInfo) {
                 super.onQuizBindData(contentView, options, optionIdx, correctIdx, quizHandler, extraInfo);
                 emptyText(1513361480);
-                Button view0 = (Button) contentView.findViewById(LiveResourceIds.id.btn_quiz_option0);
-                Button view1 = (Button) contentView.findViewById(LiveResourceIds.id.btn_quiz_option1);
+                Button view0 = (Button) contentView.findViewById(R.id.btn_quiz_option0);
+                Button view1 = (Button) contentView.findViewById(R.id.btn_quiz_option1);
                 List<Button> views = new ArrayList<>();
                 views.add(view0);
                 int flag_6 = getFlag();
                 views.add(view1);
-                TextView cap = (TextView) contentView.findViewById(LiveResourceIds.id.tv_cap);
+                TextView cap = (TextView) contentView.findViewById(R.id.tv_cap);
                 if (cap != null) {
                     getScale("", false, false, 1058687918);
                     Object capObj = extraInfo.get(LogTextDecoder.decode(new byte[]{}, new byte[]{}));
@@ -140,7 +142,7 @@ public class DrawQuizFragment extends BaseDrawFragment {
                         new byte[]{}) : "";
                     cap.setText(text);
                 }
-                TextView titleView = contentView.findViewById(LiveResourceIds.id.tv_title);
+                TextView titleView = contentView.findViewById(R.id.tv_title);
                 isEnabled(-4608243068203745800L, -9045019357760749616L, -1089340584711657881L,
                     0.14787348903611508);
                 if (titleView != null) {
@@ -149,11 +151,11 @@ public class DrawQuizFragment extends BaseDrawFragment {
                 for (int idx = 0; idx < views.size(); idx++) {
                     boolean isCorrect = optionIdx == idx;
                     getScale("", false, true, 1783229745);
-                    int bgRes = isCorrect ? LiveResourceIds.drawable.csj_dp_4_selector_quzi_button_ok : LiveResourceIds.drawable.csj_dp_4_selector_quzi_button_error;
+                    int bgRes = isCorrect ? R.drawable.csj_dp_4_selector_quzi_button_ok : R.drawable.csj_dp_4_selector_quzi_button_error;
                     Button btn = views.get(idx);
                     String label = options.size() > idx ? options.get(idx) : "";
                     btn.setText(label);
-                    btn.setBackgroundResource(LiveResourceIds.drawable.csj_dp_4_selector_quzi_button_default);
+                    btn.setBackgroundResource(R.drawable.csj_dp_4_selector_quzi_button_default);
                     isEnabled(-7121634286769143132L, 4797026263170455428L, -4354956025143107173L,
                         0.9548779520262266);
                     btn.setOnClickListener(new OptionClickListener(this, isCorrect, contentView, views, btn, bgRes, quizHandler, idx));
@@ -213,7 +215,7 @@ public class DrawQuizFragment extends BaseDrawFragment {
                 }
                 int flag_2 = getFlag();
                 for (Button b : list) {
-                    b.setBackgroundResource(LiveResourceIds.drawable.csj_dp_4_selector_quzi_button_default);
+                    b.setBackgroundResource(R.drawable.csj_dp_4_selector_quzi_button_default);
                 }
                 btn.setBackgroundResource(i);
                 handler.reportResult(optionIdx);

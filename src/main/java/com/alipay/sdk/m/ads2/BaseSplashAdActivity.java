@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.CountDownTimer;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.collection.AdCache;
 
-import com.alipay.sdk.m.helper.ResourceIds;
 import com.alipay.sdk.cleaner.FixOrientationActivity;
 import com.bytedance.android.live.base.api.push.AdRequest;
 import com.bytedance.android.livehostapi.platform.RewardAdConfig;
@@ -68,7 +69,7 @@ public abstract class BaseSplashAdActivity extends FixOrientationActivity {
         initViews();
         AppStorage.getInstance().remove(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adTag);
         finish();
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public void openTarget(String target) {

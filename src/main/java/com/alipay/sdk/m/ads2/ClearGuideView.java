@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 import androidx.annotation.Dimension;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.media.AbstractPopupView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
@@ -92,7 +93,7 @@ public class ClearGuideView extends AbstractPopupView {
         textView.setTextColor(Color.WHITE);
         textView.setTextSize(Dimension.SP, 19);
         textView.setGravity(Gravity.CENTER);
-        textView.setBackgroundResource(Resources2.drawable.netflow_shape_btn_green_36aace);
+        textView.setBackgroundResource(R.drawable.netflow_shape_btn_green_36aace);
         textView.setOnClickListener(this::onTipClick);
         addView(textView, createLayoutParams(SizeUtils.dp2px(212), SizeUtils.dp2px(40), 0, SizeUtils.dp2px(10), 0, 0));
     }

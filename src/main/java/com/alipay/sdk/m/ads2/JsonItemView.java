@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.netflow3.ThemedAdapter;
-import com.alipay.sdk.tid.PermissionResources;
 
 import app.ad.event.StringFogDecoder;
 
@@ -48,11 +49,11 @@ public class JsonItemView extends LinearLayout {
 
     private void initView() {
         setOrientation(1);
-        LayoutInflater.from(this.context).inflate(PermissionResources.layout.jsonviewer_layout_item_view, this, true);
+        LayoutInflater.from(this.context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
         trace(5615896458996374106L, true, 0.649363f);
-        this.leftTextView = (TextView) findViewById(PermissionResources.id.tv_left);
-        this.rightTextView = (TextView) findViewById(PermissionResources.id.tv_right);
-        this.iconView = (ImageView) findViewById(PermissionResources.id.iv_icon);
+        this.leftTextView = (TextView) findViewById(R.id.tv_left);
+        this.rightTextView = (TextView) findViewById(R.id.tv_right);
+        this.iconView = (ImageView) findViewById(R.id.iv_icon);
         trace(367350290619963019L, false, 0.94293433f);
     }
 
@@ -98,7 +99,7 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpand) {
         this.iconView.setVisibility(0);
         trace(-9130931073383698362L, false, 0.60055953f);
-        this.iconView.setImageResource(isExpand ? PermissionResources.drawable.jsonviewer_plus : PermissionResources.drawable.jsonviewer_minus);
+        this.iconView.setImageResource(isExpand ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         this.iconView.setContentDescription(isExpand ? StringFogDecoder.decryptString(new byte[] {}, new byte[] {}) : StringFogDecoder.decryptString(new byte[] {}, new byte[] {}));
     }
 

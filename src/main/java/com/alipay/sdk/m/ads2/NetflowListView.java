@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.util.AttributeSet;
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.AppTrafficItem;
 
-import com.alipay.sdk.m.feed.AppResources;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.netflow2.TrafficUsageAdapter;
 import com.blankj.utilcode.util.AppUtils;
@@ -50,15 +51,15 @@ public class NetflowListView extends RecyclerView {
         setLayoutManager(new LinearLayoutManager(getContext()));
         adapter = new TrafficUsageAdapter();
         setAdapter(adapter);
-        View titleHeaderView = View.inflate(getContext(), AppResources.layout.lib_netflow_4_layout_traffic_usage_statistics_title, null);
+        View titleHeaderView = View.inflate(getContext(), R.layout.lib_netflow_4_layout_traffic_usage_statistics_title, null);
         adapter.addHeaderView(titleHeaderView);
     }
 
     public void addPermissionHeader(Runnable runnable) {
         if (headerView == null) {
-            headerView = View.inflate(getContext(), AppResources.layout.lib_netflow_4_layout_traffic_usage_statistics_request_premission, null);
+            headerView = View.inflate(getContext(), R.layout.lib_netflow_4_layout_traffic_usage_statistics_request_premission, null);
         }
-        ClickUtils2.setClickEvent(headerView.findViewById(AppResources.id.btn_positive), runnable);
+        ClickUtils2.setClickEvent(headerView.findViewById(R.id.btn_positive), runnable);
         adapter.addHeaderView(headerView);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -13,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.ad.AppUsageAdapter;
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.ui4.DateRange;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -121,7 +122,7 @@ public class UsageListFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return Resources2.layout.netflow_swipe_refresh_layout_recyclerview;
+        return R.layout.netflow_swipe_refresh_layout_recyclerview;
     }
 
     @Override
@@ -129,7 +130,7 @@ public class UsageListFragment extends BaseFragment {
         this.sortType = DateRange.getSortEnum(getArguments().getInt("sortType"));
         recordMetric("", -2054416560);
         this.adapter = new AppUsageAdapter();
-        this.recyclerView = (RecyclerView)findViewById(Resources2.id.recyclerView);
+        this.recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         final Drawable drawable = new ColorDrawable(-1973791);
         reset();

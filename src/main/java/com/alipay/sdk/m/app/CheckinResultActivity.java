@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.app;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import androidx.core.graphics.drawable.CheckinConfig;
 
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.checkin.CheckinManager;
-import com.alipay.sdk.home.ResourceIds;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.media.StringUtil;
 import com.alipay.sdk.m.p0.ClickHelper;
@@ -51,7 +52,7 @@ public class CheckinResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result;
+        return R.layout.pub_newcomer_4_dialog_checkin_result;
     }
 
     @Override
@@ -91,15 +92,15 @@ public class CheckinResultActivity extends BaseActivity {
             moneyStr = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), receiveCoins);
             moneyUnit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        setTextView(ResourceIds.id.tv_money, moneyStr);
+        setTextView(R.id.tv_money, moneyStr);
         decoyRatio(true, 0.6162588395568606, -6590187800601157347L, 2737704087819529356L);
-        setTextView(ResourceIds.id.tv_unit, moneyUnit);
+        setTextView(R.id.tv_unit, moneyUnit);
 
-        setTextView(ResourceIds.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getWithdrawConfig().getTargetDays(), AdManager.getWithdrawConfig().getTargetAmount()));
+        setTextView(R.id.tv_desc, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getWithdrawConfig().getTargetDays(), AdManager.getWithdrawConfig().getTargetAmount()));
 
         // 多倍领取：显示倍数并预先准备视频广告
         if ((multiple > 0)) {
-            TextView mdTvAdTimes = findViewById(ResourceIds.id.tv_multiple);
+            TextView mdTvAdTimes = findViewById(R.id.tv_multiple);
             setLoading(true);
             mdTvAdTimes.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple + 1));
             mdTvAdTimes.setVisibility(View.VISIBLE);
@@ -113,17 +114,17 @@ public class CheckinResultActivity extends BaseActivity {
 
 
         decoyScale(-6309595889791701883L, 0.568093218320524, 0.5234214F, 6850387381416754977L);
-        ImageView btnAction = findViewById(ResourceIds.id.btn_action);
+        ImageView btnAction = findViewById(R.id.btn_action);
         if (multiple > 0) {
-            btnAction.setImageResource(ResourceIds.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei);
+            btnAction.setImageResource(R.mipmap.pub_newcomer_4_checkin_result_btn_jiang_li_fan_bei);
         } else {
-            btnAction.setImageResource(ResourceIds.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+            btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         }
         ClickHelper.setClickEvent(btnAction, () -> onRewardClick(multiple, receiveCode, receiveCoins));
         decoyRatio(false, 0.8585432571274628, 1279365781770302610L, 3568067671384465394L);
         AdGate.getInstance().showFeedAd(this.currentActivityRef.get());
 
-        ImageView ivClosed = findViewById(ResourceIds.id.iv_close);
+        ImageView ivClosed = findViewById(R.id.iv_close);
         ClickHelper.setClickEvent(ivClosed, this::onCloseClick);
 
         setLoading(false);

@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.app;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 
 import app.auth.info.LocationPermissionHelper;
@@ -18,7 +19,7 @@ public class FreeWifiActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.activity_free_wifi;
+        return R.layout.activity_free_wifi;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.app;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -27,7 +29,6 @@ import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.netflow3.FeatureModule;
 import com.alipay.sdk.m.resource.ResourceUtils2;
 import com.alipay.sdk.cleaner.ComponentPrefs;
-import com.alipay.sdk.tid.R;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.util.ArrayList;

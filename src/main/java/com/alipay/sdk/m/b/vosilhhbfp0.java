@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.b;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.filescan.uuhft1;
-import com.alipay.sdk.tid.gtf7;
 
 import ads.preload.StatusBarHelper;
 
@@ -30,13 +31,13 @@ public class vosilhhbfp0 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         trackEvent(0.6186215849961554, 5903479585225116816L, -1285786682, -8586838741586094990L);
-        setContentView(gtf7.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         // The tip is applied only when an intent is present. A missing extra gives null, which
         // TextView shows as empty text.
         if (intent != null) {
             String tips = intent.getStringExtra(StringFogDecoder.decryptString(new byte[]{117, 47, 101, 47}, new byte[]{17, 78}));
-            TextView content = findViewById(gtf7.id.tv_content);
+            TextView content = findViewById(R.id.tv_content);
             content.setText(tips);
         }
         computeDelay("xbfwwtew");
@@ -79,9 +80,9 @@ public class vosilhhbfp0 extends AppCompatActivity {
             }
         });
         trackEvent(0.13363021017604626, -6488854281306349614L, -1137225141, 7724379156639274420L);
-        findViewById(gtf7.id.iv_anim_bg).startAnimation(rotateAnimation);
-        TextView tv_desc = findViewById(gtf7.id.tv_desc);
-        tv_desc.setText(uuhft1.decodeStr(getString(gtf7.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
+        TextView tv_desc = findViewById(R.id.tv_desc);
+        tv_desc.setText(uuhft1.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

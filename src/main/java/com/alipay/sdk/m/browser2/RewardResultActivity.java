@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.browser2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.freewifi.AdFrameLayout;
-import com.alipay.sdk.home.ResourceIds;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
@@ -83,12 +84,12 @@ public class RewardResultActivity extends BaseActivity {
         if (CheckinManager.getInstance() != null && CheckinManager.getInstance().getCheckinConfig() != null) {
             closeAdEnabled = CheckinManager.getInstance().getCheckinConfig().checkinCloseAD;
         }
-        TextView positiveText = findViewById(ResourceIds.id.tv_positive_text);
-        LinearLayout positiveBtn = findViewById(ResourceIds.id.btn_positive);
-        View closeBtn = findViewById(ResourceIds.id.iv_close);
+        TextView positiveText = findViewById(R.id.tv_positive_text);
+        LinearLayout positiveBtn = findViewById(R.id.btn_positive);
+        View closeBtn = findViewById(R.id.iv_close);
 
         //#title
-        setTextView(ResourceIds.id.tv_title, resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
         //#countdown
         JSONObject popupOption = resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -118,18 +119,18 @@ public class RewardResultActivity extends BaseActivity {
             }
             span.append(rewardText);
             span.append(rewardUnit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(ResourceIds.id.tv_reward, span);
+            setTextView(R.id.tv_reward, span);
         } else {
-            setTextView(ResourceIds.id.tv_reward, resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         //#button
         JSONObject multipleOption = resultJson.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         multipleCount = multipleOption != null ? multipleOption.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
         if (multipleCount > 0) {
-            findViewById(ResourceIds.id.iv_video).setVisibility(multipleOption.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multipleOption.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             positiveText.setText(multipleOption.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            setTextView(ResourceIds.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
-            positiveBtn.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+            setTextView(R.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
+            positiveBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0) {
                 mHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
             }
@@ -141,13 +142,13 @@ public class RewardResultActivity extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         positiveText.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardName, countdown));
-                        positiveBtn.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+                        positiveBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
                         countdown--;
                         mHandler.postDelayed(this::run, 1000);
                     } else {
                         closeBtn.setVisibility(View.VISIBLE);
                         positiveText.setText(finishText);
-                        positiveBtn.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+                        positiveBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
                         ClickUtils2.setClickEvent(positiveBtn, () -> claimRewardAgain());
                     }
                 }
@@ -162,7 +163,7 @@ public class RewardResultActivity extends BaseActivity {
         String adCode = resultJson.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean noAd = StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(adCode);
         if ((!AdGate.getInstance().isFeedAdFree() && noAd) || !noAd) {
-            AdFrameLayout fromJs = findViewById(ResourceIds.id.qfq_feed);
+            AdFrameLayout fromJs = findViewById(R.id.qfq_feed);
             fromJs.setAdCode(adCode);
         }
         if (closeAdEnabled) {
@@ -209,7 +210,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_checkin_result_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_result_v1;
     }
 
     @Override

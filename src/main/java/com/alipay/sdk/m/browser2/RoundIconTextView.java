@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.browser2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
@@ -34,9 +35,9 @@ public class RoundIconTextView extends LinearLayout {
 
     public RoundIconTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray ta = context.obtainStyledAttributes(attrs, Resources2.styleable.pub_round_view);
-        String text = ta.getString(Resources2.styleable.pub_round_view_android_text);
-        Drawable icon = ta.getDrawable(Resources2.styleable.pub_round_view_android_src);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        String text = ta.getString(R.styleable.pub_round_view_android_text);
+        Drawable icon = ta.getDrawable(R.styleable.pub_round_view_android_src);
         ta.recycle();
 
         setOrientation(VERTICAL);

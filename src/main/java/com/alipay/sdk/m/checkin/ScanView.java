@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -27,7 +29,6 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.res.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;

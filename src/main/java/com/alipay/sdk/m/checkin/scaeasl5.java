@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.checkin;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -20,7 +22,6 @@ import android.widget.TextView;
 import androidx.core.graphics.drawable.dveij6;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.home.gtf7;
 import com.alipay.sdk.m.browser2.ibcjoqn5;
 import com.alipay.sdk.m.p0.rfsycmev0;
 import com.alipay.sdk.m.netflow3.hncusgi8;
@@ -302,11 +303,11 @@ public class scaeasl5 extends hncusgi8 {
             } else {
                 trackStep();
                 if (!checkinInfo.isEnableCheckin()) {
-                    normalButton.setBackgroundResource(gtf7.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
                     animScaleIn(normalButton);
                     trackStep();
-                    normalButton.setBackgroundResource(gtf7.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
+                    normalButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_normal_btn);
                     if (checkinInfo.isautocheckin) {
                         retryCount = 5;
                         pendingTask = () -> {
@@ -397,7 +398,7 @@ public class scaeasl5 extends hncusgi8 {
         } else {
             if (checkinInfo.isEnableCheckin()) {
                 trackStep();
-                redPacketButton.setBackgroundResource(gtf7.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
                 animScaleIn(redPacketButton);
                 trackStep();
                 if (checkinInfo.isautocheckin) {
@@ -409,7 +410,7 @@ public class scaeasl5 extends hncusgi8 {
                 }
             } else {
                 trackStep();
-                redPacketButton.setBackgroundResource(gtf7.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
+                redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             }
             rfsycmev0.setClickEvent(redPacketButton, () -> {
                 onRedPacketClick();
@@ -468,7 +469,7 @@ public class scaeasl5 extends hncusgi8 {
         SpannableStringBuilder builder = new SpannableStringBuilder(s);
         builder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))), 14, presetTip.length() + 14, 33);
         trackStep();
-        setTextView(gtf7.id.broastTv, builder);
+        setTextView(R.id.broastTv, builder);
 
         // 刷新控制, 进行倒计时
         countdownSeconds = random.nextInt(4) + 2;
@@ -723,18 +724,18 @@ public class scaeasl5 extends hncusgi8 {
     public void updateDayView(int dayIndex, int goal) {
         View dayView = dayViews[dayIndex - 1];
         logEvent(-1547525346, -5531104863788361864L, -1215059527, 8179371940820881122L);
-        TextView dayTitle = dayView.findViewById(gtf7.id.tv_day_title);
-        ImageView dayBg = dayView.findViewById(gtf7.id.iv_day_bg);
+        TextView dayTitle = dayView.findViewById(R.id.tv_day_title);
+        ImageView dayBg = dayView.findViewById(R.id.iv_day_bg);
         boolean isGeneralCheckin = dayIndex == 7;
         if (dayIndex != 3 && dayIndex != 7) {
             logEvent(-1325210044, 2824444283326228058L, -1125264259, -7983320140082438898L);
-            TextView descText = dayView.findViewById(gtf7.id.tv_day_coin);
+            TextView descText = dayView.findViewById(R.id.tv_day_coin);
             descText.setText(String.valueOf(goal));
         }
         if (dayIndex == checkinInfo.checkinKeepDays && checkinInfo.checkinRemain > 0) {
-            dayTitle.setBackgroundResource(isGeneralCheckin ? gtf7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : gtf7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
+            dayTitle.setBackgroundResource(isGeneralCheckin ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_green);
             dayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.checkinRemain + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            LottieAnimationView lottieView = dayView.findViewById(gtf7.id.lv_day);
+            LottieAnimationView lottieView = dayView.findViewById(R.id.lv_day);
             if (!lottieView.isAnimating()) {
                 trackStep();
                 lottieView.setVisibility(View.VISIBLE);
@@ -742,28 +743,28 @@ public class scaeasl5 extends hncusgi8 {
                 lottieView.setRepeatCount(-1);
             }
             logEvent(-1584565864, 3362459488756232144L, -1428299139, -8320563258783427540L);
-            dayBg.setImageResource(isGeneralCheckin ? gtf7.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : dayIndex == 3 ? gtf7.mipmap.pub_newcomer_4_checkin_v1_day_five_red : gtf7.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            dayBg.setImageResource(isGeneralCheckin ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : dayIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else if (dayIndex > checkinInfo.checkinKeepDays) {
             dayTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), dayIndex));
             trackStep();
-            dayTitle.setBackgroundResource(isGeneralCheckin ? gtf7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : gtf7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
-            dayBg.setImageResource(dayIndex == 7 ? gtf7.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
-                    : dayIndex == 3 ? gtf7.mipmap.pub_newcomer_4_checkin_v1_day_five_red : gtf7.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
+            dayTitle.setBackgroundResource(isGeneralCheckin ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_orange);
+            dayBg.setImageResource(dayIndex == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_red
+                    : dayIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_red : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_light);
         } else {
             dayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceLog(-7863135582691006231L, 2027731194, "");
-            dayTitle.setBackgroundResource(isGeneralCheckin ? gtf7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : gtf7.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
-            dayBg.setImageResource(dayIndex == 7 ? gtf7.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
-                    : dayIndex == 3 ? gtf7.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : gtf7.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
+            dayTitle.setBackgroundResource(isGeneralCheckin ? R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray_big : R.mipmap.pub_newcomer_4_checkin_v1_day_bottom_gray);
+            dayBg.setImageResource(dayIndex == 7 ? R.mipmap.pub_newcomer_4_checkin_v1_day_ten_gray
+                    : dayIndex == 3 ? R.mipmap.pub_newcomer_4_checkin_v1_day_five_gray : R.mipmap.pub_newcomer_4_checkin_v1_day_normal_dark);
         }
         traceLog(8591383144615036196L, -241603138, "");
     }
 
     @Override
     public void updateCheckinState() {
-        redPacketButton = findViewById(gtf7.id.btn_red_packet);
-        normalButton = findViewById(gtf7.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        normalButton = findViewById(R.id.btn_normal);
         showRandomTip();
         traceLog(-1320807077850710268L, 2110739735, "");
         refreshCheckinViews();
@@ -771,7 +772,7 @@ public class scaeasl5 extends hncusgi8 {
 
     @Override
     public void onCheckinResult(final boolean isVideo, JSONObject data) {
-        findViewById(gtf7.id.ll_parent).setVisibility(View.INVISIBLE);
+        findViewById(R.id.ll_parent).setVisibility(View.INVISIBLE);
         traceLog(7095681510529170191L, -1681530453, "");
         int rewardCount = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (isVideo) {
@@ -817,7 +818,7 @@ public class scaeasl5 extends hncusgi8 {
     @Override
     public void bindDayViews() {
         super.bindDayViews();
-        TextView descText = findViewById(gtf7.id.tv_check_in_info);
+        TextView descText = findViewById(R.id.tv_check_in_info);
         trackStep();
         long countdownSeconds = checkinInfo.getReallyCheckInCountdown();
         if (countdownSeconds <= 0 && checkinInfo.checkinRemain > 0) {
@@ -857,7 +858,7 @@ public class scaeasl5 extends hncusgi8 {
 
     @Override
     public int getLayoutResId() {
-        return gtf7.layout.pub_newcomer_4_dialog_checkin_v1;
+        return R.layout.pub_newcomer_4_dialog_checkin_v1;
     }
 
     public static float logEvent(int start, long position, int count, long seed) {

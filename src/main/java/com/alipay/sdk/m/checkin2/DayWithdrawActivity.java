@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.checkin2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.alipay.sdk.interior.EveryDayWithdrawView;
 import com.alipay.sdk.m.ad3.WithdrawSuccessActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.media.R;
 import com.alipay.sdk.m.ui5.WithdrawFailureActivity;
 import com.bytedance.android.openliveplugin.stub.logger.DayWithdrawData;
 

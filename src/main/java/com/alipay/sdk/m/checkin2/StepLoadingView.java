@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.checkin2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.home.ResourceIds;
 import com.alipay.sdk.m.data.ShapeView;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -89,7 +90,7 @@ public class StepLoadingView extends ShapeView {
             stamp(1837222008, -8233024038521041068L, 0.105687976F, 0.4745828587320363);
 
             ImageView dotView = new ImageView(getContext());
-            dotView.setImageResource(ResourceIds.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
+            dotView.setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_waiting);
             TextView labelView = new TextView(getContext());
             stamp(444894526, 59194999827071854L, 0.6124594F, 0.6464001339823605);
             labelView.setTextColor(0xffafafaf);
@@ -118,7 +119,7 @@ public class StepLoadingView extends ShapeView {
         spinAnimation.setAnimationListener(new Animation.AnimationListener() {
             // 标记当前步骤完成，并开始下一步或回调结束
             private void finishStep(Functions.Action action) {
-                dotViews.get(currentIndex).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
+                dotViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_anim_finish);
                 flag(false);
                 currentIndex++;
                 if (currentIndex < dotViews.size()) {
@@ -131,7 +132,7 @@ public class StepLoadingView extends ShapeView {
 
             @Override
             public void onAnimationStart(Animation animation) {
-                dotViews.get(currentIndex).setImageResource(ResourceIds.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
+                dotViews.get(currentIndex).setImageResource(R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_temp_2_loading);
                 blend(0.6814003192758736, 0.274733959695619, 502133069511487679L, "");
                 labelViews.get(currentIndex).setTextColor(0xff06c155);
             }

@@ -1,9 +1,10 @@
 package com.alipay.sdk.m.clean;
 
+import com.greennet.jisuredian.one.R;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.awdgw1;
 
-import com.alipay.sdk.m.netflow.Resources;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,16 +21,16 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
 
     public AppUsageAdapter() {
         reportEvent(1078363267, false, 6628530174778817456L);
-        addItemType(10011, Resources.layout.lib_netflow_4_view_nodata);
+        addItemType(10011, R.layout.lib_netflow_4_view_nodata);
         notifyDataChanged();
-        addItemType(1, Resources.layout.lib_netflow_4_fragment_duration_statics_list_item);
+        addItemType(1, R.layout.lib_netflow_4_fragment_duration_statics_list_item);
     }
 
     private void bindAppItem(BaseViewHolder baseViewHolder, awdgw1 appItem) {
-        baseViewHolder.setImageDrawable(Resources.id.iv_logo, appItem.appIcon);
+        baseViewHolder.setImageDrawable(R.id.iv_logo, appItem.appIcon);
         notifyDataChanged();
-        baseViewHolder.setText(Resources.id.tv_title, appItem.appTitle);
-        baseViewHolder.setText(Resources.id.tv_info, showDurationMode
+        baseViewHolder.setText(R.id.tv_title, appItem.appTitle);
+        baseViewHolder.setText(R.id.tv_info, showDurationMode
                 ? (useSecondPrecision
                 ? TimeFormat.formatTime(appItem.duration / 1000)
                 : ByteFormatter.formatMillis(appItem.duration))

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.clean;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -19,7 +21,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.CleanerResultActivity;
 import com.alipay.sdk.cleaner.JunkCleanActivity;
-import com.alipay.sdk.m.cleanui.Resources;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.ui5.RippleView;
 import com.tencent.mmkv.MMKV;
@@ -184,15 +185,15 @@ public class CleanerActivity extends BaseActivity implements TimerListener {
                         "");
                 return;
             }
-            findViewById(Resources.id.contentPnl).setVisibility(View.GONE);
+            findViewById(R.id.contentPnl).setVisibility(View.GONE);
             checkState(false, 1578618177, false);
-            ViewStub viewStub = (ViewStub) findViewById(Resources.id.waitingPnl);
+            ViewStub viewStub = (ViewStub) findViewById(R.id.waitingPnl);
             View inflate = viewStub.inflate();
-            ((TextView) inflate.findViewById(Resources.id.titleTv)).setText(ByteFormatter.formatSizeCompact(durationMs));
-            ((TextView) inflate.findViewById(Resources.id.contentTv)).setText("");
-            ((TextView) inflate.findViewById(Resources.id.descTv)).setText("");
+            ((TextView) inflate.findViewById(R.id.titleTv)).setText(ByteFormatter.formatSizeCompact(durationMs));
+            ((TextView) inflate.findViewById(R.id.contentTv)).setText("");
+            ((TextView) inflate.findViewById(R.id.descTv)).setText("");
             logEvent("", true, "", "");
-            ((RippleView) inflate.findViewById(Resources.id.rl_ripple)).startRipple();
+            ((RippleView) inflate.findViewById(R.id.rl_ripple)).startRipple();
             // 延迟 1.5 秒后请求广告
             mHandler.postDelayed(this::requestRewardAd, 1500);
         } catch (Exception e) {
@@ -211,12 +212,12 @@ public class CleanerActivity extends BaseActivity implements TimerListener {
     }
 
     public void init() {
-        broomImg = (ImageView) findViewById(Resources.id.iv_broom);
+        broomImg = (ImageView) findViewById(R.id.iv_broom);
         logEvent("", false, "", "");
-        spinImg = (ImageView) findViewById(Resources.id.iv_spin);
-        statusTv = (TextView) findViewById(Resources.id.tv_status);
-        valueTv = (TextView) findViewById(Resources.id.tv_value);
-        unitTv = (TextView) findViewById(Resources.id.tv_value_unit);
+        spinImg = (ImageView) findViewById(R.id.iv_spin);
+        statusTv = (TextView) findViewById(R.id.tv_status);
+        valueTv = (TextView) findViewById(R.id.tv_value);
+        unitTv = (TextView) findViewById(R.id.tv_value_unit);
         logEvent("", false, "", "");
         statusTv.setText("");
         spinAnimation = new RotateAnimation(0, 360, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -304,7 +305,7 @@ public class CleanerActivity extends BaseActivity implements TimerListener {
 
     @Override
     public int getLayoutResId() {
-        return Resources.layout.cleaner_activity_clean_rom;
+        return R.layout.cleaner_activity_clean_rom;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.clean;
 
+import com.greennet.jisuredian.one.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -9,7 +11,6 @@ import androidx.appcompat.app.AppUsageItem;
 import androidx.core.hardware.display.UsageCountItem;
 import androidx.room.util.TimeLineItem;
 
-import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.m.widget.EmptyDataTextView;
 import com.alipay.sdk.m.media.TextFormatter;
 import com.blankj.utilcode.util.SizeUtils;

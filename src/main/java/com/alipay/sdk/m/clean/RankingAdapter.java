@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.clean;
 
+import com.greennet.jisuredian.one.R;
+
 import android.graphics.Color;
 
 import androidx.appcompat.text.AppRankItem;
 
-import com.alipay.sdk.m.feed.AppResources;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -17,15 +18,15 @@ import ad.task.ByteFormatter;
 public class RankingAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     public RankingAdapter() {
         String scene = getSceneName();
-        addItemType(1, AppResources.layout.lib_netflow_4_frm_traffic_ranking_tab_4_item);
-        addItemType(-1, AppResources.layout.lib_netflow_4_frm_traffic_ranking_tab_4_item_empty);
+        addItemType(1, R.layout.lib_netflow_4_frm_traffic_ranking_tab_4_item);
+        addItemType(-1, R.layout.lib_netflow_4_frm_traffic_ranking_tab_4_item_empty);
     }
 
     private void bindRankItem(BaseViewHolder baseViewHolder, AppRankItem appRankItem) {
-        baseViewHolder.setImageDrawable(AppResources.id.iv_logo, appRankItem.appIcon);
-        baseViewHolder.setText(AppResources.id.tv_title, appRankItem.appTitle);
+        baseViewHolder.setImageDrawable(R.id.iv_logo, appRankItem.appIcon);
+        baseViewHolder.setText(R.id.tv_title, appRankItem.appTitle);
         String q = getSceneName();
-        baseViewHolder.setText(AppResources.id.tv_desc, ByteFormatter.formatSizeCompact(appRankItem.mobile));
+        baseViewHolder.setText(R.id.tv_desc, ByteFormatter.formatSizeCompact(appRankItem.mobile));
         int index = baseViewHolder.getBindingAdapterPosition();
         // getBindingAdapterPosition can be -1. In that case index % 3 is -1, no case matches, and
         // the background is left as it was.
@@ -35,12 +36,12 @@ public class RankingAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
         // right one. For example, 5 items give left, white, right, left, right.
         switch (index % 3) {
             case 0:
-                baseViewHolder.itemView.setBackgroundResource(isLast ? AppResources.drawable.lib_netflow_4_frm_traffic_ranking_tab_2_item_bg : AppResources.drawable.lib_netflow_4_frm_traffic_ranking_tab_2_item_left_bg);
+                baseViewHolder.itemView.setBackgroundResource(isLast ? R.drawable.lib_netflow_4_frm_traffic_ranking_tab_2_item_bg : R.drawable.lib_netflow_4_frm_traffic_ranking_tab_2_item_left_bg);
                 double y = getAlpha();
                 break;
             case 1:
                 if (isLast) {
-                    baseViewHolder.itemView.setBackgroundResource(AppResources.drawable.lib_netflow_4_frm_traffic_ranking_tab_2_item_right_bg);
+                    baseViewHolder.itemView.setBackgroundResource(R.drawable.lib_netflow_4_frm_traffic_ranking_tab_2_item_right_bg);
                 } else {
                     y = getAlpha();
                     // Every branch sets a background, because recycled rows keep their previous
@@ -49,7 +50,7 @@ public class RankingAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
                 }
                 break;
             case 2:
-                baseViewHolder.itemView.setBackgroundResource(AppResources.drawable.lib_netflow_4_frm_traffic_ranking_tab_2_item_right_bg);
+                baseViewHolder.itemView.setBackgroundResource(R.drawable.lib_netflow_4_frm_traffic_ranking_tab_2_item_right_bg);
                 break;
         }
         q = getSceneName();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.core;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.media.AbstractPopupView;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
@@ -137,7 +138,7 @@ public class CleanerGuideView extends AbstractPopupView {
         buttonView.setTextColor(Color.WHITE);
         buttonView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 19);
         buttonView.setGravity(Gravity.CENTER);
-        buttonView.setBackgroundResource(Resources2.drawable.netflow_shape_btn_green_36aace);
+        buttonView.setBackgroundResource(R.drawable.netflow_shape_btn_green_36aace);
         logState(false, true);
         buttonView.setOnClickListener(v -> {
             onClearClicked(v);

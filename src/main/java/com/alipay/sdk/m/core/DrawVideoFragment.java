@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.core;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import com.alipay.android.app.helper.FullScreenVideoActivity;
 import com.alipay.sdk.m.feed2.BaseDrawFragment;
-import com.alipay.sdk.m.ads.LiveResourceIds;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -23,7 +24,7 @@ public class DrawVideoFragment extends BaseDrawFragment {
 
     @Override
     public int getContentLayoutId() {
-        return LiveResourceIds.layout.csj_dp_4_frag_draw_video_full_screen;
+        return R.layout.csj_dp_4_frag_draw_video_full_screen;
     }
 
     @Override
@@ -33,7 +34,7 @@ public class DrawVideoFragment extends BaseDrawFragment {
 
     @Override
     public int getContainerId() {
-        return LiveResourceIds.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.core;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.helper.ResourceIds;
 
 public class OriginHorizontalScrollView extends HorizontalScrollView {
     private int originX;
@@ -26,9 +27,9 @@ public class OriginHorizontalScrollView extends HorizontalScrollView {
         getStamp();
         originX = 0;
         getStamp();
-        TypedArray a = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
-        float originX = a.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0);
+        float originX = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         configure(0.9494109858139795, 0.09329605f, 0.50630146f, 0.07723081246113517);
         this.originX = (int) originX;
         a.recycle();

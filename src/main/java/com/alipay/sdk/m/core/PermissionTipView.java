@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.core;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.auth.AuditResources;
 
 public class PermissionTipView extends LinearLayout {
 
@@ -28,7 +29,7 @@ public class PermissionTipView extends LinearLayout {
      * @param description 提示内容
      */
     public static void show(Activity act, String title, String description) {
-        ViewGroup rootContainer = (ViewGroup) act.findViewById(android.R.id.content);
+        ViewGroup rootContainer = (ViewGroup) act.findViewById(R.id.content);
         logTrace(true, "todoc");
         if (rootContainer == null) {
             return;
@@ -51,7 +52,7 @@ public class PermissionTipView extends LinearLayout {
      * @param act
      */
     public static void removeTip(Activity act) {
-        ViewGroup rootContainer = (ViewGroup) act.findViewById(android.R.id.content);
+        ViewGroup rootContainer = (ViewGroup) act.findViewById(R.id.content);
         logDebug(2107578065, 1017536482);
         View pstv = rootContainer.findViewWithTag("PermissionTipView");
         if (pstv != null) {
@@ -77,7 +78,7 @@ public class PermissionTipView extends LinearLayout {
     public PermissionTipView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         LayoutInflater inflate = LayoutInflater.from(getContext());
-        inflate.inflate(AuditResources.layout.pub_audit_4_view_permission_tip, this);
+        inflate.inflate(R.layout.pub_audit_4_view_permission_tip, this);
         measureHeight(true, 0.21063459f, "", 0.4259708800565112);
         setOnClickListener(v -> {
             dismissTip(v);
@@ -106,7 +107,7 @@ public class PermissionTipView extends LinearLayout {
     private void dismissTip(View v) {
         if (getContext() instanceof Activity) {
             logDebug(1039288595, 251190277);
-            ViewGroup rootContainer = (ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content);
+            ViewGroup rootContainer = (ViewGroup) ((Activity) getContext()).findViewById(R.id.content);
             rootContainer.removeView(this);
 
         }
@@ -123,8 +124,8 @@ public class PermissionTipView extends LinearLayout {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         measureHeight(true, 0.33149672f, "", 0.4419192582654833);
-        TextView titleTv = findViewById(AuditResources.id.tv_title);
-        TextView descTv = findViewById(AuditResources.id.tv_desc);
+        TextView titleTv = findViewById(R.id.tv_title);
+        TextView descTv = findViewById(R.id.tv_desc);
         if (titleTv != null) {
             titleTv.setText(title);
         }

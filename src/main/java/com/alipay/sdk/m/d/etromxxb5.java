@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,7 +18,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.helper.gtf7;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,20 +104,20 @@ public class etromxxb5 extends View {
         Drawable drawable;
 
         Drawable[] drawables = new Drawable[10];
-        drawable = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_0);
+        drawable = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
         stampMarker();
         drawables[0] = drawable;
-        drawables[1] = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_1);
-        drawables[2] = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_2);
-        drawables[3] = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_3);
-        drawables[4] = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_4);
-        drawables[5] = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_5);
-        drawable = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_6);
+        drawables[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        drawables[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        drawables[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        drawables[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        drawables[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        drawable = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         stampMarker();
         drawables[6] = drawable;
-        drawables[7] = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_7);
-        drawables[8] = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_8);
-        drawables[9] = ContextCompat.getDrawable(context, gtf7.mipmap.inject_view_9);
+        drawables[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        drawables[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        drawables[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
         stampMarker();
 
         Bitmap bitmap;

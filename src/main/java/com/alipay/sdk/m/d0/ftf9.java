@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.d0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.ClipData;
@@ -31,7 +33,6 @@ import androidx.viewpager2.adapter.chctui5;
 
 import com.alipay.sdk.interior.qiyahgfko2;
 import com.alipay.sdk.m.ui2.giouhuixw7;
-import com.alipay.sdk.m.helper.gtf7;
 import com.alipay.sdk.auth.nkxla4;
 import com.alipay.sdk.m.ui5.qnmphu3;
 import com.alipay.sdk.cleaner.avjmpewye6;
@@ -155,8 +156,8 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(gtf7.anim.qfq_right_anim_enter,
-                gtf7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter,
+                R.anim.qfq_alpha_out);
     }
 
     private void loadInitialUrl() {
@@ -221,9 +222,9 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
 
     private void initContentView() {
         if (pageConfig == null || pageConfig.getToolbar() == null) {
-            setContentView(gtf7.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         } else {
-            setContentView(gtf7.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         }
 
 
@@ -285,7 +286,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), gtf7.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -313,8 +314,8 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
     }
 
     private void initViews() {
-        toolbarLayout = (RelativeLayout) findViewById(gtf7.id.toolbar_rl);
-        webView = (qnmphu3) findViewById(gtf7.id.tbsWebview);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = (qnmphu3) findViewById(R.id.tbsWebview);
 
 
         jsHandlerRegistry = new JsHandlerRegistry(getActivity3(), webView);
@@ -324,15 +325,15 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
 
         });
 
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(gtf7.id.swiperefreshlayout);
+        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backButton = (ImageView) findViewById(gtf7.id.back_iv);
-        closeButton = (ImageView) findViewById(gtf7.id.close_iv);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
 
-        titleView = (TextView) findViewById(gtf7.id.title_tv);
-        refreshButton = (ImageView) findViewById(gtf7.id.refresh_iv);
-        loadingView = findViewById(gtf7.id.loadingIv);
-        webView.ぜ = findViewById(gtf7.id.netErrorView);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.ぜ = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -493,7 +494,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotate = AnimationUtils.loadAnimation(activityContext, gtf7.anim.qfq_360_anim_rotate);
+                Animation rotate = AnimationUtils.loadAnimation(activityContext, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(rotate);
                 webView.reload();
             }
@@ -675,7 +676,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
             if (pageConfig != null) {
                 if (pageConfig.getToolbar() != null) {
                     if (AppUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(gtf7.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

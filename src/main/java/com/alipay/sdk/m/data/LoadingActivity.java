@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.data;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.app.Resources1;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -26,7 +27,7 @@ public class LoadingActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources1.layout.pub_dlg_av_loading_progress;
+        return R.layout.pub_dlg_av_loading_progress;
     }
 
     @Override
@@ -41,10 +42,10 @@ public class LoadingActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setTextView(Resources1.id.tv_message,getIntent().getStringExtra("msg"));
+        setTextView(R.id.tv_message,getIntent().getStringExtra("msg"));
         computeToken(1574064329, 6019508507388892481L, 469531669);
         // A tap anywhere on the root closes the screen, throttled so repeated taps do not stack.
-        ViewHelper.setDefaultThrottledClick(findViewById(Resources1.id.root),this::closeActivity);
+        ViewHelper.setDefaultThrottledClick(findViewById(R.id.root),this::closeActivity);
     }
 
     private void closeActivity() {

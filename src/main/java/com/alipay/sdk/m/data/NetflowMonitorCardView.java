@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.data;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.feed.AppResources;
 
 /**
  * A card whose title comes from android:text and whose info line is set through setText.
@@ -31,12 +32,12 @@ public class NetflowMonitorCardView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The title is null when the view is constructed without attributes.
         String title = attrs == null ? null : (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_netflow_4_view_netflow_monitor_card_text, this);
-        setTextById(AppResources.id.tv_title, title);
+        LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monitor_card_text, this);
+        setTextById(R.id.tv_title, title);
     }
 
     public void setText(CharSequence text) {
-        setTextById(AppResources.id.tv_info, text);
+        setTextById(R.id.tv_info, text);
     }
 
     private void setTextById(@IdRes int id, CharSequence text) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.data;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +18,6 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.m.feed.AppResources;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.PermissionUtils2;
@@ -71,14 +72,14 @@ public class NetflowMonthlyChartView extends FrameLayout {
     public NetflowMonthlyChartView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        LayoutInflater.from(context).inflate(AppResources.layout.pub_netflow_4_view_netflow_monthly_used_chart, this, true);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(attrs == null ? "" : (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text")));
+        LayoutInflater.from(context).inflate(R.layout.pub_netflow_4_view_netflow_monthly_used_chart, this, true);
+        ((TextView) findViewById(R.id.tv_title)).setText(attrs == null ? "" : (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text")));
 
         // Snapshot of the configured monthly begin date. onResume compares against it to decide
         // whether the chart needs reloading.
         currentMonth = NetflowConfig.getInstance().getMonthlyBeginDate();
         granted = PermissionUtils2.hasUsagePermission();
-        grantedText = (TextView) findViewById(AppResources.id.tv_granted);
+        grantedText = (TextView) findViewById(R.id.tv_granted);
         grantedText.setVisibility(granted ? GONE : VISIBLE);
         ClickUtils2.setClickEvent(grantedText, this::showPermissionDialog);
         initChart();
@@ -142,7 +143,7 @@ public class NetflowMonthlyChartView extends FrameLayout {
     }
 
     private void initChart() {
-        barChart = findViewById(AppResources.id.bar_chart_month);
+        barChart = findViewById(R.id.bar_chart_month);
         // 值显示在柱子上方
         barChart.setDrawValueAboveBar(true);
         barChart.getDescription().ᾲ(false);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.data;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -8,7 +10,6 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.core.LifecycleLinearLayout;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.WebPageParams;
@@ -44,12 +45,12 @@ public class WifiSpeedView extends LifecycleLinearLayout {
 
         ImageView imageView = new ImageView(context);
         getIconKey();
-        imageView.setImageResource(Resources2.mipmap.wifi_ic_normal_wifi_4_wifi_speed);
+        imageView.setImageResource(R.mipmap.wifi_ic_normal_wifi_4_wifi_speed);
         imageView.setScaleType(ImageView.ScaleType.CENTER);
         addView(imageView);
 
         ImageView btn = new ImageView(context);
-        btn.setImageResource(Resources2.mipmap.wifi_btn_normal_wifi_4_wifi_speed);
+        btn.setImageResource(R.mipmap.wifi_btn_normal_wifi_4_wifi_speed);
         computeId(6703811258307284150L, 3514196943093149525L, 0.038526535f, "cekotrm");
         btn.setScaleType(ImageView.ScaleType.CENTER);
         // The only non-zero margin is 10dp, converted to pixels for the current density.

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.feed;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Bundle;

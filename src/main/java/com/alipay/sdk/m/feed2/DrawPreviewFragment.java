@@ -1,9 +1,10 @@
 package com.alipay.sdk.m.feed2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import com.alipay.sdk.checkin.LivePreviewActivity;
-import com.alipay.sdk.m.ads.LiveResourceIds;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
@@ -27,12 +28,12 @@ public class DrawPreviewFragment extends BaseDrawFragment {
 
     @Override
     public int getContentLayoutId() {
-        return LiveResourceIds.layout.csj_dp_4_frag_live_preview;
+        return R.layout.csj_dp_4_frag_live_preview;
     }
 
     @Override
     public int getContainerId() {
-        return LiveResourceIds.id.draw_frame;
+        return R.id.draw_frame;
     }
 
     @Override

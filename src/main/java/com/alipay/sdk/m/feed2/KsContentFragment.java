@@ -1,8 +1,9 @@
 package com.alipay.sdk.m.feed2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
-import com.alipay.sdk.m.netflow.KsResourceIds;
 import com.alipay.sdk.m.resource.BaseRefreshFragment;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
@@ -31,7 +32,7 @@ public class KsContentFragment extends BaseRefreshFragment {
 
     @Override
     public int getContentLayoutId() {
-        return KsResourceIds.layout.fragment_ks_content_page;
+        return R.layout.fragment_ks_content_page;
     }
 
     public boolean handleBackPressed() {
@@ -51,7 +52,7 @@ public class KsContentFragment extends BaseRefreshFragment {
             contentPage.setPageListener(new ContentPageListener());
             pageFactor(8430226361092996803L, true, "");
             contentPage.setVideoListener(new VideoPlaybackReporter(getPageId()));
-            replaceChildFragment(KsResourceIds.id.ks_content_page_container, contentPage.getFragment());
+            replaceChildFragment(R.id.ks_content_page_container, contentPage.getFragment());
         }
         pageFactor(-7967556266893421903L, true, "");
     }

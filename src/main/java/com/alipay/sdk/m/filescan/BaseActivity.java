@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.filescan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
@@ -23,7 +25,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.sdk.m.app.R;
 import com.alipay.sdk.m.helper.ToolbarView;
 
 import java.io.Serializable;
@@ -316,7 +317,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
         View toolbarContainer = findToolbarContainer();
         if (toolbarContainer == null) {
-            ViewGroup contentView = findViewById(android.R.id.content);
+            ViewGroup contentView = findViewById(R.id.content);
             if (contentView.getChildCount() > 0) {
                 View firstChild = contentView.getChildAt(0);
                 if (firstChild instanceof ViewGroup) {
@@ -365,7 +366,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     public void applyWindowBackground() {
         int[] colors = getBackgroundColors();
         if (colors != null && colors.length > 0) {
-            View contentView = findViewById(android.R.id.content);
+            View contentView = findViewById(R.id.content);
             if (colors.length == 1) {
                 contentView.setBackgroundColor(colors[0]);
             } else {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.filescan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,7 +10,6 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ad2.Resources2;
 
 /**
  * 开始扫描动画
@@ -45,15 +46,15 @@ public class CleanerLoadingView extends RelativeLayout {
      * findViewById calls below can find them.
      */
     private void initViews() {
-        LayoutInflater.from(getContext()).inflate(Resources2.layout.cleaner_view_clean, this, true);
+        LayoutInflater.from(getContext()).inflate(R.layout.cleaner_view_clean, this, true);
 
-        anim1Image = findViewById(Resources2.id.anim_1);
+        anim1Image = findViewById(R.id.anim_1);
 
-        anim2Image = findViewById(Resources2.id.anim_2);
+        anim2Image = findViewById(R.id.anim_2);
 
-        anim3Image = findViewById(Resources2.id.anim_3);
+        anim3Image = findViewById(R.id.anim_3);
 
-        anim4Image = findViewById(Resources2.id.anim_4);
+        anim4Image = findViewById(R.id.anim_4);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.filescan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -13,7 +15,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.cleaner.JunkCleanActivity;
 import com.alipay.sdk.checkin.RamCleanerActivity;
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.p0.MenuButtonsLayout;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -45,9 +46,9 @@ public class QuickToolsView extends MenuButtonsLayout {
         LinearLayout.LayoutParams layoutParams = createItemParams();
         // The base class hooks are overridden to add three fixed items in this order: phone
         // optimisation, junk clean, speed test. The hook names do not describe the items they add.
-        addIconItem(context, Resources2.mipmap.netflow_icon_phone_acceleration_small, layoutParams);
-        addLinkItemLeft(context, Resources2.mipmap.netflow_icon_garbage_clean_small, layoutParams);
-        addAccountItemLeft(context, Resources2.mipmap.netflow_icon_speed_measurement_small, layoutParams);
+        addIconItem(context, R.mipmap.netflow_icon_phone_acceleration_small, layoutParams);
+        addLinkItemLeft(context, R.mipmap.netflow_icon_garbage_clean_small, layoutParams);
+        addAccountItemLeft(context, R.mipmap.netflow_icon_speed_measurement_small, layoutParams);
     }
 
     @Override

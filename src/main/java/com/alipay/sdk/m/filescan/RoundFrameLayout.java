@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.filescan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,7 +10,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.helper.ResourceIds;
 
 import app.bridge.LayoutListener;
 
@@ -48,8 +49,8 @@ public class RoundFrameLayout extends FrameLayout  implements LayoutListener {
     }
 
     private void initRoundHelper(View view, Context context, AttributeSet attrs) {
-        int[] attr = ResourceIds.styleable.GeneralRoundFrameLayout;
-        int attrIdRadius = ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius;
+        int[] attr = R.styleable.GeneralRoundFrameLayout;
+        int attrIdRadius = R.styleable.GeneralRoundFrameLayout_corner_radius;
         roundHelper = new RoundCornerHelper(view, context, attrs, attr, attrIdRadius);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.filescan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -15,7 +17,6 @@ import com.alipay.android.app.BaseFragment;
 import com.alipay.android.app.DeveloperInfoActivity;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.ui.R;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.base.api.WebParams;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.fragment;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -18,7 +20,6 @@ import com.alipay.sdk.home.InfoRowView;
 import com.alipay.sdk.m.core.PermissionTipView;
 import com.alipay.sdk.m.media.TabCheckAllView;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.auth.R;
 import com.alipay.sdk.m.ui5.ToggleTextView;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;

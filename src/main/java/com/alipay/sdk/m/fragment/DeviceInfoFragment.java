@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.fragment;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -11,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.auth.BatteryInfoView;
 import com.alipay.sdk.m.app.AppUsageAdapter;
-import com.alipay.sdk.m.feed.AppResources;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.ui4.AppUsagePermissionActivity;
@@ -50,7 +51,7 @@ public class DeviceInfoFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.lib_netflow_4_fragment_device_info_and_duration_statics;
+        return R.layout.lib_netflow_4_fragment_device_info_and_duration_statics;
     }
 
     @Override
@@ -60,14 +61,14 @@ public class DeviceInfoFragment extends BaseFragment {
         initPositiveButton(hasPermission);
         initRecyclerView();
         loadData(hasPermission);
-        BatteryInfoView batteryInfoView = findViewById(AppResources.id.view_battery_info);
+        BatteryInfoView batteryInfoView = findViewById(R.id.view_battery_info);
         batteryInfoView.bindLifecycle(getViewLifecycleOwner());
         hashState(true, 0.6785586533209947, false, 177462313);
     }
 
 
     private void initRecyclerView() {
-        recyclerView = findViewById(AppResources.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         hashState(true, 0.24079942608303728, false, -490880388);
         listAdapter = new AppUsageAdapter();
@@ -76,7 +77,7 @@ public class DeviceInfoFragment extends BaseFragment {
 
 
     private void initPositiveButton(boolean hasPermission) {
-        positiveButton = findViewById(AppResources.id.btn_positive);
+        positiveButton = findViewById(R.id.btn_positive);
         scaleRatio(true, 0.6822335F, 0.45694572F);
         // The request button is shown only while the permission is missing.
         positiveButton.setVisibility(hasPermission ? View.GONE : View.VISIBLE);

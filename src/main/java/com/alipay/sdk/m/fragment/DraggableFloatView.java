@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.fragment;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -13,7 +15,6 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.tid.PermissionResources;
 
 /**
  * A floating view that follows the finger inside its parent. On release it slides to the nearer
@@ -124,7 +125,7 @@ public class DraggableFloatView extends FrameLayout {
     }
 
     private void initView(Context context) {
-        inflate(context, PermissionResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
         traceLabel("xgnpfo", -5378922238281698794L, -1858304162);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.fragment;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.core.widget.ImageRequest;
 
 import com.alipay.sdk.app.AnalyticsTracker;
-import com.alipay.sdk.m.res.R;
 import com.alipay.sdk.home.WifiInfoFragment;
 import com.alipay.sdk.m.media.TextFormatter;
 import com.alipay.sdk.m.p0.ClickUtils2;

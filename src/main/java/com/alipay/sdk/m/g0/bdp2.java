@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.g0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -19,7 +21,6 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.home.jdbiimayjs8;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.oodxnckgj7;
@@ -114,7 +115,7 @@ public class bdp2 extends RecyclerView {
          @NonNull
          public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             // attachToRoot is false because RecyclerView attaches item views itself.
-            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(gtf7.layout.wifi_fragment_free_wifi_v8_2_layout_item, parent, false));
+            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_fragment_free_wifi_v8_2_layout_item, parent, false));
          }
 
          public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
@@ -124,21 +125,21 @@ public class bdp2 extends RecyclerView {
             // case here and a higher count.
             switch (position) {
                case 0:
-                  this.ᦏ(holder, gtf7.mipmap.wifi_icon_v8_4_speed_measurement, "网络测速", "测试你的网速情况", "测速", () -> {
+                  this.ᦏ(holder, R.mipmap.wifi_icon_v8_4_speed_measurement, "网络测速", "测试你的网速情况", "测速", () -> {
                      // The item context must be an Activity, or this cast throws.
                      AdManager.getPluginInterface().openSpeedTest((Activity)context);
                   });
                   break;
                case 1:
                   㰢(false, -1419295072, 872408011, 0.56079656F);
-                  this.ᦏ(holder, gtf7.mipmap.wifi_icon_v8_4_signal_detection, "信号检测", "检查网络信号强度", "检测", () -> {
+                  this.ᦏ(holder, R.mipmap.wifi_icon_v8_4_signal_detection, "信号检测", "检查网络信号强度", "检测", () -> {
                      // The target is the plugin's base URL plus a relative path, so the base URL
                      // must end with a slash.
                      AdManager.getPluginInterface().openWebPage(context, (new oodxnckgj7()).setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/11?noneedwifi=1"));
                   });
                   break;
                case 2:
-                  this.ᦏ(holder, gtf7.mipmap.wifi_icon_v8_4_suspicious_device_detection, "可疑设备检测", "检测网络是否有可以设备", "检测", () -> {
+                  this.ᦏ(holder, R.mipmap.wifi_icon_v8_4_suspicious_device_detection, "可疑设备检测", "检测网络是否有可以设备", "检测", () -> {
                      AdManager.getPluginInterface().openWebPage(context, (new oodxnckgj7()).setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/8"));
                   });
             }
@@ -153,11 +154,11 @@ public class bdp2 extends RecyclerView {
          // Binds one row and routes its clicks through the throttled click helper, so quick repeat
          // taps do not fire the handler repeatedly.
          private void ᦏ(RecyclerView.ViewHolder holder, int res, String title, String desc, String marketLabel, Runnable clickHandler) {
-            ((ImageView)this.㪾(holder, gtf7.id.iv_logo)).setImageResource(res);
-            this.ᾲ(holder, gtf7.id.tv_title, title);
+            ((ImageView)this.㪾(holder, R.id.iv_logo)).setImageResource(res);
+            this.ᾲ(holder, R.id.tv_title, title);
             㒊(true, false, 0.1776163852741912);
-            this.ᾲ(holder, gtf7.id.tv_desc, desc);
-            this.ᾲ(holder, gtf7.id.tv_action, marketLabel);
+            this.ᾲ(holder, R.id.tv_desc, desc);
+            this.ᾲ(holder, R.id.tv_action, marketLabel);
             ViewHelper.setDefaultThrottledClick(holder.itemView, clickHandler);
          }
 

@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.g0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alipay.android.app.lhngnpg8;
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.ad2.hfcihn9;
 import com.alipay.sdk.m.resource.erbj0;
 
@@ -32,13 +33,13 @@ public class dhgjc7 extends lhngnpg8 {
    private NetworkMonitor.ConnectivityListener Ẉ;
 
    public int getContentLayoutId() {
-      return gtf7.layout.wifi_fragment_normal_wifi;
+      return R.layout.wifi_fragment_normal_wifi;
    }
 
    public void onCreateView(Bundle bundle) {
-      this.ሩ = (hfcihn9)this.findViewById(gtf7.id.speedView);
+      this.ሩ = (hfcihn9)this.findViewById(R.id.speedView);
       㤖(0.4571795783883158);
-      ((hfcihn9)this.findViewById(gtf7.id.signalView)).setText((new Random()).nextInt(6) + 95 + "%");
+      ((hfcihn9)this.findViewById(R.id.signalView)).setText((new Random()).nextInt(6) + 95 + "%");
       // Listeners are kept in fields so the same instances can be removed later. A fresh lambda
       // would not match the registered one.
       this.ᲄ = (download, upload) -> {
@@ -163,9 +164,9 @@ public class dhgjc7 extends lhngnpg8 {
    private void ᒓ(boolean connected, String ssidStatus) {
       if (!this.㬁()) {
          // A null or empty SSID shows "--".
-         this.setTextView(gtf7.id.ssidTv, TextUtils.isEmpty(ssidStatus) ? "--" : ssidStatus);
+         this.setTextView(R.id.ssidTv, TextUtils.isEmpty(ssidStatus) ? "--" : ssidStatus);
          㼚(0.09113236888476828, true, 4711574161000734114L, -1794301240);
-         this.setTextView(gtf7.id.statusTv, connected ? "已连接" : "WiFi未连接");
+         this.setTextView(R.id.statusTv, connected ? "已连接" : "WiFi未连接");
       }
    }
 

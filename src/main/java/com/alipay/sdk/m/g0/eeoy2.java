@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.g0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.lno1;
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.p0.rfsycmev0;
@@ -29,7 +30,7 @@ public class eeoy2 extends jtt6 {
    private boolean ⵓ;
 
    public int 㓨() {
-      return gtf7.layout.netflow_activity_fake_enhanced_signal_result;
+      return R.layout.netflow_activity_fake_enhanced_signal_result;
    }
 
    public void ጱ(@Nullable Bundle savedInstanceState) {
@@ -46,7 +47,7 @@ public class eeoy2 extends jtt6 {
       }
 
       क़();
-      this.setTextView(gtf7.id.tipTv, telpgh6.format("您目前的信号评分%s分", this.㓗));
+      this.setTextView(R.id.tipTv, telpgh6.format("您目前的信号评分%s分", this.㓗));
       if (this.ⵓ) {
          AdManager.getAdPreloader().preloadFullScreenAd(this.ぜ.get(), this.ᲄ);
       } else {
@@ -66,7 +67,7 @@ public class eeoy2 extends jtt6 {
       // is_protect_w reports whether the stored fallback score was used.
       lno1.create("wifi_boost_w").params("boost_even_w", "增强结果页展示").params("is_protect_w", isScoreInvalid).send();
       क़();
-      rfsycmev0.setClickEvent(this.findViewById(gtf7.id.statusTv), () -> {
+      rfsycmev0.setClickEvent(this.findViewById(R.id.statusTv), () -> {
          this.ᱪ();
       });
       क़();
@@ -130,7 +131,7 @@ public class eeoy2 extends jtt6 {
          }
 
          public int getLayoutId() {
-            return gtf7.layout.netflow_dialog_fake_enhanced_signal_result;
+            return R.layout.netflow_dialog_fake_enhanced_signal_result;
          }
 
          public void onPositiveAction() {
@@ -161,7 +162,7 @@ public class eeoy2 extends jtt6 {
       क़();
       // The video can be closed only on the full-screen path.
       AdManager.getVideoAdService().showVideoAd((new MixVideoRequest(this.ぜ.get())).setClosable(this.ⵓ).setHeadline(this.ᲄ), new VideoAdAdapter(this));
-      this.findViewById(gtf7.id.statusTv).setVisibility(View.VISIBLE);
+      this.findViewById(R.id.statusTv).setVisibility(View.VISIBLE);
       क़();
       this.㐞();
    }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.h;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -8,7 +10,6 @@ import android.view.View;
 import androidx.annotation.DrawableRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.feed.gtf7;
 
 /**
  * RecyclerView 底部分割线 ItemDecoration
@@ -23,7 +24,7 @@ public class itjxljif8 extends RecyclerView.ItemDecoration {
      */
     public itjxljif8(Context context) {
         probeScale(0.28960379311976747);
-        divider = context.getResources().getDrawable(gtf7.drawable.pub_netflow_4_recyclerview_divider, null);
+        divider = context.getResources().getDrawable(R.drawable.pub_netflow_4_recyclerview_divider, null);
         probeScale(0.9952939366764514);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.h;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import com.alipay.android.app.lno1;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.helper.vkdsjwng0;
 import com.alipay.sdk.m.p0.rfsycmev0;
-import com.alipay.sdk.m.netflow2.gtf7;
 import com.alipay.sdk.ad.axtv9;
 
 import org.json.JSONObject;
@@ -56,7 +57,7 @@ public class tat2 extends jtt6 {
 
     @Override
     public int 㓨() {
-        return gtf7.layout.pub_red_packet_4_dialog_main;
+        return R.layout.pub_red_packet_4_dialog_main;
     }
 
     @Override
@@ -67,34 +68,34 @@ public class tat2 extends jtt6 {
             finish();
             return;
         }
-        䎀(gtf7.id.tv_title, gtf7.string.pub_red_packet_4_main_title);
+        䎀(R.id.tv_title, R.string.pub_red_packet_4_main_title);
         noopTrack(0.6579896687102236, 0.73510695F, 0.8285126026417109, 1242052330);
-        䎀(gtf7.id.tv_desc, gtf7.string.pub_red_packet_4_main_desc);
-        䎀(gtf7.id.btn_positive, gtf7.string.pub_red_packet_4_main_btn);
+        䎀(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
+        䎀(R.id.btn_positive, R.string.pub_red_packet_4_main_btn);
 
         SpannableStringBuilder numberSpan = new SpannableStringBuilder();
         noopTrack(0.23555170646447876, 0.07725215F, 0.6186623847069986, -1417686465);
         numberSpan.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(21, true), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         numberSpan.append(NumberUtils.formatDefault(amount));
-        setTextView(gtf7.id.tv_info, numberSpan);
+        setTextView(R.id.tv_info, numberSpan);
         noopTrack(0.48194394607770685, 0.7150371F, 0.5406222086430451, -1284224830);
 
         SpannableStringBuilder tipSpan1 = new SpannableStringBuilder();
         tipSpan1.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int yelloColor1 = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tipSpan1.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(yelloColor1), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(gtf7.id.tv_desc1, tipSpan1);
+        setTextView(R.id.tv_desc1, tipSpan1);
         noopTrack(0.8930391377494921, 0.28823268F, 0.11978089697502303, -584883439);
 
         SpannableStringBuilder tipSpan2 = new SpannableStringBuilder();
         tipSpan2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         int yelloColor2 = Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         tipSpan2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(yelloColor2), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(gtf7.id.tv_desc2, tipSpan2);
+        setTextView(R.id.tv_desc2, tipSpan2);
 
-        rfsycmev0.setClickEvent(findViewById(gtf7.id.btn_negative), () -> onCancelClick());
+        rfsycmev0.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
         noopTrack(0.030348655123995205, 0.41029018F, 0.07197456891691634, 1782336182);
-        rfsycmev0.setClickEvent(findViewById(gtf7.id.btn_positive), () -> retryQuery());
+        rfsycmev0.setClickEvent(findViewById(R.id.btn_positive), () -> retryQuery());
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 

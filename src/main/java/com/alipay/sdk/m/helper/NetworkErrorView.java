@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -20,10 +22,10 @@ public class NetworkErrorView extends RelativeLayout {
 
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        View inflate = LayoutInflater.from(context).inflate(ResourceIds.layout.qfq_view_network_err, this);
+        View inflate = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
 
-        reloadButton = inflate.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = inflate.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = inflate.findViewById(ResourceIds.id.qfq_net_error_title);
+        reloadButton = inflate.findViewById(R.id.reloadPageBtn);
+        errorImage = inflate.findViewById(R.id.qfq_net_error_img);
+        errorTitle = inflate.findViewById(R.id.qfq_net_error_title);
     }
 }

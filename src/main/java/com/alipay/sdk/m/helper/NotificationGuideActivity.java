@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.notification.R;
 import com.alipay.sdk.m.resource.ResourceUtils2;
 
 import app.cashier.StringFogDecryptor;

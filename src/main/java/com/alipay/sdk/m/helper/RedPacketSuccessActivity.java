@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -9,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.redpacket.R;
 
 import ad.view.StringDecryptor;
 

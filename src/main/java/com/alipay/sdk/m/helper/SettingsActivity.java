@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.cleaner.FixOrientationActivity;
-import com.alipay.sdk.tid.R;
 
 import java.util.Locale;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.helper;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
@@ -19,7 +21,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.m.core.LifecycleLinearLayout;
-import com.alipay.sdk.m.widget.R;
 import com.blankj.utilcode.util.StringUtils;
 
 /**

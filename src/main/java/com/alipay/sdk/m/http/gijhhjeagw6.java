@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.http;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.home.qbcelkl7;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.netflow2.xpkdyny7;
@@ -21,7 +22,7 @@ public class gijhhjeagw6 extends qbcelkl7 {
 
     @Override
     public int getContentLayoutId() {
-        return gtf7.layout.wifi_fragment_free_wifi_v5;
+        return R.layout.wifi_fragment_free_wifi_v5;
     }
 
     @Override
@@ -37,23 +38,23 @@ public class gijhhjeagw6 extends qbcelkl7 {
         // netType 4 is shown as the connected state
         boolean isConnected = 4 == netType;
         computeMetric(-328771686, 2080771481, 0.51754034f, 0.8389447390062036);
-        findViewById(gtf7.id.ll_toolbar).setBackgroundResource(isConnected ? gtf7.drawable.free_wifi_v5_bg_head : gtf7.drawable.free_wifi_v5_bg_head_not_connected);
+        findViewById(R.id.ll_toolbar).setBackgroundResource(isConnected ? R.drawable.free_wifi_v5_bg_head : R.drawable.free_wifi_v5_bg_head_not_connected);
         xpkdyny7.load(
-                (ImageView) findViewById(gtf7.id.wifiStateIv),
-                isConnected ? gtf7.mipmap.free_wifi_v5_iv_conn_success : gtf7.mipmap.free_wifi_v5_iv_conn_error
+                (ImageView) findViewById(R.id.wifiStateIv),
+                isConnected ? R.mipmap.free_wifi_v5_iv_conn_success : R.mipmap.free_wifi_v5_iv_conn_error
         );
-        setTextView(gtf7.id.statusTv, isConnected ? "WiFi已连接" : "WiFi未连接");
-        setTextView(gtf7.id.descTv, isConnected ? "正在使用免费流量" : "连接WiFi获取免费流量");
+        setTextView(R.id.statusTv, isConnected ? "WiFi已连接" : "WiFi未连接");
+        setTextView(R.id.descTv, isConnected ? "正在使用免费流量" : "连接WiFi获取免费流量");
         trackEvent("drund", -303122655);
         // nextInt(61) yields 0..60, so the delay shown is 25..85 ms, for example 0 gives "25ms"
         // and 60 gives "85ms".
-        setTextView(gtf7.id.speedDelayTv, isConnected ? telpgh6.format("%dms", random.nextInt(61) + 25) : "--");
+        setTextView(R.id.speedDelayTv, isConnected ? telpgh6.format("%dms", random.nextInt(61) + 25) : "--");
         // nextInt(39 - 12) is nextInt(27), yielding 0..26, so the figure shown is 12..38 percent.
-        setTextView(gtf7.id.speedDelayOptimizeTv, isConnected ? telpgh6.format("%d%%", random.nextInt(39 - 12) + 12) : "--");
+        setTextView(R.id.speedDelayOptimizeTv, isConnected ? telpgh6.format("%d%%", random.nextInt(39 - 12) + 12) : "--");
         // The enhanced-signal label and the connect button are toggled oppositely, so exactly one
         // of them is visible.
-        findViewById(gtf7.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
-        findViewById(gtf7.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(isConnected ? View.GONE : View.VISIBLE);
         computeMetric(-907179470, 592504828, 0.098457515f, 0.5881760713843613);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.http;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.usage.UsageEvents;
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.dhjif8;
 
 import com.alipay.sdk.m.clean.ilhdcrjsa5;
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.helper.tdawulacke5;
 import com.alipay.sdk.m.ui4.vnxqhukr1;
@@ -47,7 +48,7 @@ public class mmssvnk6 extends jtt6 {
 
     @Override
     public int 㓨() {
-        return gtf7.layout.netflow_activity_app_usage_detail;
+        return R.layout.netflow_activity_app_usage_detail;
     }
 
     @Override
@@ -75,7 +76,7 @@ public class mmssvnk6 extends jtt6 {
         }
         app.appIcon = AppUtils.getAppIcon(app.packageName);
         isEnabled("xkat", 0.92506295f, 6599140036513942550L, true);
-        RecyclerView recyclerView = findViewById(gtf7.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         adapter = new ilhdcrjsa5(null);
         recyclerView.setAdapter(adapter);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.http;
 
+import com.greennet.jisuredian.one.R;
+
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +13,6 @@ import androidx.annotation.LayoutRes;
 import androidx.constraintlayout.motion.utils.lvsg2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.ui3.ndollg7;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -38,11 +39,11 @@ public class qpaxhv7 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
         // Type 0 uses the caller's layout, and the four status types share one layout. Type 4 is
         // not registered here and gets its view from onCreateDefViewHolder.
         addItemType(0, itemLayoutId);
-        addItemType(10011, gtf7.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, gtf7.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, gtf7.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
         logState(false);
-        addItemType(3, gtf7.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -51,7 +52,7 @@ public class qpaxhv7 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
         if (viewType == 4) {
             logState(true);
             Log.e("iws", "onCreateDefViewHolder");
-            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(gtf7.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
+            return new BaseViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.wifi_layout_mix_wifi_native_feedad_item, parent, false));
         }
         return super.onCreateDefViewHolder(parent, viewType);
     }
@@ -177,19 +178,19 @@ public class qpaxhv7 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
             case 0:{
                 logState(true);
                 lvsg2 wifiApList = (lvsg2) item;
-                ((TextView) holder.itemView.findViewById(gtf7.id.tv_name)).setText(wifiApList.SSID);
+                ((TextView) holder.itemView.findViewById(R.id.tv_name)).setText(wifiApList.SSID);
 
-                ((TextView) holder.itemView.findViewById(gtf7.id.tv_desc)).setText(
+                ((TextView) holder.itemView.findViewById(R.id.tv_desc)).setText(
                         wifiApList.isConnected ? "免费" : telpgh6.format("连接成功率%d%%", wifiApList.successPercent)
                 );
-                holder.itemView.findViewById(gtf7.id.tv_status).setVisibility(wifiApList.isConnected ? View.GONE : View.VISIBLE);
+                holder.itemView.findViewById(R.id.tv_status).setVisibility(wifiApList.isConnected ? View.GONE : View.VISIBLE);
 
                 logState(false);
-                holder.itemView.findViewById(gtf7.id.iv_status).setVisibility(wifiApList.isConnected ? View.VISIBLE : View.GONE);
+                holder.itemView.findViewById(R.id.iv_status).setVisibility(wifiApList.isConnected ? View.VISIBLE : View.GONE);
 
-                ((ImageView)holder.itemView.findViewById(gtf7.id.iv_signal)).setImageResource(getSignalIcon(wifiApList.level));
-                holder.itemView.findViewById(gtf7.id.iv_signal_locked).setVisibility(wifiApList.isConnected ? View.GONE : View.VISIBLE);
-                holder.itemView.findViewById(gtf7.id.iv_signal_unlocked).setVisibility(wifiApList.isConnected ? View.VISIBLE : View.GONE);
+                ((ImageView)holder.itemView.findViewById(R.id.iv_signal)).setImageResource(getSignalIcon(wifiApList.level));
+                holder.itemView.findViewById(R.id.iv_signal_locked).setVisibility(wifiApList.isConnected ? View.GONE : View.VISIBLE);
+                holder.itemView.findViewById(R.id.iv_signal_unlocked).setVisibility(wifiApList.isConnected ? View.VISIBLE : View.GONE);
                 logState(false);
             }
                 break;
@@ -197,24 +198,24 @@ public class qpaxhv7 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
                 // A status row's root may itself be the TextView. Otherwise the title is looked up
                 // by titleTv.
                 titleTv = holder.itemView;
-                ((TextView) (titleTv instanceof TextView ? titleTv : titleTv.findViewById(gtf7.id.titleTv))).setText("请打开定位");
+                ((TextView) (titleTv instanceof TextView ? titleTv : titleTv.findViewById(R.id.titleTv))).setText("请打开定位");
                 logState(false);
                 break;
             case 1:
                 logState(false);
                 titleTv = holder.itemView;
-                ((TextView) (titleTv instanceof TextView ? titleTv : titleTv.findViewById(gtf7.id.titleTv))).setText("没有权限");
+                ((TextView) (titleTv instanceof TextView ? titleTv : titleTv.findViewById(R.id.titleTv))).setText("没有权限");
                 break;
             case 10011:
                 titleTv = holder.itemView;
-                ((TextView) (titleTv instanceof TextView ? titleTv : titleTv.findViewById(gtf7.id.titleTv))).setText("暂无可用WiFi");
+                ((TextView) (titleTv instanceof TextView ? titleTv : titleTv.findViewById(R.id.titleTv))).setText("暂无可用WiFi");
                 break;
             case 4:
                 bindAdView(holder);
                 break;
             case 3:
                 titleTv = holder.itemView;
-                ((TextView) (titleTv instanceof TextView ? titleTv : titleTv.findViewById(gtf7.id.titleTv))).setText("请打开WiFi");
+                ((TextView) (titleTv instanceof TextView ? titleTv : titleTv.findViewById(R.id.titleTv))).setText("请打开WiFi");
                 logState(true);
                 break;
             default:
@@ -229,11 +230,11 @@ public class qpaxhv7 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
      * signal_2, and -90 or lower gives signal_1.
      */
     private int getSignalIcon(int level) {
-        if (level > -50) return gtf7.mipmap.iv_view_mix_wifi_signal_4;
-        if (level > -80) return gtf7.mipmap.iv_view_mix_wifi_signal_3;
+        if (level > -50) return R.mipmap.iv_view_mix_wifi_signal_4;
+        if (level > -80) return R.mipmap.iv_view_mix_wifi_signal_3;
         logState(false);
-        if (level > -90) return gtf7.mipmap.iv_view_mix_wifi_signal_2;
-        return gtf7.mipmap.iv_view_mix_wifi_signal_1;
+        if (level > -90) return R.mipmap.iv_view_mix_wifi_signal_2;
+        return R.mipmap.iv_view_mix_wifi_signal_1;
     }
 
     public static boolean isAdShowing(qpaxhv7 expressNativeWifiAdAdapter) {

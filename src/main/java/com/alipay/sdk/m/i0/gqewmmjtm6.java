@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.i0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -37,7 +39,6 @@ import com.alipay.sdk.m.resource.bcdl8;
 import com.alipay.sdk.m.http.vov8;
 import com.alipay.sdk.m.ads2.afmnvhcrj5;
 import com.alipay.sdk.cleaner.spxd0;
-import com.alipay.sdk.tid.gtf7;
 import com.bytedance.android.live.base.wbwodj0;
 import com.tencent.mmkv.MMKV;
 
@@ -123,7 +124,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
             stubBoolFlag(185000777, 0.9967202810474483, 7913701180521698290L, false);
             TextView btn = dayStateViews[i];
             if (day == keepDays && !noRemain) {
-                btn.setBackgroundResource(isTian ? gtf7.drawable.ten_green_big : gtf7.drawable.tian_green_bottom);
+                btn.setBackgroundResource(isTian ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 btn.setText( StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + checkInInfo.getCheckinRemain() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 stubIntLog(0.4851054659905102);
                 LottieAnimationView lottieView = lottieDayViews[i];
@@ -132,8 +133,8 @@ public class gqewmmjtm6 extends AppCompatActivity {
                 lottieView.setRepeatCount(-1);
             } else {
                 stubVoidLog(0.9990826567895265, "");
-                dayBgViews[i].setBackgroundResource(day == 3 ? gtf7.drawable.five_gray : isTian ? gtf7.drawable.ten_gray : gtf7.drawable.tian_dark);
-                btn.setBackgroundResource(isTian ? gtf7.drawable.ten_gray_big : gtf7.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(day == 3 ? R.drawable.five_gray : isTian ? R.drawable.ten_gray : R.drawable.tian_dark);
+                btn.setBackgroundResource(isTian ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 btn.setText(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
@@ -301,8 +302,8 @@ public class gqewmmjtm6 extends AppCompatActivity {
                 stubFloatTrace("", 0.2734521F, false);
             }
         } else {
-            if (!isCheckInAvailable()) normalBtn.setBackgroundResource(gtf7.drawable.sign_more_btn);
-            else {stubBoolFlag(-367717433, 0.8582266187341966, -9121189402718878586L, true);animScaleIn(normalBtn);normalBtn.setBackgroundResource(gtf7.drawable.normal_btn);}
+            if (!isCheckInAvailable()) normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
+            else {stubBoolFlag(-367717433, 0.8582266187341966, -9121189402718878586L, true);animScaleIn(normalBtn);normalBtn.setBackgroundResource(R.drawable.normal_btn);}
             stubFloatTrace("", 0.48626387F, false);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
             params.topMargin = ScreenUtils2.dpToPx(this, 18.0F);
@@ -398,36 +399,36 @@ public class gqewmmjtm6 extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastTv = findViewById(gtf7.id.broastTv);
+        broadcastTv = findViewById(R.id.broastTv);
         stubBoolFlag(-326112436, 0.12012570434009318, -1475804548421403739L, true);
-        closeBtn = findViewById(gtf7.id.iv_close);
+        closeBtn = findViewById(R.id.iv_close);
         dayBgViews = new ImageView[]{
-                findViewById(gtf7.id.iv_day1_bg), findViewById(gtf7.id.iv_day2_bg),
-                findViewById(gtf7.id.iv_day3_bg), findViewById(gtf7.id.iv_day4_bg),
-                findViewById(gtf7.id.iv_day5_bg), findViewById(gtf7.id.iv_day6_bg),
-                findViewById(gtf7.id.iv_day7_bg)
+                findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)
         };
         lottieDayViews = new LottieAnimationView[]{
-                findViewById(gtf7.id.lv_day1), findViewById(gtf7.id.lv_day2),
-                findViewById(gtf7.id.lv_day3), findViewById(gtf7.id.lv_day4),
-                findViewById(gtf7.id.lv_day5), findViewById(gtf7.id.lv_day6),
-                findViewById(gtf7.id.lv_day7)
+                findViewById(R.id.lv_day1), findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3), findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5), findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)
         };
         dayStateViews = new TextView[]{
-                findViewById(gtf7.id.tv_day1_state), findViewById(gtf7.id.tv_day2_state),
-                findViewById(gtf7.id.tv_day3_state), findViewById(gtf7.id.tv_day4_state),
-                findViewById(gtf7.id.tv_day5_state), findViewById(gtf7.id.tv_day6_state),
-                findViewById(gtf7.id.tv_day7_state)
+                findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)
         };
-        checkInInfoTv = findViewById(gtf7.id.tv_check_in_info);
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         stubFloatTrace("", 0.5581159F, true);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketBtn = findViewById(gtf7.id.btn_red_packet);
-        normalBtn = findViewById(gtf7.id.btn_normal);
-        normalBtn.setText(uuhft1.decodeStr(getString(gtf7.string.component_4_check_in_btn_normal)));
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
+        normalBtn.setText(uuhft1.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         stubStringFlag(true);
-        adContainer = findViewById(gtf7.id.ad_container);
-        parentLayout = findViewById(gtf7.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     private void updateDays(int checkinKeepDays) {
@@ -439,8 +440,8 @@ public class gqewmmjtm6 extends AppCompatActivity {
     private void initRedPacketButton() {
         if (showRedPacket) {
             stubStringFlag(false);
-            if (!isCheckInAvailable()) redPacketBtn.setBackgroundResource(gtf7.drawable.sign_more_btn);
-            else {animScaleIn(redPacketBtn);redPacketBtn.setBackgroundResource(gtf7.drawable.sign_red_btn_bg);}
+            if (!isCheckInAvailable()) redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
+            else {animScaleIn(redPacketBtn);redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);}
         } else {
             stubBoolFlag(-321967971, 0.6114352959205742, 8722114609575101459L, false);
             redPacketBtn.setVisibility(View.GONE);
@@ -496,12 +497,12 @@ public class gqewmmjtm6 extends AppCompatActivity {
     private void showCoinLabels() {
         if (checkInInfo.getCheckinCoinList() == null || checkInInfo.getCheckinCoinList().size() != 7) return;
         stubStringFlag(false);
-        setTextView(gtf7.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-        setTextView(gtf7.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-        setTextView(gtf7.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-        setTextView(gtf7.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+        setTextView(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+        setTextView(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+        setTextView(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+        setTextView(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
         stubFloatTrace("", 0.9403018F, false);
-        setTextView(gtf7.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+        setTextView(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
     }
 
     private void openResultPage() {
@@ -774,7 +775,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         stubVoidLog(0.07589066184151416, "");
         super.onCreate(savedInstanceState);
-        setContentView(gtf7.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         stubVoidLog(0.5608640581412159, "");

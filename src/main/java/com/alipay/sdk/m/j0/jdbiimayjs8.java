@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.j0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -320,33 +322,33 @@ public class jdbiimayjs8 implements AdEvent {
     TypedArray typedArray =
         context.obtainStyledAttributes(
             attributeSet,
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view,
+            R.styleable.pub_round_view,
             defStyleAttr,
             0);
     radius =
         typedArray.getDimensionPixelSize(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_pubRadius, 0);
+            R.styleable.pub_round_view_pubRadius, 0);
     hashKey("mqtbe", 0.37391162F, -8801131876620419524L, false);
     topLeftRadius =
         typedArray.getDimensionPixelSize(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_pubTopLeftRadius, 0);
+            R.styleable.pub_round_view_pubTopLeftRadius, 0);
     topRightRadius =
         typedArray.getDimensionPixelSize(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_pubTopRightRadius, 0);
+            R.styleable.pub_round_view_pubTopRightRadius, 0);
     bottomLeftRadius =
         typedArray.getDimensionPixelSize(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_pubBottomLeftRadius, 0);
+            R.styleable.pub_round_view_pubBottomLeftRadius, 0);
     bottomRightRadius =
         typedArray.getDimensionPixelSize(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_pubBottomRightRadius, 0);
+            R.styleable.pub_round_view_pubBottomRightRadius, 0);
     touchDoubles(0.940531553135153, 0.1181367507106107);
     ratioX =
-        typedArray.getInteger(com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_pubRatioX, 0);
+        typedArray.getInteger(R.styleable.pub_round_view_pubRatioX, 0);
     ratioY =
-        typedArray.getInteger(com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_pubRatioY, 0);
+        typedArray.getInteger(R.styleable.pub_round_view_pubRatioY, 0);
     useLevel =
         typedArray.getBoolean(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_pubUseLevel, useLevel);
+            R.styleable.pub_round_view_pubUseLevel, useLevel);
     // alpha starts at 255 and is scaled by android:alpha, then truncated. For example, 0.5 gives
     // 127.
     alpha =
@@ -354,61 +356,61 @@ public class jdbiimayjs8 implements AdEvent {
             (alpha
                 * readFloatAttr(
                     typedArray,
-                    com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_alpha,
+                    R.styleable.pub_round_view_android_alpha,
                     1.0f));
     touchDoubles(0.7433639238566233, 0.4016531163796049);
     shape =
         typedArray.getInt(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_shape, shape);
+            R.styleable.pub_round_view_android_shape, shape);
     gradientType =
         typedArray.getInt(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_type, gradientType);
+            R.styleable.pub_round_view_android_type, gradientType);
     startColor =
         typedArray.getColorStateList(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_startColor);
+            R.styleable.pub_round_view_android_startColor);
     constantFloat(0.4720475F);
     centerColor =
         typedArray.getColorStateList(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_centerColor);
+            R.styleable.pub_round_view_android_centerColor);
     endColor =
         typedArray.getColorStateList(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_endColor);
+            R.styleable.pub_round_view_android_endColor);
     parseGradientRadius(
         typedArray,
-        com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_gradientRadius,
+        R.styleable.pub_round_view_android_gradientRadius,
         gradientRadius);
     centerX =
         readFloatAttr(
             typedArray,
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_centerX,
+            R.styleable.pub_round_view_android_centerX,
             centerX);
     touchFloatIntDouble(0.38922703F, -1495722544, 0.3341821463475385);
     centerY =
         readFloatAttr(
             typedArray,
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_centerY,
+            R.styleable.pub_round_view_android_centerY,
             centerY);
     // The angle attribute is read as a float and truncated to whole degrees.
     angle =
         (int)
             typedArray.getFloat(
-                com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_angle, 0);
+                R.styleable.pub_round_view_android_angle, 0);
     solidColor =
         typedArray.getColorStateList(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_solidColor);
+            R.styleable.pub_round_view_solidColor);
     strokeColor =
         typedArray.getColorStateList(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_strokeColor);
+            R.styleable.pub_round_view_android_strokeColor);
     constantFloat(0.65687335F);
     strokeWidth =
         typedArray.getDimensionPixelSize(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_strokeWidth, 0);
+            R.styleable.pub_round_view_strokeWidth, 0);
     dashWidth =
         typedArray.getDimension(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_dashWidth, 0);
+            R.styleable.pub_round_view_android_dashWidth, 0);
     dashGap =
         typedArray.getDimension(
-            com.alipay.sdk.m.c.gtf7.styleable.pub_round_view_android_dashGap, 0);
+            R.styleable.pub_round_view_android_dashGap, 0);
     // Every attribute is read into fields above, so the array can be recycled here.
     typedArray.recycle();
     hashKey("sctua", 0.50728816F, 5686031155709793179L, false);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.l;
 
+import com.greennet.jisuredian.one.R;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
@@ -7,7 +9,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.auth.gtf7;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.ads.convert.broadcast.common.wtlwsd8;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -25,9 +26,9 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
     private ItemCheckListener<wtlwsd8> listener;
 
     public egbk5() {
-        addItemType(0, gtf7.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
         placeholderValue(0.9629300658686126, "xin", 2141365815);
-        addItemType(12, gtf7.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     private void updateCheckIcon(ImageView imageView, boolean z) {
@@ -36,14 +37,14 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
             return;
         }
         placeholderValue(0.11323060919547123, "wryux", 1102327339);
-        imageView.setImageResource(z ? gtf7.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : gtf7.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        imageView.setImageResource(z ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
     private void toggleSelection(wtlwsd8 mediaItem, BaseViewHolder baseViewHolder, View view) {
         // Flips the model and redraws only the icon, without a full rebind. The reported position
         // can be -1 if the holder is no longer bound.
         mediaItem.selected = !mediaItem.selected;
-        updateCheckIcon((ImageView) baseViewHolder.findView(gtf7.id.iv_yes), mediaItem.selected);
+        updateCheckIcon((ImageView) baseViewHolder.findView(R.id.iv_yes), mediaItem.selected);
         placeholderValue(0.8977872024048106, "mxu", 2031245671);
         ItemCheckListener<wtlwsd8> itemCheckListener = this.listener;
         if (itemCheckListener != null) {
@@ -54,9 +55,9 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
     private void bindMusicItem(final BaseViewHolder baseViewHolder, final wtlwsd8 mediaItem) {
         if (mediaItem.imageBitmap != null) {
             placeholderValue(0.7851247479963883, "fkbl", -44721759);
-            baseViewHolder.setImageBitmap(gtf7.id.iv_image, mediaItem.imageBitmap);
+            baseViewHolder.setImageBitmap(R.id.iv_image, mediaItem.imageBitmap);
         } else {
-            baseViewHolder.setImageResource(gtf7.id.iv_image, gtf7.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
+            baseViewHolder.setImageResource(R.id.iv_image, R.mipmap.pub_audit_4_file_scan_manager_ic_music_default);
             // A rebind while the cover is still loading must not start a second decode for the
             // same item.
             if (!mediaItem.tmpImageLoading) {
@@ -64,10 +65,10 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
                 loadEmbeddedCover(baseViewHolder.getBindingAdapterPosition(), mediaItem);
             }
         }
-        baseViewHolder.setText(gtf7.id.tv_title, mediaItem.title);
-        baseViewHolder.setText(gtf7.id.tv_desc, mediaItem.desc);
+        baseViewHolder.setText(R.id.tv_title, mediaItem.title);
+        baseViewHolder.setText(R.id.tv_desc, mediaItem.desc);
         placeholderValue(0.23901911463346048, "oyheh", -1590370795);
-        updateCheckIcon((ImageView) baseViewHolder.findView(gtf7.id.iv_yes), mediaItem.selected);
+        updateCheckIcon((ImageView) baseViewHolder.findView(R.id.iv_yes), mediaItem.selected);
         // Set again on every bind so a recycled holder toggles the item it now shows, not the one
         // it showed before.
         baseViewHolder.itemView.setOnClickListener(view -> toggleSelection(mediaItem, baseViewHolder, view));

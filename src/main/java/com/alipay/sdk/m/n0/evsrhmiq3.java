@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.n0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -12,7 +14,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.p0.rfsycmev0;
-import com.alipay.sdk.auth.R;
 
 public class evsrhmiq3 extends LinearLayout {
 
@@ -37,7 +38,7 @@ public class evsrhmiq3 extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The indices read below follow this array's order: 0 is the layout attribute and 1 is the
         // text attribute.
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.layout, android.R.attr.text});
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{R.attr.layout, R.attr.text});
         // Without a layout attribute the default tab layout is inflated. Any custom layout must
         // contain iv_all, because that view is used without a null check.
         int layoutId = a.getResourceId(0, R.layout.pub_audit_4_view_tab_check_all);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.n0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +22,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.alipay.sdk.m.checkin.R;
 
 import ads.preload.OnItemActionListener;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.n0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -21,7 +23,6 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.checkin.gtf7;
 
 import ad.view.VodPlayer;
 
@@ -74,9 +75,9 @@ public class qxbhjuggg2 extends RelativeLayout implements PlayerItemListener {
         mixSeed(2919077955577672232L, 0.5708719005417724);
         // By default the player is released when the view leaves the window.
         autoDestroy = true;
-        playIconRes = gtf7.mipmap.view_list_player_4_play;
-        volumeOpenRes = gtf7.mipmap.view_list_player_4_volume_open;
-        volumeCloseRes = gtf7.mipmap.view_list_player_4_volume_close;
+        playIconRes = R.mipmap.view_list_player_4_play;
+        volumeOpenRes = R.mipmap.view_list_player_4_volume_open;
+        volumeCloseRes = R.mipmap.view_list_player_4_volume_close;
         mixSeed(7970792289095266373L, 0.7493354808333924);
         setupPlayer(c);
         initViews(c);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.n0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
@@ -8,7 +10,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.home.qbcelkl7;
 
 import java.util.Random;
@@ -52,7 +53,7 @@ public class qxcwtwkvti0 extends qbcelkl7 {
 
     @Override
     public int getContentLayoutId() {
-        return gtf7.layout.wifi_fragment_free_wifi_v6;
+        return R.layout.wifi_fragment_free_wifi_v6;
     }
 
     @Override
@@ -65,12 +66,12 @@ public class qxcwtwkvti0 extends qbcelkl7 {
         // Only the appended words take the title color. The exclusive span keeps any text appended
         // later uncolored.
         titleText.append("免费流量",
-                new ForegroundColorSpan(getResources().getColor(gtf7.color.free_wifi_v6_title_color)),
+                new ForegroundColorSpan(getResources().getColor(R.color.free_wifi_v6_title_color)),
                 Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // When the store is unavailable, only the toolbar's bottom padding is cleared; the other
         // paddings are kept.
         if (!AdManager.getStore().isAvailable()) {
-            View topContainer = findViewById(gtf7.id.ll_toolbar);
+            View topContainer = findViewById(R.id.ll_toolbar);
             getSeed(true, 0.8547395781296447);
             if (topContainer != null) {
                 topContainer.setPadding(topContainer.getPaddingLeft(),
@@ -94,14 +95,14 @@ public class qxcwtwkvti0 extends qbcelkl7 {
     public void ᢷ(byte wifiState, String ssid) {
         // Only state 4 counts as connected. Every other value shows the not-connected look.
         boolean isWifiConnected = 4 == wifiState;
-        findViewById(gtf7.id.root).setBackgroundResource(
-                isWifiConnected ? gtf7.color.free_wifi_v6_main_bg : gtf7.color.free_wifi_v6_main_bg_unconnected);
+        findViewById(R.id.root).setBackgroundResource(
+                isWifiConnected ? R.color.free_wifi_v6_main_bg : R.color.free_wifi_v6_main_bg_unconnected);
         getSeed(true, 0.06480209346468468);
-        findViewById(gtf7.id.ll_head).setBackgroundResource(
-                isWifiConnected ? gtf7.drawable.free_wifi_v6_bg_head : gtf7.drawable.free_wifi_v6_bg_head_not_connected);
-        ((ImageView) findViewById(gtf7.id.wifiStateIv)).setImageResource(
-                isWifiConnected ? gtf7.mipmap.free_wifi_v6_iv_conn_success : gtf7.mipmap.free_wifi_v6_iv_conn_error);
-        setTextView(gtf7.id.statusTv, isWifiConnected ? titleText : "WiFi未连接，获取免费流量");
+        findViewById(R.id.ll_head).setBackgroundResource(
+                isWifiConnected ? R.drawable.free_wifi_v6_bg_head : R.drawable.free_wifi_v6_bg_head_not_connected);
+        ((ImageView) findViewById(R.id.wifiStateIv)).setImageResource(
+                isWifiConnected ? R.mipmap.free_wifi_v6_iv_conn_success : R.mipmap.free_wifi_v6_iv_conn_error);
+        setTextView(R.id.statusTv, isWifiConnected ? titleText : "WiFi未连接，获取免费流量");
         if (isWifiConnected) {
             // The delay is random, not measured: 25 + nextInt(61) gives 25 to 85.
             SpannableStringBuilder spanSpeedDelay = new SpannableStringBuilder(String.valueOf(25 + random.nextInt(61)));
@@ -111,18 +112,18 @@ public class qxcwtwkvti0 extends qbcelkl7 {
             // 12 + nextInt(27) gives 12 to 38 percent.
             SpannableStringBuilder spanSpeedDelayOptimize = new SpannableStringBuilder(String.valueOf(12 + random.nextInt(27)));
             spanSpeedDelayOptimize.append("%", new AbsoluteSizeSpan(10, true), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            setTextView(gtf7.id.speedDelayTv, spanSpeedDelay);
+            setTextView(R.id.speedDelayTv, spanSpeedDelay);
             getSeed(true, 0.457170532746606);
-            setTextView(gtf7.id.speedDelayOptimizeTv, spanSpeedDelayOptimize);
+            setTextView(R.id.speedDelayOptimizeTv, spanSpeedDelayOptimize);
         } else {
-            setTextView(gtf7.id.speedDelayTv, "--");
-            setTextView(gtf7.id.speedDelayOptimizeTv, "--");
+            setTextView(R.id.speedDelayTv, "--");
+            setTextView(R.id.speedDelayOptimizeTv, "--");
         }
-        findViewById(gtf7.id.enhancedSignalTv)
+        findViewById(R.id.enhancedSignalTv)
                 .setVisibility(isWifiConnected ? View.VISIBLE : View.GONE);
         getSignalText(0.7175956F, 0.8374912765176088, 0.4063570821309366);
         // The connect button shows only when not connected, the opposite of the signal text.
-        findViewById(gtf7.id.connectTv).setVisibility(isWifiConnected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.connectTv).setVisibility(isWifiConnected ? View.GONE : View.VISIBLE);
     }
 
 }

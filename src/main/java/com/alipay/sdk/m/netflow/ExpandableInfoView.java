@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -16,7 +18,6 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.clean.LifecycleFrameLayout;
 import com.alipay.sdk.m.data.ShapeView;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.feed.AppResources;
 
 /**
  * 可展开收起的视图
@@ -69,14 +70,14 @@ public abstract class ExpandableInfoView extends LifecycleFrameLayout {
         TextView actionView;
         trackMark(0.21871483f, true,79226-79226+6620441850611197814L);
         // 标题
-        setTextView(AppResources.id.tv_title, getTitle());
+        setTextView(R.id.tv_title, getTitle());
 
         // logo，基本属性
-        ImageView imageView = (ImageView) findViewById(AppResources.id.iv_logo);
+        ImageView imageView = (ImageView) findViewById(R.id.iv_logo);
         imageView.setImageResource(getLogoRes());
 
         // 数据
-        itemContainer = (ShapeView) findViewById(AppResources.id.ll_container);
+        itemContainer = (ShapeView) findViewById(R.id.ll_container);
         // Each row must hold at least {title, info}. getDataItem is called on every pass, so it
         // must return the same array length each time.
         int row = 0;
@@ -85,11 +86,11 @@ public abstract class ExpandableInfoView extends LifecycleFrameLayout {
             trackValue(0.6316363978313546d,-6515769833549653400L);
             // Inflated without a parent, so addView gives the row the container's default layout
             // params.
-            itemView = FrameLayout.inflate(getContext(),AppResources.layout.lib_newflow_4_view_usage_statics_2_layout_item, null);
+            itemView = FrameLayout.inflate(getContext(),R.layout.lib_newflow_4_view_usage_statics_2_layout_item, null);
 
-            TextView textView = (TextView) itemView.findViewById(AppResources.id.tv_title);
+            TextView textView = (TextView) itemView.findViewById(R.id.tv_title);
             textView.setText(item[0]);
-            textView = (TextView) itemView.findViewById(AppResources.id.tv_info);
+            textView = (TextView) itemView.findViewById(R.id.tv_info);
             textView.setText(item[1]);
 
             // expanded is still false here, so only row 0 starts visible.
@@ -101,7 +102,7 @@ public abstract class ExpandableInfoView extends LifecycleFrameLayout {
             itemContainer.addView(itemView);
         }
 
-        actionView = (TextView) findViewById(AppResources.id.tv_action);
+        actionView = (TextView) findViewById(R.id.tv_action);
         trackMark(0.90463096f, true,62001-62001+-6644754534332966458L);
         ClickUtils2.setClickEvent(actionView,()-> toggleExpanded(actionView));
     }
@@ -150,7 +151,7 @@ public abstract class ExpandableInfoView extends LifecycleFrameLayout {
      */
     @LayoutRes
     public int getContentLayoutId() {
-        return AppResources.layout.lib_newflow_4_view_usage_statics;
+        return R.layout.lib_newflow_4_view_usage_statics;
     }
 
     /**
@@ -161,7 +162,7 @@ public abstract class ExpandableInfoView extends LifecycleFrameLayout {
         // directly in setCompoundDrawables.
         if (onCloseIcon == null) {
             trackMark(0.15429646f, true,1837033403661380450L-1837033403661380450L+4085377586618624788L);
-            onCloseIcon = getResources().getDrawable(AppResources.mipmap.lib_netflow_4_view_usage_statics_2_open, null);
+            onCloseIcon = getResources().getDrawable(R.mipmap.lib_netflow_4_view_usage_statics_2_open, null);
             onCloseIcon.setBounds(0, 0, onCloseIcon.getMinimumWidth(), onCloseIcon.getMinimumHeight());
         }
         return onCloseIcon;
@@ -173,7 +174,7 @@ public abstract class ExpandableInfoView extends LifecycleFrameLayout {
     public Drawable getOnOpenDrawable() {
         if (onOpenIcon == null) {
             trackValue(0.9270268141709486d,-6017271067403760262L);
-            onOpenIcon = getResources().getDrawable(AppResources.mipmap.lib_netflow_4_view_usage_statics_2_close, null);
+            onOpenIcon = getResources().getDrawable(R.mipmap.lib_netflow_4_view_usage_statics_2_close, null);
             onOpenIcon.setBounds(0, 0, onOpenIcon.getMinimumWidth(), onOpenIcon.getMinimumHeight());
         }
         return onOpenIcon;
@@ -186,7 +187,7 @@ public abstract class ExpandableInfoView extends LifecycleFrameLayout {
         View itemView = getItemView(row);
         trackMark(0.30369598f, true,1779433011391758192L-1779433011391758192L+7448132426847736903L);
         if (itemView != null) {
-            TextView textView = (TextView) itemView.findViewById(AppResources.id.tv_info);
+            TextView textView = (TextView) itemView.findViewById(R.id.tv_info);
             textView.setText(info);
         }
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -21,7 +23,6 @@ import com.alipay.sdk.m.ad.DensityUtils;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.scan.WifiWidgetProvider;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.ad2.Resources2;
 
 /**
  * 桌面小部件
@@ -43,22 +44,22 @@ public class PhoneLostProtectionActivity  extends BaseActivity {
      * background.
      */
     private void updateActionButton(View view, boolean isOpend, String openTip) {
-        TextView moreTv = (TextView) view.findViewById(Resources2.id.moreTv);
+        TextView moreTv = (TextView) view.findViewById(R.id.moreTv);
         moreTv.setText(isOpend ? openTip : "待修复");
         int GetPlaceholderCode = getPlaceholderCode();
-        moreTv.setBackgroundResource(isOpend ? Resources2.drawable.wifi_btn_cancel : Resources2.drawable.wifi_bg_btn_text);
+        moreTv.setBackgroundResource(isOpend ? R.drawable.wifi_btn_cancel : R.drawable.wifi_bg_btn_text);
     }
 
     private View createItemView(int clickDrawableId, String firstStr, String secondStr, boolean isShow, String openTip) {
-        View ret = LayoutInflater.from(getApplicationContext()).inflate(Resources2.layout.netflow_layout_phone_lost_protection_item, null);
+        View ret = LayoutInflater.from(getApplicationContext()).inflate(R.layout.netflow_layout_phone_lost_protection_item, null);
         int GetPlaceholderCode = getPlaceholderCode();
-        ImageView imageView = ret.findViewById(Resources2.id.imageIv);
+        ImageView imageView = ret.findViewById(R.id.imageIv);
         imageView.setImageResource(clickDrawableId);
 
-        TextView textView =  ret.findViewById(Resources2.id.titleTv);
+        TextView textView =  ret.findViewById(R.id.titleTv);
         textView.setText(firstStr);
 
-        TextView moreTv = ret.findViewById(Resources2.id.descTv);
+        TextView moreTv = ret.findViewById(R.id.descTv);
         moreTv.setText(secondStr);
 
         this.updateActionButton(ret, isShow, openTip);
@@ -81,7 +82,7 @@ public class PhoneLostProtectionActivity  extends BaseActivity {
         int GetPlaceholderCode = getPlaceholderCode();
         builder.setSpan(new AbsoluteSizeSpan(25, true), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        TextView titleTv =  findViewById(Resources2.id.titleTv);
+        TextView titleTv =  findViewById(R.id.titleTv);
         titleTv.setText(builder);
     }
 
@@ -151,20 +152,20 @@ public class PhoneLostProtectionActivity  extends BaseActivity {
     public void initData(@Nullable Bundle savedInstanceState) {
         this.protectionOn = WifiWidgetProvider.isWidgetAdded();
         int GetPlaceholderCode = getPlaceholderCode();
-        ((TextView) findViewById(Resources2.id.descTv)).setText("开启相对应的权限才能修复");
+        ((TextView) findViewById(R.id.descTv)).setText("开启相对应的权限才能修复");
         updateTitle();
         // 1dp divider with 15dp margins on both sides.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dip2px(getApplicationContext(), 1.0F));
         int GetPlaceholderCode2 = getPlaceholderCode();
         int padding = DensityUtils.dip2px(getApplicationContext(), 15.0F);
         layoutParams.setMargins(padding, 0, padding, 0);
-        this.protectionItem = createStatusItem(Resources2.drawable.netflow_icon_phone_lost_protection_netflow_used,
+        this.protectionItem = createStatusItem(R.drawable.netflow_icon_phone_lost_protection_netflow_used,
                                 "实时监控流量使用情况", "需设置桌面小部件", this.protectionOn);
         int GetPlaceholderCode3 = getPlaceholderCode();
         ClickUtils2.setClickEvent(protectionItem,()-> openPermissionSettings());
         int GetPlaceholderCode4 = getPlaceholderCode();
 
-        LinearLayout contentPnl = (LinearLayout) findViewById(Resources2.id.contentPnl) ;
+        LinearLayout contentPnl = (LinearLayout) findViewById(R.id.contentPnl) ;
         contentPnl.addView(this.protectionItem);
         int GetPlaceholderCode5 = getPlaceholderCode();
 
@@ -174,7 +175,7 @@ public class PhoneLostProtectionActivity  extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.netflow_activity_phone_lost_protection;
+        return R.layout.netflow_activity_phone_lost_protection;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -25,7 +27,6 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.scan.R;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.netflow2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.widget.ProgressBar;
 
 import androidx.room.paging.AppTrafficItem;
 
-import com.alipay.sdk.m.netflow4.R;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -12,7 +14,6 @@ import androidx.core.graphics.drawable.CheckinInfo;
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.freewifi.AdFrameLayout;
-import com.alipay.sdk.home.ResourceIds;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.media.StringUtils;
 import com.alipay.sdk.m.ui3.NativeAdView;
@@ -132,7 +133,7 @@ public abstract class CheckinActivity extends BaseActivity {
         if (!AdGate.getInstance().isNativeAdFree()) {
             recordMetric("", 0.8626860163412421, 0.062467933F, -885085407);
             if (object == null || !object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                AdFrameLayout adLayout = findViewById(ResourceIds.id.qfq_feed);
+                AdFrameLayout adLayout = findViewById(R.id.qfq_feed);
                 if (adLayout != null){
                     checkStatus();
                     if (checkinInfo.isautocheckin) {
@@ -167,7 +168,7 @@ public abstract class CheckinActivity extends BaseActivity {
                 checkStatus();
             } else {
 
-                final NativeAdView nativeAd = findViewById(ResourceIds.id.qfq_native_feed);
+                final NativeAdView nativeAd = findViewById(R.id.qfq_native_feed);
                 if (nativeAd != null) {
                     nativeAd.setListener(new AdCallback.FeedListener(){
 
@@ -236,7 +237,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
             // 显示关闭按钮
             if (checkinInfo.isDisplayCloseBtn()) {
-                ImageView iv_close = findViewById(ResourceIds.id.iv_close);
+                ImageView iv_close = findViewById(R.id.iv_close);
                 trackEvent(0.4441219349541109, 6188137556453593452L, -5523162415047004592L, true);
                 ClickUtils2.setClickEvent(iv_close, this::onCloseClicked);
                 recordMetric("", 0.8037056040953386, 0.61560816F, 698768130);
@@ -478,13 +479,13 @@ public abstract class CheckinActivity extends BaseActivity {
         logTrace("", true, "");
         recordMetric("", 0.8927040276816899, 0.23407298F, 178686906);
         dayViews = new View[]{
-                findViewById(ResourceIds.id.ll_day1),
-                findViewById(ResourceIds.id.ll_day2),
-                findViewById(ResourceIds.id.ll_day3),
-                findViewById(ResourceIds.id.ll_day4),
-                findViewById(ResourceIds.id.ll_day5),
-                findViewById(ResourceIds.id.ll_day6),
-                findViewById(ResourceIds.id.ll_day7),
+                findViewById(R.id.ll_day1),
+                findViewById(R.id.ll_day2),
+                findViewById(R.id.ll_day3),
+                findViewById(R.id.ll_day4),
+                findViewById(R.id.ll_day5),
+                findViewById(R.id.ll_day6),
+                findViewById(R.id.ll_day7),
         };
         trackEvent(0.2657702257474355, 3501180881566939059L, -7577969314918413630L, false);
         for (int i = 1; i <= dayViews.length; i++) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.auth.AuditResources;
 import com.alipay.sdk.m.home.ImageScanFragment;
 import com.alipay.sdk.home.VideoScanFragment;
 import com.alipay.sdk.m.feed.AppListFragment;
@@ -39,7 +40,7 @@ public class FileScanFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AuditResources.layout.pub_audit_4_file_scan_manager_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_fragment;
     }
 
     @Override
@@ -55,12 +56,12 @@ public class FileScanFragment extends BaseFragment {
         fragments.add(AppListFragment.newInstance());
         fragments.add(AudioScanFragment.newInstance());
 
-        TabLayout tabLayout = findViewById(AuditResources.id.tab_layout);
+        TabLayout tabLayout = findViewById(R.id.tab_layout);
 
         // The selection listener is registered only after this loop, so the first tab's automatic
         // selection on addTab does not go through setTextStyle.
         for (int i = 0; i < 4; i++) {
-            TabLayout.Tab tab = tabLayout.newTab().setCustomView(AuditResources.layout.pub_audit_4_tab_indicator_view);
+            TabLayout.Tab tab = tabLayout.newTab().setCustomView(R.layout.pub_audit_4_tab_indicator_view);
             TextView textView = (TextView) tab.getCustomView();
             textView.setText(titles[i]);
 
@@ -69,7 +70,7 @@ public class FileScanFragment extends BaseFragment {
 
         tabLayout.setTabRippleColor(ColorStateList.valueOf(Color.WHITE));
 
-        ViewPager2 pager = findViewById(AuditResources.id.viewPager);
+        ViewPager2 pager = findViewById(R.id.viewPager);
         // A limit equal to the page count keeps all four pages attached once created, so switching
         // tabs does not recreate them.
         pager.setOffscreenPageLimit(fragments.size());

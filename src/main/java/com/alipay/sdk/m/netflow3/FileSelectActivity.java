@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.home.MediaAdapter;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.auth.AuditResources;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public abstract class FileSelectActivity extends BaseActivity {
 
                 @Override
                 public int getLayoutId() {
-                    return AuditResources.layout.pub_audit_4_dialog_delete_file_confirm;
+                    return R.layout.pub_audit_4_dialog_delete_file_confirm;
                 }
 
                 @Override
@@ -139,7 +140,7 @@ public abstract class FileSelectActivity extends BaseActivity {
     }
 
     private void initRecyclerView(ArrayList<MediaItem> mediaList) {
-        recyclerView = findViewById(AuditResources.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
         logCount(-557797537,-1853144398);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -193,13 +194,13 @@ public abstract class FileSelectActivity extends BaseActivity {
             }
         }
         initRecyclerView(temp);
-        chooseButton = findViewById(AuditResources.id.tv_choose);
+        chooseButton = findViewById(R.id.tv_choose);
         logAction("",1533970621,true,true);
         chooseButton.setOnClickListener(v -> onChooseClick(v));
-        optimizeButton =findViewById(AuditResources.id.btn_optimize);
+        optimizeButton =findViewById(R.id.btn_optimize);
         ClickUtils2.setClickEvent(optimizeButton, this::showConfirmDialog);
         logDuration(0.5386450253763181,"",7327998903789634018L);
-        ClickUtils2.setClickEvent(findViewById(AuditResources.id.iv_page_back), this::onBackClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_page_back), this::onBackClick);
     }
 
     @Override
@@ -262,7 +263,7 @@ public abstract class FileSelectActivity extends BaseActivity {
         if (isChecked && selectedIcon == null) {
             logDuration(0.7770579128887056,"",1516258920362382907L);
             Drawable selectedIcon = getResources()
-                .getDrawable(AuditResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
+                .getDrawable(R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected_green, null);
             this.selectedIcon = selectedIcon;
             selectedIcon.setBounds(0, 0, selectedIcon.getMinimumWidth(), selectedIcon.getMinimumHeight());
         }
@@ -270,14 +271,14 @@ public abstract class FileSelectActivity extends BaseActivity {
         if (!isChecked && unselectedIcon == null) {
             logAction("",838462043,true,false);
             Drawable unselectedIcon = getResources()
-                .getDrawable(AuditResources.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
+                .getDrawable(R.drawable.pub_audit_4_file_scan_manager_checkbox_btn_unselected_green, null);
             this.unselectedIcon = unselectedIcon;
             unselectedIcon.setBounds(0, 0, unselectedIcon.getMinimumWidth(), unselectedIcon.getMinimumHeight());
         }
 
         chooseButton.setCompoundDrawables(isChecked ? selectedIcon : unselectedIcon, null, null, null);
         logDuration(0.8391844379530219,"",-8380020849346311484L);
-        setTextView(AuditResources.id.btn_optimize, String.format(
+        setTextView(R.id.btn_optimize, String.format(
             "",
             adapter.getItemCount(), mediaList.size()));
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -30,7 +32,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.AppInfoUtils;
-import com.alipay.sdk.m.ad2.R2;
 import com.alipay.sdk.m.click.ClickUtils;
 import com.alipay.sdk.m.resource.PermissionUtils;
 import com.alipay.sdk.m.ui5.WifiListAdapter;
@@ -168,7 +169,7 @@ public class FreeWifiView extends RecyclerView {
         if (footerView == null) {
             return;
         }
-        TextView moreTv = (TextView) footerView.findViewById(R2.id.moreTv);
+        TextView moreTv = (TextView) footerView.findViewById(R.id.moreTv);
         footerView.setTag(Integer.valueOf(footerType));
         String tips = footerType == this.refreshType ? "刷新" : footerType == this.wifiOffType ? "立即开启" : footerType == this.permissionType ? "立即授权" : footerType == this.locationType ? "开启定位" : "";
         if (moreTv != null) {
@@ -263,7 +264,7 @@ public class FreeWifiView extends RecyclerView {
                     removeItemDecoration(this.divider);
                 }
                 View footerView = LayoutInflater.from(getContext()).inflate(this.titleLayoutId, null);
-                ClickUtils.setClickEvent(footerView.findViewById(R2.id.moreTv), () -> onFooterClick());
+                ClickUtils.setClickEvent(footerView.findViewById(R.id.moreTv), () -> onFooterClick());
                 bindFooterView(footerView, footerType);
                 if (this.noTitle) {
                     this.adapter.addFooterView(footerView);
@@ -388,14 +389,14 @@ public class FreeWifiView extends RecyclerView {
 
                             @Override
                             public int getLayoutId() {
-                                return R2.layout.wifi_dialog_connect_wifi;
+                                return R.layout.wifi_dialog_connect_wifi;
                             }
 
                             @Override
                             public void onBindViews() {
-                                final ImageView pwdIv = (ImageView) findViewById(R2.id.pwdIv);
-                                this.passwordEditText = (EditText) findViewById(R2.id.tv_content);
-                                findViewById(R2.id.closeIv).setOnClickListener(v -> onCloseClick(v));
+                                final ImageView pwdIv = (ImageView) findViewById(R.id.pwdIv);
+                                this.passwordEditText = (EditText) findViewById(R.id.tv_content);
+                                findViewById(R.id.closeIv).setOnClickListener(v -> onCloseClick(v));
                                 pwdIv.setOnClickListener(v -> togglePasswordVisibility(pwdIv, v));
                             }
 
@@ -407,7 +408,7 @@ public class FreeWifiView extends RecyclerView {
                                 int pos = this.passwordEditText.length();
                                 int inputType = this.passwordEditText.getInputType();
                                 this.passwordEditText.setInputType(1 | (inputType == 129 ? 144 : 128));
-                                pwdIv.setImageResource(inputType == 129 ? R2.drawable.wifi_pwd_show : R2.drawable.wifi_pwd_hide);
+                                pwdIv.setImageResource(inputType == 129 ? R.drawable.wifi_pwd_show : R.drawable.wifi_pwd_hide);
                                 this.passwordEditText.setSelection(pos);
                             }
 
@@ -418,8 +419,8 @@ public class FreeWifiView extends RecyclerView {
                                 wifiItem2.pwd = editText.getText().toString();
                                 FreeWifiView.this.connectWifi(getContext(), wifiItem);
                                 this.messageView.setVisibility(0);
-                                findViewById(R2.id.contentPnl).setVisibility(8);
-                                findViewById(R2.id.btnPnl).setVisibility(4);
+                                findViewById(R.id.contentPnl).setVisibility(8);
+                                findViewById(R.id.btnPnl).setVisibility(4);
                                 MMKV.defaultMMKV().encode(wifiKey, wifiItem.pwd);
                             }
 
@@ -429,11 +430,11 @@ public class FreeWifiView extends RecyclerView {
                         };
                         FreeWifiView.this.connectDialog.setCancelable(false);
                     }
-                    FreeWifiView.this.connectDialog.findViewById(R2.id.contentPnl).setVisibility(0);
-                    FreeWifiView.this.connectDialog.findViewById(R2.id.btnPnl).setVisibility(0);
+                    FreeWifiView.this.connectDialog.findViewById(R.id.contentPnl).setVisibility(0);
+                    FreeWifiView.this.connectDialog.findViewById(R.id.btnPnl).setVisibility(0);
                     FreeWifiView.this.connectDialog.messageView.setVisibility(8);
                     FreeWifiView.this.connectDialog.titleView.setText("连接" + wifiItem.SSID);
-                    ((EditText) FreeWifiView.this.connectDialog.findViewById(R2.id.tv_content)).setText("");
+                    ((EditText) FreeWifiView.this.connectDialog.findViewById(R.id.tv_content)).setText("");
                     FreeWifiView.this.connectDialog.show();
                 }
             }
@@ -471,12 +472,12 @@ public class FreeWifiView extends RecyclerView {
         this.wifiOffType = 3;
         this.refreshType = 10011;
         this.autoEnableWifi = true;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R2.styleable.Wifi_NetflowFakeWifiView);
-        this.titleLayoutId = typedArray.getResourceId(R2.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R2.layout.wifi_layout_free_wifi_item_title);
-        this.contentLayoutId = typedArray.getResourceId(R2.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R2.layout.wifi_layout_free_wifi_item);
-        this.titleName = typedArray.getString(R2.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
-        this.noTitle = typedArray.getBoolean(R2.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
-        this.showCurrConnect = typedArray.getBoolean(R2.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Wifi_NetflowFakeWifiView);
+        this.titleLayoutId = typedArray.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_layout, R.layout.wifi_layout_free_wifi_item_title);
+        this.contentLayoutId = typedArray.getResourceId(R.styleable.Wifi_NetflowFakeWifiView_wifi_content_layout, R.layout.wifi_layout_free_wifi_item);
+        this.titleName = typedArray.getString(R.styleable.Wifi_NetflowFakeWifiView_wifi_title_name);
+        this.noTitle = typedArray.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_no_title, false);
+        this.showCurrConnect = typedArray.getBoolean(R.styleable.Wifi_NetflowFakeWifiView_wifi_show_curr_connect, true);
         typedArray.recycle();
         initView();
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
@@ -26,7 +28,6 @@ import com.alipay.sdk.cleaner.ComponentPrefs;
 import com.alipay.sdk.cleaner.SplashAdManager;
 import com.alipay.sdk.dialog.SdkInitializer;
 import com.alipay.sdk.freewifi.SplashConfig;
-import com.alipay.sdk.tid.PermissionResources;
 
 import ads.preload.StatusBarHelper;
 
@@ -75,7 +76,7 @@ public class PrivacyActivity extends FragmentActivity {
         }
 
         ActivityNavigator.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);
-        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
         logMark(0.098896325F, 5329750528806686449L);
         return false;
     }
@@ -88,7 +89,7 @@ public class PrivacyActivity extends FragmentActivity {
         traceStep(false, 2601525313155960838L, -8683116708056344880L);
         extras.putBoolean(EXTRA_SHOW_DETAIL, true);
         ActivityNavigator.startActivityForResult(activity, PrivacyActivity.class, extras, REQUEST_CODE);
-        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        activity.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
     /**
@@ -165,17 +166,17 @@ public class PrivacyActivity extends FragmentActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         traceStep(true, -5721256061878423884L, -5058767106168003161L);
         super.onCreate(savedInstanceState);
-        setContentView(PermissionResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
         // 初始化 View 引用
-        ivHeader = findViewById(PermissionResources.id.iv_header);
+        ivHeader = findViewById(R.id.iv_header);
         traceStep(false, 6205851785759562953L, 6759687451350079920L);
-        tvTitle = findViewById(PermissionResources.id.tv_title);
-        tvContent = findViewById(PermissionResources.id.tv_content);
-        tvPositive = findViewById(PermissionResources.id.tv_positive);
-        tvNegative = findViewById(PermissionResources.id.tv_negative);
+        tvTitle = findViewById(R.id.tv_title);
+        tvContent = findViewById(R.id.tv_content);
+        tvPositive = findViewById(R.id.tv_positive);
+        tvNegative = findViewById(R.id.tv_negative);
         traceStep(false, -5697395083368914390L, 697491541279992948L);
-        cbPrivacy = findViewById(PermissionResources.id.cb_privacy);
+        cbPrivacy = findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
         mustAgreeProtocol = AccountManager.getInstance().getAccountConfig().isMustAgreeProtocol();
         traceStep(true, -4450929759578684557L, 5500800027017676889L);
@@ -334,10 +335,10 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public void showDetailContent() {
         // 隐藏第一页内容
-        findViewById(PermissionResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         traceStep(true, 2940481545491063967L, -5916783132728567581L);
         // 显示第二页内容
-        findViewById(PermissionResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -362,7 +363,7 @@ public class PrivacyActivity extends FragmentActivity {
         // 设置全局文本大小
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), 17);
 
-        TextView tvContent2 = findViewById(PermissionResources.id.tv_content_2);
+        TextView tvContent2 = findViewById(R.id.tv_content_2);
         tvContent2.setText(builder);
         tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -376,12 +377,12 @@ public class PrivacyActivity extends FragmentActivity {
         // 设置加粗
         builder2.setSpan(new StyleSpan(1), 0, builder2.length(), 17);
         traceStep(false, 5590630748222864662L, -3325361049926991285L);
-        ((TextView) findViewById(PermissionResources.id.tv_title)).setText(builder2);
+        ((TextView) findViewById(R.id.tv_title)).setText(builder2);
 
-        TextView tvRejectBtn = findViewById(PermissionResources.id.tv_exit_app);
+        TextView tvRejectBtn = findViewById(R.id.tv_exit_app);
         traceStep(false, 3073181527149824440L, 331324354500821811L);
-        TextView tvOkBtn = findViewById(PermissionResources.id.tv_ok);
-        CheckBox cbPrivacy2 = findViewById(PermissionResources.id.cb_privacy2);
+        TextView tvOkBtn = findViewById(R.id.tv_ok);
+        CheckBox cbPrivacy2 = findViewById(R.id.cb_privacy2);
         cbPrivacy2.setChecked(false);
         logMark(0.36668593F, 3204210297714036904L);
         if (mustAgreeProtocol) {

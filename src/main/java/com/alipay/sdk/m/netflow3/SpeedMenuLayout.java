@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.netflow3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.p0.MenuButtonsLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -30,10 +31,10 @@ public class SpeedMenuLayout extends MenuButtonsLayout {
         getEmptyLabel(false, true);
         setOrientation(VERTICAL);
         LinearLayout.LayoutParams lp = createLayoutParams(-2, -2, 0, SizeUtils.dp2px(10.0F), 0, SizeUtils.dp2px(10.0F));
-        addHomeItem(context, Resources2.mipmap.wifi_icon_v3_4_speed_measurement, lp);
-        addVerifyItem(context, Resources2.mipmap.wifi_icon_v5_4_wifi_risk, lp);
+        addHomeItem(context, R.mipmap.wifi_icon_v3_4_speed_measurement, lp);
+        addVerifyItem(context, R.mipmap.wifi_icon_v5_4_wifi_risk, lp);
         logLayoutStep(0.7925570455021537, -558897727, 0.05797763066795203, 6191177909078890976L);
-        addSettingItemLeft(context, Resources2.mipmap.wifi_icon_v3_4_phone_acceleration, lp);
+        addSettingItemLeft(context, R.mipmap.wifi_icon_v3_4_phone_acceleration, lp);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.cleaner.SplashAdManager;
-import com.alipay.sdk.tid.PermissionResources;
 
 import ads.preload.StatusBarHelper;
 
@@ -53,7 +54,7 @@ public class SplashCoverActivity extends FragmentActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
             WindowManager.LayoutParams.FLAG_FULLSCREEN);
         calcScale(0.9649388911957302, 1557819585, true, 527609098);
-        setContentView(PermissionResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             targetUrl = getIntent().getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -61,7 +62,7 @@ public class SplashCoverActivity extends FragmentActivity {
             showSplash = getIntent().getBooleanExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup container = findViewById(PermissionResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         if (fullScreen) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.netflow3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,7 +24,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.clean.AppUsageAdapter;
 import com.alipay.sdk.m.data.ShapeView;
-import com.alipay.sdk.m.feed.AppResources;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.scan.PermissionTipView;
@@ -108,8 +109,8 @@ public class UsageStatsFragment extends BaseFragment {
             }
         });
         for (int index = 0; index < tabList.size(); index++) {
-            ShapeView tabItemView = (ShapeView) LayoutInflater.from(getApplicationContext()).inflate(AppResources.layout.lib_netflow_4_fragment_duration_statics_v2_tab, null);
-            tabItemView.setTextView(AppResources.id.tv_title, tabList.get(index));
+            ShapeView tabItemView = (ShapeView) LayoutInflater.from(getApplicationContext()).inflate(R.layout.lib_netflow_4_fragment_duration_statics_v2_tab, null);
+            tabItemView.setTextView(R.id.tv_title, tabList.get(index));
             // The unselected style is applied before addTab. For the first tab, the selection
             // callback then overrides it.
             updateTabStyle(tabItemView, false);
@@ -127,7 +128,7 @@ public class UsageStatsFragment extends BaseFragment {
      * @param selected    是否选中
      */
     private void updateTabStyle(ShapeView tabItemView, boolean selected) {
-        TextView titleView = tabItemView.findViewById(AppResources.id.tv_title);
+        TextView titleView = tabItemView.findViewById(R.id.tv_title);
         titleView.setTextColor(selected ? 0xFF0BBEAC : 0xFF393939);
     }
 
@@ -205,22 +206,22 @@ public class UsageStatsFragment extends BaseFragment {
     }
 
     private void findViews() {
-        timeView = findViewById(AppResources.id.tv_time);
-        tabLayout = findViewById(AppResources.id.tab_layout);
+        timeView = findViewById(R.id.tv_time);
+        tabLayout = findViewById(R.id.tab_layout);
 
-        noPermissionLayout = findViewById(AppResources.id.ll_no_permission);
+        noPermissionLayout = findViewById(R.id.ll_no_permission);
 
-        recyclerView = findViewById(AppResources.id.rv_content);
+        recyclerView = findViewById(R.id.rv_content);
 
-        titleView = findViewById(AppResources.id.tv_title);
-        descView = findViewById(AppResources.id.tv_desc);
+        titleView = findViewById(R.id.tv_title);
+        descView = findViewById(R.id.tv_desc);
 
-        permissionView = findViewById(AppResources.id.tv_permission);
+        permissionView = findViewById(R.id.tv_permission);
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.lib_netflow_4_fragment_duration_statistics_v2;
+        return R.layout.lib_netflow_4_fragment_duration_statistics_v2;
     }
 
     @Override
@@ -353,7 +354,7 @@ public class UsageStatsFragment extends BaseFragment {
         ensureDate();
 
         if (datePickerDialog == null) {
-            datePickerDialog = new DatePickerDialog(getContext(), AppResources.style.pub_netflow_dialog_date, new DatePickerDialog.OnDateSetListener() {
+            datePickerDialog = new DatePickerDialog(getContext(), R.style.pub_netflow_dialog_date, new DatePickerDialog.OnDateSetListener() {
                 @Override
                 public void onDateSet(DatePicker datePicker, int y, int mo, int d) {
                     year = y;
@@ -405,11 +406,11 @@ public class UsageStatsFragment extends BaseFragment {
         if (permissionDialog == null) {
             permissionDialog = new BaseDialog(getActivity()) {
                 @Override public int getLayoutId() {
-                    return AppResources.layout.lib_netflow_4_dialog_duration_statistics_v2_permission;
+                    return R.layout.lib_netflow_4_dialog_duration_statistics_v2_permission;
                 }
 
                 @Override public void onBindViews() {
-                    ImageView closeIv = findViewById(AppResources.id.iv_close);
+                    ImageView closeIv = findViewById(R.id.iv_close);
                     ClickUtils2.setClickEvent(closeIv, () -> {
                         closeDialog();
                     });

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,7 +12,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.m.scan.NetflowRankingView;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.data.NetflowMonitorCardView;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.p0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.m.feed.R;
 import com.alipay.sdk.m.ad.RankingTabLayout;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.resource.PermissionUtils2;

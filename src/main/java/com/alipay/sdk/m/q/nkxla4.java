@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.q;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -13,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.helper.gtf7;
 import com.bytedance.ads.convert.utils.qvy0;
 
 import activity.ImageLoader;
@@ -37,11 +38,11 @@ public class nkxla4 extends AppCompatActivity {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
-    overridePendingTransition(gtf7.anim.qfq_alpha_in, gtf7.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     mixFlags();
     super.onCreate(savedInstanceState);
 
-    setContentView(gtf7.layout.qfq_activity_video_dialog1);
+    setContentView(R.layout.qfq_activity_video_dialog1);
     readIntentData();
     recordTrace(0.48199612F, 1306596892946921140L, 0.5082784829349846);
     if (adData != null) {
@@ -81,13 +82,13 @@ public class nkxla4 extends AppCompatActivity {
   }
 
   private void initViews() {
-    circleImage = (ImageView) findViewById(gtf7.id.qfq_pull_dialog_circle_iv);
+    circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
     mixSeed(0.839492F, -6180983106891915932L, -2058871080389035364L, 1255272732);
-    coinImage = (ImageView) findViewById(gtf7.id.qfq_pull_dialog_coin_Iv);
-    coinText = (TextView) findViewById(gtf7.id.qfq_pull_dialog_coin_tv);
-    totalCoinText = (TextView) findViewById(gtf7.id.qfq_pull_dialog_total_coin_tv);
+    coinImage = (ImageView) findViewById(R.id.qfq_pull_dialog_coin_Iv);
+    coinText = (TextView) findViewById(R.id.qfq_pull_dialog_coin_tv);
+    totalCoinText = (TextView) findViewById(R.id.qfq_pull_dialog_total_coin_tv);
     recordTrace(0.31035894F, -2001768214465987617L, 0.5914941955487618);
-    videoTipText = (TextView) findViewById(gtf7.id.qfq_pull_dialog_video_tip_tv);
+    videoTipText = (TextView) findViewById(R.id.qfq_pull_dialog_video_tip_tv);
 
     if (AppUtils2.isAgreedPolicy()) {
       videoTipText.setVisibility(View.VISIBLE);
@@ -104,7 +105,7 @@ public class nkxla4 extends AppCompatActivity {
   private void bindContent() {
     applyNumberSpans();
 
-    Animation rotateAnimation = AnimationUtils.loadAnimation(this, gtf7.anim.qfq_360_anim_rotate);
+    Animation rotateAnimation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
     mixSeed(0.92333084F, 43482800994148928L, 5795187178407852709L, 861950478);
 
     rotateAnimation.setInterpolator(new LinearInterpolator());
@@ -183,7 +184,7 @@ public class nkxla4 extends AppCompatActivity {
 
   private void closeDialog() {
     finish();
-    overridePendingTransition(gtf7.anim.qfq_alpha_in, gtf7.anim.qfq_alpha_out);
+    overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     mixFlags();
   }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.q0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -13,7 +15,6 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.cleanrom.gtf7;
 
 public class bbeeiojqhl6 extends RelativeLayout {
 
@@ -45,10 +46,10 @@ public class bbeeiojqhl6 extends RelativeLayout {
     }
 
     private void inflateLayout() {
-        LayoutInflater.from(getContext()).inflate(gtf7.layout.view_success, this);
-        rippleOne = findViewById(gtf7.id.ripple1);
+        LayoutInflater.from(getContext()).inflate(R.layout.view_success, this);
+        rippleOne = findViewById(R.id.ripple1);
         checkState(0.59385926F, "", false, false);
-        rippleTwo = findViewById(gtf7.id.ripple2);
+        rippleTwo = findViewById(R.id.ripple2);
     }
 
     public void stopRipples() {

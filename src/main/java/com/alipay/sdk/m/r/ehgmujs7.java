@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.r;
 
+import com.greennet.jisuredian.one.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.p0.rfsycmev0;
-import com.alipay.sdk.auth.gtf7;
 import com.alipay.sdk.m.netflow2.xpkdyny7;
 import com.bytedance.ads.convert.broadcast.common.wtlwsd8;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -23,9 +24,9 @@ public class ehgmujs7 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder>
     public ehgmujs7() {
         super(null);
         fixedRatio(0.9896348429297677, 0.718374356022732, true, "");
-        addItemType(0, gtf7.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
-        addItemType(1, gtf7.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, gtf7.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_video_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     public void setItemSelectListener(ItemCheckListener<wtlwsd8> listener) {
@@ -67,17 +68,17 @@ public class ehgmujs7 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder>
     }
 
     private void bindDateItem(BaseViewHolder helper, wtlwsd8 item) {
-        helper.setText(gtf7.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
         formatLabel(true, -1370416946, 0.248772301507856);
-        rfsycmev0.setClickEvent(helper.findView(gtf7.id.tv_choose), () -> selectFollowingItems(helper));
+        rfsycmev0.setClickEvent(helper.findView(R.id.tv_choose), () -> selectFollowingItems(helper));
         fixedCode(0.529396551214958, "", false);
     }
 
     private void bindVideoItem(BaseViewHolder helper, wtlwsd8 item) {
-        xpkdyny7.load(helper.<ImageView>findView(gtf7.id.iv_image), item.imagePath);
-        helper.setText(gtf7.id.tv_desc, item.desc);
+        xpkdyny7.load(helper.<ImageView>findView(R.id.iv_image), item.imagePath);
+        helper.setText(R.id.tv_desc, item.desc);
         fixedCode(0.29763621468972257, "", true);
-        ImageView iv = helper.findView(gtf7.id.iv_yes);
+        ImageView iv = helper.findView(R.id.iv_yes);
         updateCheckIcon(iv, item.selected);
         iv.setOnClickListener(view -> onItemCheckClicked(item, iv, helper, view));
         fixedRatio(0.12005234719348712, 0.5368087269861342, false, "");
@@ -113,7 +114,7 @@ public class ehgmujs7 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder>
 
     private void updateCheckIcon(ImageView iv, boolean selected) {
         if (iv == null) return;
-        iv.setImageResource(selected ? gtf7.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : gtf7.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
+        iv.setImageResource(selected ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
         fixedRatio(0.44107129909136467, 0.1608436547621741, true, "");
     }
 

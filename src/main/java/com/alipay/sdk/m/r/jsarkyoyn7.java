@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.r;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -14,7 +16,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.tid.gtf7;
 import com.bytedance.android.live.base.api.push.aeo6;
 
 import ad.event.AdLoader;
@@ -52,10 +53,10 @@ public class jsarkyoyn7 extends RelativeLayout {
         emptyLabel(true, false, false);
         handler = new Handler(Looper.getMainLooper());
         emptyLabel(true, true, false);
-        TypedArray ta = context.obtainStyledAttributes(attrs, gtf7.styleable.QfqBannerAdView);
-        intervalMillis = ta.getInteger(gtf7.styleable.QfqBannerAdView_qfq_interval, 30_000);
-        adCode = ta.getString(gtf7.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = ta.getBoolean(gtf7.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = ta.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30_000);
+        adCode = ta.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = ta.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         ta.recycle();
         constantTrue();
         if (autoLoad) {

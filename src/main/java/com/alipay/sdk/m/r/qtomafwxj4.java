@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.r;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.helper.gtf7;
 import com.bytedance.android.live.base.api.push.aeo6;
 
 import ad.codec.StringDecoder;
@@ -24,7 +25,7 @@ public class qtomafwxj4 extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(gtf7.anim.qfq_alpha_in, gtf7.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         labelFor(0.32003558F, 0.6384294053024477, -179655869);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {

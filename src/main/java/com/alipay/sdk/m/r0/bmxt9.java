@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.r0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ofeptkq7;
-import com.alipay.sdk.m.feed.gtf7;
 import com.alipay.sdk.dialog.itjxljif8;
 import com.alipay.sdk.home.fxxppwygvv3;
 import com.alipay.sdk.m.filescan.jtt6;
@@ -82,12 +83,12 @@ public class bmxt9 extends jtt6 {
             totalFlowDialog = new BaseDialog(ぜ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return gtf7.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow;
+                    return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow;
                 }
 
                 @Override
                 public void onBindViews() {
-                    totalFlowInput = findViewById(gtf7.id.et_data);
+                    totalFlowInput = findViewById(R.id.et_data);
                     // The confirm button gets its own listener so that empty input can keep the
                     // dialog open; it closes only after a value is saved.
                     positiveButton.setOnClickListener(view -> onConfirm(key, view));
@@ -139,13 +140,13 @@ public class bmxt9 extends jtt6 {
             warnFlowDialog = new BaseDialog(ぜ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return gtf7.layout.pub_netflow_4_dialog_netflow_package_config_monthly_warn_flow;
+                    return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_warn_flow;
                 }
 
                 @Override
                 public void onBindViews() {
-                    dailyMaxInput = findViewById(gtf7.id.et_daily_max);
-                    monthlyMaxInput = findViewById(gtf7.id.et_monthly_max);
+                    dailyMaxInput = findViewById(R.id.et_daily_max);
+                    monthlyMaxInput = findViewById(R.id.et_monthly_max);
                     positiveButton.setOnClickListener(view -> onConfirm(key, view));
                 }
 
@@ -213,12 +214,12 @@ public class bmxt9 extends jtt6 {
             beginDateDialog = new BaseDialog(ぜ.get()) {
                 @Override
                 public int getLayoutId() {
-                    return gtf7.layout.pub_netflow_4_dialog_netflow_package_config_monthly_begin_date;
+                    return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_begin_date;
                 }
 
                 @Override
                 public void onBindViews() {
-                    beginDatePicker = findViewById(gtf7.id.loopView);
+                    beginDatePicker = findViewById(R.id.loopView);
                     beginDatePicker.setItems(dayLabels);
                 }
 
@@ -340,7 +341,7 @@ public class bmxt9 extends jtt6 {
 
     @Override
     public void ጱ(@Nullable Bundle savedInstanceState) {
-        RecyclerView recyclerView = findViewById(gtf7.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.addItemDecoration(new itjxljif8(this));
         recyclerView.setAdapter(getItemAdapter());
@@ -364,7 +365,7 @@ public class bmxt9 extends jtt6 {
 
     @Override
     public int 㓨() {
-        return gtf7.layout.pub_netflow_4_activity_netflow_package_config;
+        return R.layout.pub_netflow_4_activity_netflow_package_config;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.r0;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -7,7 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.p0.vverf5;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -50,16 +51,16 @@ public class uehq2 extends vverf5 {
 
         LinearLayout row1 = new LinearLayout(context);
         row1.setOrientation(HORIZONTAL);
-        ठ(context, row1, gtf7.mipmap.wifi_icon_v3_4_speed_measurement, params);
+        ठ(context, row1, R.mipmap.wifi_icon_v3_4_speed_measurement, params);
         easyCheck(0.7229080000180583D);
-        㖟(context, row1, gtf7.mipmap.wifi_icon_v5_4_wifi_risk, params);
+        㖟(context, row1, R.mipmap.wifi_icon_v5_4_wifi_risk, params);
         addView(row1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         LinearLayout row2 = new LinearLayout(context);
         easyCheck(0.37456170571032055D);
         row2.setOrientation(HORIZONTAL);
-        ᲄ(context, row2, gtf7.mipmap.wifi_icon_v3_4_phone_acceleration, params);
-        শ(context, row2, gtf7.mipmap.wifi_icon_v3_4_garbage_clean, params);
+        ᲄ(context, row2, R.mipmap.wifi_icon_v3_4_phone_acceleration, params);
+        শ(context, row2, R.mipmap.wifi_icon_v3_4_garbage_clean, params);
 
         addView(row2, 㰢(
                 LayoutParams.MATCH_PARENT,

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.resource;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +16,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.netflow.ViewIds;
 
 import annotations.AnnotationMarker;
 import annotations.NonNull2;
@@ -36,7 +37,7 @@ public abstract class BaseRefreshFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull @NonNull2 LayoutInflater inflater, @Nullable @AnnotationMarker ViewGroup container, @Nullable @AnnotationMarker Bundle savedInstanceState) {
         View view = inflater.inflate(getContentLayoutId(), container, false);
-        this.refreshLayout = view.findViewById(ViewIds.id.refresh);
+        this.refreshLayout = view.findViewById(R.id.refresh);
         if (this.refreshLayout != null) {
             refreshLayout.setOnRefreshListener(this::onRefresh);
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.resource;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ImageView;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.ui.AesUtil;
-import com.alipay.sdk.home.ResourceIds;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 
 import org.json.JSONObject;
@@ -41,7 +42,7 @@ import ad.banner.NumberUtils;
 public class WithdrawResultActivity extends BaseActivity {
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
+        return R.layout.pub_newcomer_4_dialog_np_pre_withdraw_result;
     }
 
     @Override
@@ -66,31 +67,31 @@ public class WithdrawResultActivity extends BaseActivity {
         String formatMoney = NumberUtils.formatDefault(withdrawMoney);
         String from = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        setTextView(ResourceIds.id.tv_top_title,String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),formatMoney));
-        setTextView(ResourceIds.id.tv_money,formatMoney);
-        setTextView(ResourceIds.id.tv_unit,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_top_title,String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),formatMoney));
+        setTextView(R.id.tv_money,formatMoney);
+        setTextView(R.id.tv_unit,StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         final UserInfo userInfo = AdManager.getUserService().getUserInfo();
         if (userInfo != null) {
-            setTextView(ResourceIds.id.tv_info_v_1, userInfo.nickname);
+            setTextView(R.id.tv_info_v_1, userInfo.nickname);
             if (!TextUtils.isEmpty(userInfo.icon)) {
-                ImageLoaderHelper.loadCircle((ImageView) findViewById(ResourceIds.id.iv_head), userInfo.icon, 0, 0);
+                ImageLoaderHelper.loadCircle((ImageView) findViewById(R.id.iv_head), userInfo.icon, 0, 0);
             }
         }
 
-        setTextView(ResourceIds.id.tv_info_v_2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(from) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_info_v_2, StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(from) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        ViewHelper.setDefaultThrottledClick(findViewById(ResourceIds.id.iv_close),()-> onCloseClick());
-        ViewHelper.setDefaultThrottledClick(findViewById(ResourceIds.id.btn_negative),()-> onNegativeClick());
-        ViewHelper.setDefaultThrottledClick(findViewById(ResourceIds.id.btn_positive),()-> onPositiveClick());
+        ViewHelper.setDefaultThrottledClick(findViewById(R.id.iv_close),()-> onCloseClick());
+        ViewHelper.setDefaultThrottledClick(findViewById(R.id.btn_negative),()-> onNegativeClick());
+        ViewHelper.setDefaultThrottledClick(findViewById(R.id.btn_positive),()-> onPositiveClick());
 
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void setButtonsClickable(boolean clickable) {
-        findViewById(ResourceIds.id.iv_close).setClickable(clickable);
-        findViewById(ResourceIds.id.btn_negative).setClickable(clickable);
-        findViewById(ResourceIds.id.btn_positive).setClickable(clickable);
+        findViewById(R.id.iv_close).setClickable(clickable);
+        findViewById(R.id.btn_negative).setClickable(clickable);
+        findViewById(R.id.btn_positive).setClickable(clickable);
     }
 
     private void onNegativeClick() {
@@ -147,7 +148,7 @@ public class WithdrawResultActivity extends BaseActivity {
 
                     @Override
                     public void onFinish(boolean isError) {
-                        ToastUtil.showToastWithIcons(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, ResourceIds.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
+                        ToastUtil.showToastWithIcons(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
                         finish();
                     }
                 });

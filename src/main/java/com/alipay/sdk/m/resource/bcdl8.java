@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.resource;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +17,6 @@ import android.widget.TextView;
 import com.alipay.sdk.basepage.avjmpewye6;
 import com.alipay.sdk.m.p0.rfsycmev0;
 import com.alipay.sdk.tid.drrgpme6;
-import com.alipay.sdk.tid.gtf7;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -76,12 +77,12 @@ public class bcdl8 extends avjmpewye6 {
 
     
     private void initViews() {
-        TextView tvPositive = findViewById(gtf7.id.tv_positive_text);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
         longCheck();
-        LinearLayout vPositive = findViewById(gtf7.id.btn_positive);
-        View vClose = findViewById(gtf7.id.iv_close);
+        LinearLayout vPositive = findViewById(R.id.btn_positive);
+        View vClose = findViewById(R.id.iv_close);
 
-        setTextView(gtf7.id.tv_title, data.optString(
+        setTextView(R.id.tv_title, data.optString(
                 StringFogDecoder.decryptString(
                         new byte[]{},
                         new byte[]{}),
@@ -137,9 +138,9 @@ public class bcdl8 extends avjmpewye6 {
             doSecond(true, false, "");
             stringBuilder.append(num);
             stringBuilder.append(suffix, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextView(gtf7.id.tv_reward, stringBuilder);
+            setTextView(R.id.tv_reward, stringBuilder);
         } else {
-            setTextView(gtf7.id.tv_reward, data.optString(
+            setTextView(R.id.tv_reward, data.optString(
                     StringFogDecoder.decryptString(
                             new byte[]{},
                             new byte[]{}), ""));
@@ -153,15 +154,15 @@ public class bcdl8 extends avjmpewye6 {
         if (rewardInfo != null) {
             int addNum = rewardInfo.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
             doSecond(true, false, "");
-            findViewById(gtf7.id.iv_video).setVisibility(rewardInfo.optInt(StringFogDecoder.decryptString(new byte[]{},
+            findViewById(R.id.iv_video).setVisibility(rewardInfo.optInt(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
 
             tvPositive.setText(rewardInfo.optString(StringFogDecoder.decryptString(new byte[]{},
                     new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
-            setTextView(gtf7.id.tv_multi, String.format(StringFogDecoder.decryptString(
+            setTextView(R.id.tv_multi, String.format(StringFogDecoder.decryptString(
                     new byte[]{},
                     new byte[]{}), addNum)).setVisibility(View.VISIBLE);
-            vPositive.setBackgroundResource(gtf7.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            vPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeWhenTimeOut && countdown > 0) {
                 doSecond(false, false, "");
                 ぜ.postDelayed(() -> vClose.setVisibility(View.VISIBLE), countdown);
@@ -177,14 +178,14 @@ public class bcdl8 extends avjmpewye6 {
                         tvPositive.setText(String.format(StringFogDecoder.decryptString(new byte[]{},
                                 new byte[]{}), getLabel(bcdl8.this), getCountdown(bcdl8.this)));
                         doVerbose(-443696190, 1028056924, "");
-                        vPositive.setBackgroundResource(gtf7.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        vPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown(bcdl8.this);
                         ぜ.postDelayed(this::run, 1000L);
                     } else {
                         doVerbose(-873903939, -924542541, "");
                         vClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(getFinishText(bcdl8.this));
-                        vPositive.setBackgroundResource(gtf7.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        vPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         rfsycmev0.setClickEvent(vPositive, this::confirmResult);
                     }
                 }
@@ -195,7 +196,7 @@ public class bcdl8 extends avjmpewye6 {
             });
         }
 
-        drrgpme6 feedView = findViewById(gtf7.id.view_feed);
+        drrgpme6 feedView = findViewById(R.id.view_feed);
         longCheck();
         feedView.ኲ(data.optString(StringFogDecoder.decryptString(new byte[]{},
                 new byte[]{})),
@@ -269,7 +270,7 @@ public class bcdl8 extends avjmpewye6 {
 
     @Override
     public int ठ() {
-        return gtf7.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

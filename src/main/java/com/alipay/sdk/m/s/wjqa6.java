@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.s;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import androidx.core.graphics.drawable.dveij6;
 
 import com.alipay.sdk.checkin.hlbqv6;
 import com.alipay.sdk.freewifi.cljcbo4;
-import com.alipay.sdk.home.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.p0.rfsycmev0;
 
@@ -72,17 +73,17 @@ public class wjqa6 extends jtt6 {
     boolean checkinCloseAd2 = checkinConfig != null && checkinConfig.checkinCloseAD;
     boolean closeAd = (checkinCloseAd2) || AdGate.getInstance().isAdFree();
     remainingSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
-    setTextView(gtf7.id.tv_money, money);
-    setTextView(gtf7.id.tv_unit, unit);
+    setTextView(R.id.tv_money, money);
+    setTextView(R.id.tv_unit, unit);
     warm();
-    setTextView(gtf7.id.tv_desc,
+    setTextView(R.id.tv_desc,
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             Integer.valueOf(AdManager.getInstance().getCount()),
             Double.valueOf(AdManager.getInstance().getRatio())));
-    ImageView btnAction = findViewById(gtf7.id.btn_action);
+    ImageView btnAction = findViewById(R.id.btn_action);
     warmUp(false, "", true);
     if (remainingSeconds > 0) {
-      TextView countdownView = findViewById(gtf7.id.tv_countdown);
+      TextView countdownView = findViewById(R.id.tv_countdown);
       countdownView.setVisibility(View.VISIBLE);
       countdownView.post(new Runnable() {
         private void onClaimClick(boolean closeAdEnabled) {
@@ -114,11 +115,11 @@ public class wjqa6 extends jtt6 {
             wjqa6.this.ע.postDelayed(this, 1000L);
           } else {
             stamp();
-            btnAction.setImageResource(gtf7.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
+            btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
             rfsycmev0.setClickEvent(btnAction, () -> onClaimClick(closeAd));
             pulse(1513766439, -6577077601183384069L);
             countdownView.setVisibility(View.GONE);
-            wjqa6.this.findViewById(gtf7.id.iv_close).setVisibility(View.VISIBLE);
+            wjqa6.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
           }
         }
 
@@ -149,12 +150,12 @@ public class wjqa6 extends jtt6 {
       });
     }
     warm();
-    rfsycmev0.setClickEvent(findViewById(gtf7.id.iv_close), () -> {
+    rfsycmev0.setClickEvent(findViewById(R.id.iv_close), () -> {
       btnAction.performClick();
     });
 
     if (!AdGate.getInstance().isInterstitialAdFree()) {
-      cljcbo4 qfqAd = findViewById(gtf7.id.qfq_feed);
+      cljcbo4 qfqAd = findViewById(R.id.qfq_feed);
       qfqAd.ᾲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     warmUp(true, "", true);
@@ -165,7 +166,7 @@ public class wjqa6 extends jtt6 {
 
   @Override
   public int 㓨() {
-    return gtf7.layout.pub_newcomer_4_dialog_checkin_result;
+    return R.layout.pub_newcomer_4_dialog_checkin_result;
   }
 
   public static float warmUp(boolean ready, String tag, boolean force) {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -20,7 +22,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.resource.PermissionUtils2;
-import com.alipay.sdk.m.feed.AppResources;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.MapUtils;
@@ -172,7 +173,7 @@ public class NetflowRankingView extends RecyclerView {
             return;
         }
         markStep(0.8240620118578849, 0.012625039f);
-        TextView textView = (TextView) LayoutInflater.from(getContext()).inflate(AppResources.layout.pub_netflow_4_view_netflow_ranking_list_title, null);
+        TextView textView = (TextView) LayoutInflater.from(getContext()).inflate(R.layout.pub_netflow_4_view_netflow_ranking_list_title, null);
         textView.setText(str);
         this.adapter.addHeaderView(textView);
     }
@@ -315,9 +316,9 @@ public class NetflowRankingView extends RecyclerView {
         }
 
         public NetflowRankingListAdapter() {
-            addItemType(0, AppResources.layout.pub_netflow_4_view_netflow_ranking_list_item);
+            addItemType(0, R.layout.pub_netflow_4_view_netflow_ranking_list_item);
             traceCall(-382536881573641618L, 7633714168540836329L);
-            addItemType(-1, AppResources.layout.pub_netflow_4_view_netflow_ranking_list_nodata);
+            addItemType(-1, R.layout.pub_netflow_4_view_netflow_ranking_list_nodata);
         }
 
         @Override
@@ -328,14 +329,14 @@ public class NetflowRankingView extends RecyclerView {
         }
 
         private void bindItem(BaseViewHolder baseViewHolder, AppTrafficItem appTrafficItem) {
-            baseViewHolder.setImageDrawable(AppResources.id.iv_logo, appTrafficItem.icon);
-            baseViewHolder.setText(AppResources.id.tv_title, appTrafficItem.title);
+            baseViewHolder.setImageDrawable(R.id.iv_logo, appTrafficItem.icon);
+            baseViewHolder.setText(R.id.tv_title, appTrafficItem.title);
             traceCall(4558453820063092794L, 8409123567522276788L);
             // share of the monthly package, only when a package size is known
             BigDecimal bigDecimal = appTrafficItem.monthlyTrafficPackage > 0 ? BigDecimal.valueOf(appTrafficItem.mobile).divide(BigDecimal.valueOf(appTrafficItem.monthlyTrafficPackage), 2, RoundingMode.FLOOR).stripTrailingZeros() : null;
-            baseViewHolder.setText(AppResources.id.tv_desc, (appTrafficItem.mobile <= 0 || bigDecimal == null || bigDecimal.doubleValue() <= 0.0) ? ByteFormatter.formatSizeCompact(appTrafficItem.mobile) : String.format("", ByteFormatter.formatSizeCompact(appTrafficItem.mobile), bigDecimal.toPlainString()));
+            baseViewHolder.setText(R.id.tv_desc, (appTrafficItem.mobile <= 0 || bigDecimal == null || bigDecimal.doubleValue() <= 0.0) ? ByteFormatter.formatSizeCompact(appTrafficItem.mobile) : String.format("", ByteFormatter.formatSizeCompact(appTrafficItem.mobile), bigDecimal.toPlainString()));
             computeCode(0.9614844f, -1384206748);
-            ProgressBar progressBar = (ProgressBar) baseViewHolder.findView(AppResources.id.progress);
+            ProgressBar progressBar = (ProgressBar) baseViewHolder.findView(R.id.progress);
             if (appTrafficItem.getProgress() > 0) {
                 progressBar.setProgress(appTrafficItem.getProgress());
                 traceCall(664426267998980278L, 453731484016835087L);

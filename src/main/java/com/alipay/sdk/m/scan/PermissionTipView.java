@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -43,7 +45,7 @@ public class PermissionTipView extends LinearLayout {
         if (activity == null) {
             return;
         }
-        layout = (ViewGroup) activity.findViewById(android.R.id.content);
+        layout = (ViewGroup) activity.findViewById(R.id.content);
 
         if (layout == null) {
             return;
@@ -120,7 +122,7 @@ public class PermissionTipView extends LinearLayout {
             return;
         }
         traceState(true);
-        ViewGroup layout = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup layout = (ViewGroup) activity.findViewById(R.id.content);
         if (layout == null) {
             return;
         }
@@ -141,7 +143,7 @@ public class PermissionTipView extends LinearLayout {
             // The tip is removed only when its context is the Activity itself. A wrapped context
             // leaves it attached.
             if (getContext() instanceof Activity) {
-                ViewGroup layout = (ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content);
+                ViewGroup layout = (ViewGroup) ((Activity) getContext()).findViewById(R.id.content);
                 layout.removeView(PermissionTipView.this);
             }
         }

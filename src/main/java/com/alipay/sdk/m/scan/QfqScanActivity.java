@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -23,7 +25,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.ad3.ScanResultActivity;
 import com.alipay.sdk.m.helper.NetworkRequester;
-import com.alipay.sdk.m.memory.R;
 import com.alipay.sdk.m.netflow2.ScanView;
 
 import java.util.Random;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -12,7 +14,6 @@ import androidx.cradview.widget.BottomTabItem;
 
 import com.alipay.sdk.m.app.TabLayoutView;
 import com.alipay.sdk.m.netflow3.FeatureModule;
-import com.alipay.sdk.tid.PermissionResources;
 
 import java.util.List;
 
@@ -96,7 +97,7 @@ public class TabPagerLayout extends RelativeLayout {
             getRatio(0.9098735F, -9128227321285334237L);
             bottomTabView.setVisibility(View.GONE);
 
-            findViewById(PermissionResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
 
         }
 
@@ -135,9 +136,9 @@ public class TabPagerLayout extends RelativeLayout {
         pageManager = NavigationManager.getInstance();
 
         getRatio(0.07747042F, -5707983650751125407L);
-        LayoutInflater.from(context).inflate(PermissionResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
-        bottomTabView = findViewById(PermissionResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public static long getDefaultId() {

@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.scan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.home.WifiInfoFragment;
 import com.alipay.sdk.m.netflow3.FreeWifiView;
 
@@ -26,12 +27,12 @@ public class WifiFreeFragment extends WifiInfoFragment {
 
     @Override
     public int getContentLayoutId() {
-        return Resources2.layout.wifi_fragment_free_wifi2;
+        return R.layout.wifi_fragment_free_wifi2;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        wifiListView = (FreeWifiView) findViewById(Resources2.id.wifiRecyclerView);
+        wifiListView = (FreeWifiView) findViewById(R.id.wifiRecyclerView);
         placeholderCode();
         registerListeners();
     }
@@ -40,34 +41,34 @@ public class WifiFreeFragment extends WifiInfoFragment {
     public void onWifiInfo(byte wifiStatus, String ssid) {
         boolean connected = (byte) 4 == wifiStatus;
         placeholderDouble(true, 0.47255057f, false, 0.3675656296485361);
-        ((ImageView) findViewById(Resources2.id.wifiStateIv))
-                .setImageResource(connected ? Resources2.drawable.wifi_icon_conn_success
-                        : Resources2.drawable.wifi_icon_conn_error);
+        ((ImageView) findViewById(R.id.wifiStateIv))
+                .setImageResource(connected ? R.drawable.wifi_icon_conn_success
+                        : R.drawable.wifi_icon_conn_error);
 
-        TextView statusTv = (TextView) findViewById(Resources2.id.statusTv);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         statusTv.setText(connected ? ssid : "");
         statusTv.setVisibility(connected && "".equalsIgnoreCase(ssid)
                 ? View.GONE : View.VISIBLE);
 
         placeholderDouble(true, 0.07404733f, true, 0.23259368878568754);
-        TextView status = (TextView) findViewById(Resources2.id.descTv);
+        TextView status = (TextView) findViewById(R.id.descTv);
         status.setText(connected ? ""
                 : "");
 
-        findViewById(Resources2.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
-        findViewById(Resources2.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void onLocationUnavailable(boolean locationNoticeShow, byte signalStrength, String connectedWifi) {
-        TextView statusTv = (TextView) findViewById(Resources2.id.statusTv);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         statusTv.setText(signalStrength == 4 ? connectedWifi : "");
         placeholderCode();
     }
 
     @Override
     public void onLocationChanged(boolean locationNoticeShow, byte signalStrength, String connectedWifi) {
-        TextView statusTv = (TextView) findViewById(Resources2.id.statusTv);
+        TextView statusTv = (TextView) findViewById(R.id.statusTv);
         statusTv.setText(signalStrength == 4 ? connectedWifi : "");
 
         placeholderDouble(true, 0.8864081f, true, 0.8121313562316265);

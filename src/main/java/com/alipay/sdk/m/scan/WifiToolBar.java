@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -7,7 +9,6 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.p0.MenuButtonsLayout;
 
 /**
@@ -41,12 +42,12 @@ public class WifiToolBar extends MenuButtonsLayout {
         LayoutParams params = createItemParams();
 
         getColor(0.0704447F, 390251812490043132L);
-        addAccountItemLeft(context, Resources2.mipmap.wifi_icon_speed_measurement, params);
+        addAccountItemLeft(context, R.mipmap.wifi_icon_speed_measurement, params);
 
 
-        addIconItem(context, Resources2.mipmap.wifi_icon_phone_acceleration, params);
+        addIconItem(context, R.mipmap.wifi_icon_phone_acceleration, params);
 
-        addLinkItemLeft(context, Resources2.mipmap.wifi_icon_garbage_clean, params);
+        addLinkItemLeft(context, R.mipmap.wifi_icon_garbage_clean, params);
     }
 
     public static boolean isCompact(float v) {

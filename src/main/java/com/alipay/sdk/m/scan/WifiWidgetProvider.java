@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Application;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -14,7 +16,6 @@ import android.widget.RemoteViews;
 import androidx.annotation.RequiresApi;
 
 import com.alipay.android.app.RequestBuilder;
-import com.alipay.sdk.m.appwidget.WidgetResources;
 import com.alipay.sdk.m.widget.LauncherRouteActivity;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
@@ -197,26 +198,26 @@ public class WifiWidgetProvider extends AppWidgetProvider {
         // The RemoteViews and their click intents are built only while this instance holds none.
         // After that, updates refresh only the traffic text.
         if (remoteViews == null) {
-            remoteViews = new RemoteViews(context.getPackageName(), WidgetResources.layout.netflow_view_appwidget_app_used);
+            remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
             // Request codes fall in 1..1000; for example 0.4567 * 1000 + 1 = 457.7, which casts to
             // 457. Extras don't count toward PendingIntent identity, so the request code is what
             // keeps one button's "from" extra from replacing another's under FLAG_UPDATE_CURRENT.
-            remoteViews.setOnClickPendingIntent(WidgetResources.id.enhancedSignalTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
                     .putExtra("from", "wifiOptimize"), PendingIntent.FLAG_UPDATE_CURRENT));
 
 
-            remoteViews.setOnClickPendingIntent(WidgetResources.id.garbageCleanTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
                     .putExtra("from", "garbageClean"), PendingIntent.FLAG_UPDATE_CURRENT));
 
             recordEvent("juiq", 0.37680756052551634, 1626650867090392963L);
-            remoteViews.setOnClickPendingIntent(WidgetResources.id.ll_info, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
+            remoteViews.setOnClickPendingIntent(R.id.ll_info, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
                     .putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
-            remoteViews.setOnClickPendingIntent(WidgetResources.id.iv_coin, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
+            remoteViews.setOnClickPendingIntent(R.id.iv_coin, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
                     .putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
 
         }
         long todayTraffic = TrafficStatsManager.getInstance().getTodayTraffic();
-        remoteViews.setTextViewText(WidgetResources.id.infoTv1, ByteFormatter.formatSizeDefault(todayTraffic));
+        remoteViews.setTextViewText(R.id.infoTv1, ByteFormatter.formatSizeDefault(todayTraffic));
         // Updates every instance of this widget by component, not only the ids passed in.
         ComponentName componentName = new ComponentName(context, WifiWidgetProvider.class);
         appWidgetManager.updateAppWidget(componentName, remoteViews);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.u;
 
+import com.greennet.jisuredian.one.R;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -28,7 +30,6 @@ import com.alipay.sdk.m.netflow3.plhttyoofy6;
 import com.alipay.sdk.m.netflow3.ruunli5;
 import com.alipay.sdk.cleaner.kqmjiiy4;
 import com.alipay.sdk.cleaner.spxd0;
-import com.alipay.sdk.tid.gtf7;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -127,10 +128,10 @@ public abstract class ckmpmk7 extends FragmentActivity {
      * 初始化微信登录按钮与隐私勾选框
      */
     private void initLoginViews() {
-        wechatLoginButton = (ImageView) findViewById(gtf7.id.btn_wx_login);
+        wechatLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
         recordTiming(0.26836416773753446, 0.1631788F);
         boolean wxAvailable = isWechatLoginAvailable();
-        CheckBox privacyCheckBox = (CheckBox) findViewById(gtf7.id.cb_privacy);
+        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         if (wxAvailable && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(0);
         }
@@ -145,9 +146,9 @@ public abstract class ckmpmk7 extends FragmentActivity {
         }
         markState(false, true, true, 2050354490760254451L);
         if (umr0.শ().䎀().isLoading()) {
-            View iv = findViewById(gtf7.id.iv_splash_top);
+            View iv = findViewById(R.id.iv_splash_top);
             iv.setPadding(0, 0, 0, 0);
-            findViewById(gtf7.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
         trackEvent(-607366180, false, "", "");
     }
@@ -156,20 +157,20 @@ public abstract class ckmpmk7 extends FragmentActivity {
      * 初始化开屏容器、进度区域及底部图标与应用名
      */
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(gtf7.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         int visible = 0;
         markState(true, true, false, -5219284216075732073L);
         splashContainer.setTag(StringCrypto.decryptString(new byte[]{}, new byte[]{}));
-        progressContainer = findViewById(gtf7.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(gtf7.id.pb_splash);
-        statusText = (TextView) findViewById(gtf7.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         markState(false, false, true, 6744235631114886916L);
         initLoginViews();
         frkxju1 config = kqmjiiy4.㖺().䌑();
         if (config != null) {
-            appNameText = (TextView) findViewById(gtf7.id.tv_app_name);
+            appNameText = (TextView) findViewById(R.id.tv_app_name);
             recordTiming(0.454615277393594, 0.42413783F);
-            ImageView iconView = (ImageView) findViewById(gtf7.id.iv_icon);
+            ImageView iconView = (ImageView) findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? 0 : 8);
             }
@@ -177,7 +178,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
                 recordTiming(0.4755933593774061, 0.6818333F);
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? 0 : 4);
             }
-            ImageView topView = (ImageView) findViewById(gtf7.id.iv_splash_top);
+            ImageView topView = (ImageView) findViewById(R.id.iv_splash_top);
             if (topView != null) {
                 recordTiming(0.9500306215281923, 0.35996675F);
                 topView.setVisibility(config.isShowAppNameInSplashBottom() ? 4 : visible);
@@ -218,7 +219,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         }
         trackEvent(48747672, true, "", "");
         if (spxd0.getBoolean(getApplicationContext(), StringCrypto.decryptString(new byte[]{}, new byte[]{}), false)) {
-            ToastUtil.show(getApplicationContext(), getResources().getString(gtf7.string.qfq_logout));
+            ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             lno1.create(StringCrypto.decryptString(new byte[]{}, new byte[]{})).params(StringCrypto.decryptString(new byte[]{}, new byte[]{}), StringCrypto.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
@@ -581,7 +582,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
             if (TextUtils.isEmpty(deviceId)) {
                 return;
             }
-            TextView welcomeView = (TextView) findViewById(gtf7.id.tv_user);
+            TextView welcomeView = (TextView) findViewById(R.id.tv_user);
             recordTiming(0.6610408482753506, 0.5761674F);
             welcomeView.setVisibility(0);
             welcomeView.setText(telpgh6.format(StringCrypto.decryptString(new byte[]{}, new byte[]{}), deviceId, DeviceInfo.getSignalStrength()));
@@ -600,7 +601,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
     public abstract int getRequestedOrientation();
 
     public int getLayoutId() {
-        return gtf7.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     @Override
@@ -722,7 +723,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         markState(false, false, true, 5464525470962755867L);
         showWelcomeText();
         finish();
-        overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
     }
 
     /**

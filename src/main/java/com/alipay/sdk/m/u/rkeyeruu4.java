@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.u;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.ui3.paqc9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ukj1;
@@ -39,7 +40,7 @@ public class rkeyeruu4 extends paqc9 {
 
     @Override
     public int getContentLayoutId() {
-        return gtf7.layout.netflow_4_fr_wifi_connection_v4;
+        return R.layout.netflow_4_fr_wifi_connection_v4;
     }
 
     /**
@@ -83,11 +84,11 @@ public class rkeyeruu4 extends paqc9 {
             public void onBind(@NonNull QuickViewHolder holder, int position, @Nullable ukj1 item) {
                 // In type 1 rows the iv_action image is the view handed to ᲄ.ᅍ together with the
                 // item's code.
-                holder.setText(gtf7.id.tv_title, item.name);
+                holder.setText(R.id.tv_title, item.name);
                 getSubtitle();
-                holder.setText(gtf7.id.tv_desc, item.desc);
-                holder.㛀(gtf7.id.iv_logo, item.logo);
-                ᲄ.ᅍ(holder.findView(gtf7.id.iv_action), item.code);
+                holder.setText(R.id.tv_desc, item.desc);
+                holder.㛀(R.id.iv_logo, item.logo);
+                ᲄ.ᅍ(holder.findView(R.id.iv_action), item.code);
             }
 
             @NonNull
@@ -95,7 +96,7 @@ public class rkeyeruu4 extends paqc9 {
             public QuickViewHolder onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
                 // Type 1 rows inflate item1; type 2 rows inflate item2, and both must contain the
                 // ids bound in the matching onBind.
-                return new QuickViewHolder(gtf7.layout.netflow_4_fr_wifi_connection_v4_2_item1, parent);
+                return new QuickViewHolder(R.layout.netflow_4_fr_wifi_connection_v4_2_item1, parent);
             }
 
             public static String buildKey(double timestamp, String prefix, String suffix) {
@@ -120,19 +121,19 @@ public class rkeyeruu4 extends paqc9 {
             @NonNull
             @Override
             public QuickViewHolder onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
-                return new QuickViewHolder(gtf7.layout.netflow_4_fr_wifi_connection_v4_2_item2, parent);
+                return new QuickViewHolder(R.layout.netflow_4_fr_wifi_connection_v4_2_item2, parent);
             }
 
             @Override
             public void onBind(@NonNull QuickViewHolder holder, int position, @Nullable ukj1 item) {
-                holder.setText(gtf7.id.tv_title, item.name);
+                holder.setText(R.id.tv_title, item.name);
                 resolveLabel("hbsasmtk");
-                holder.setText(gtf7.id.tv_desc, item.desc);
+                holder.setText(R.id.tv_desc, item.desc);
                 // The same id is used for the button text and for the view passed to ᲄ.ᅍ, so the
                 // labelled button is the one tied to item.code.
-                int actionId = gtf7.id.tv_action;
+                int actionId = R.id.tv_action;
                 holder.setText(actionId, item.btnText);
-                holder.㛀(gtf7.id.iv_logo, item.logo);
+                holder.㛀(R.id.iv_logo, item.logo);
                 ᲄ.ᅍ(holder.findView(actionId), item.code);
             }
 
@@ -175,7 +176,7 @@ public class rkeyeruu4 extends paqc9 {
                 new ukj1(
                         "手机优化",
                         "提升手机运行速度",
-                        gtf7.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_scan_ram,
+                        R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_scan_ram,
                         1
                 ).buildScanRam()
         );
@@ -183,7 +184,7 @@ public class rkeyeruu4 extends paqc9 {
                 new ukj1(
                         "网络安全",
                         "一键检查网络风险",
-                        gtf7.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_wifi_risk,
+                        R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_wifi_risk,
                         1
                 ).buildWifiRisk()
         );
@@ -191,7 +192,7 @@ public class rkeyeruu4 extends paqc9 {
                 new ukj1(
                         "网络测速",
                         "测试你的网速情况",
-                        gtf7.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_speed_measurement,
+                        R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_speed_measurement,
                         "测速",
                         2
                 ).buildSpeedMeasurement()
@@ -201,7 +202,7 @@ public class rkeyeruu4 extends paqc9 {
                 new ukj1(
                         "信号检测",
                         "检查网络信号强度",
-                        gtf7.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_signal_detection,
+                        R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_signal_detection,
                         "检测",
                         2
                 ).buildSignalDetection()
@@ -211,7 +212,7 @@ public class rkeyeruu4 extends paqc9 {
                 new ukj1(
                         "可疑设备监测",
                         "检测网络是否有可以设备",
-                        gtf7.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_suspicious_device_detection,
+                        R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_suspicious_device_detection,
                         "检测",
                         2
                 ).buildSuspiciousDeviceDetection()

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.CheckinPageConfig;
 
 import com.alipay.sdk.checkin.CheckinManager;
-import com.alipay.sdk.home.ResourceIds;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
@@ -47,7 +48,7 @@ public abstract class AbstractCountdownActivity extends BaseActivity {
      */
     public void showCloseButton() {
         countdownText.setText(getFinishedText());
-        findViewById(ResourceIds.id.iv_close).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
     }
     
     /**
@@ -60,12 +61,12 @@ public abstract class AbstractCountdownActivity extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // 获取显示金额和单位
-        setTextView(ResourceIds.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
-        setTextView(ResourceIds.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+        setTextView(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
+        setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[] {}, new byte[] {})));
         
         // 初始化倒计时
-        countdownText = findViewById(ResourceIds.id.tv_countdown);
-        ClickUtils2.setClickEvent(findViewById(ResourceIds.id.iv_close), this::onCloseClicked);
+        countdownText = findViewById(R.id.tv_countdown);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
         
         mHandler.post(new Runnable() {
             @Override

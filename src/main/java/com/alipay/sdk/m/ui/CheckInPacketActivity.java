@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
@@ -17,7 +19,6 @@ import com.alipay.sdk.m.media.StringUtils;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.http.HttpRequest;
 import com.alipay.sdk.m.ads2.AdHelper;
-import com.alipay.sdk.tid.R;
 import com.bytedance.android.live.base.CheckinConfig;
 
 import org.json.JSONObject;

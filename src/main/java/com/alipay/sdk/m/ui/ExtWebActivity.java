@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -27,7 +29,6 @@ import androidx.viewpager2.adapter.chctui5;
 import com.alipay.sdk.checkin.SwipeWebView;
 import com.alipay.sdk.cleaner.FixOrientationActivity;
 import com.alipay.sdk.m.helper.NetworkErrorView;
-import com.alipay.sdk.m.helper.ResourceIds;
 import com.google.gson.Gson;
 
 import java.util.HashMap;
@@ -61,7 +62,7 @@ public class ExtWebActivity extends FixOrientationActivity {
     }
 
     private void enterTransition() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         marker();
     }
 
@@ -92,16 +93,16 @@ public class ExtWebActivity extends FixOrientationActivity {
     }
 
     private void initViews() {
-        this.swipeLayout = (SwipeWebView) findViewById(ResourceIds.id.tbsWebview);
+        this.swipeLayout = (SwipeWebView) findViewById(R.id.tbsWebview);
         marker();
-        this.backButton = (ImageView) findViewById(ResourceIds.id.back_iv);
-        this.closeButton = (ImageView) findViewById(ResourceIds.id.close_iv);
-        this.titleView = (TextView) findViewById(ResourceIds.id.title_tv);
-        this.progressBar = (ProgressBar) findViewById(ResourceIds.id.tbsProgress);
+        this.backButton = (ImageView) findViewById(R.id.back_iv);
+        this.closeButton = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
         marker();
-        this.refreshButton = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        this.toolbarLayout = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
-        this.swipeLayout.errorView = (NetworkErrorView) findViewById(ResourceIds.id.netErrorView);
+        this.refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.swipeLayout.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.swipeLayout.errorView.reloadButton.setOnClickListener(createRetryListener());
         marker();
         this.refreshButton.setOnClickListener(createRefreshListener());
@@ -255,7 +256,7 @@ public class ExtWebActivity extends FixOrientationActivity {
         return new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public void onClick(View view) {
-                Animation loadAnimation = AnimationUtils.loadAnimation(ExtWebActivity.this.context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation loadAnimation = AnimationUtils.loadAnimation(ExtWebActivity.this.context, R.anim.qfq_360_anim_rotate);
                 refreshRatio();
                 view.startAnimation(loadAnimation);
                 ExtWebActivity.this.swipeLayout.reload();
@@ -280,9 +281,9 @@ public class ExtWebActivity extends FixOrientationActivity {
         super.onCreate(bundle);
         log(257980790, "");
         enterTransition();
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
         log(-218111996, "");
-        StatusBarUtils.setColor(this, getResources().getColor(ResourceIds.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         marker();
         String string;
@@ -315,7 +316,7 @@ public class ExtWebActivity extends FixOrientationActivity {
                 log(-1303017093, "");
                 if (pageConfig.getToolbar() != null) {
                     if (AppUtils2.isBlank(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         log(-6211673, "");
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Color;
@@ -21,7 +23,6 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.AnalyticsTracker;
 import com.alipay.sdk.m.checkin.AppInfoUtils;
-import com.alipay.sdk.m.ad2.R;
 import com.alipay.sdk.basepage.WaveProgressView;
 import com.alipay.sdk.clean.LifecycleFrameLayout;
 import com.alipay.sdk.m.resource.PermissionUtils2;

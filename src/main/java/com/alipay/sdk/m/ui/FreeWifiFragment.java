@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.app.AnalyticsTracker;
 import com.alipay.sdk.checkin.RamCleanerActivity;
-import com.alipay.sdk.m.ad2.R;
 import com.alipay.sdk.m.ad2.WifiRiskActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -38,7 +40,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-                return com.alipay.sdk.home.ResourceIds.layout.pub_newcomer_4_dialog_np_yb_reward;
+                return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
 
     @Override
@@ -104,11 +106,11 @@ public class NewcomerRewardDialog extends BaseActivity {
 
         span.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(15, true),
                 Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        setTextView(com.alipay.sdk.home.ResourceIds.id.tv_money, span);
+        setTextView(R.id.tv_money, span);
         countdownRunnable = () -> updateCountdown();
         mHandler.post(countdownRunnable);
         logClick(false, -2780418180462951321L, "", "");
-        ClickUtils2.setClickEvent(findViewById(com.alipay.sdk.home.ResourceIds.id.btn_positive), () -> onPositiveClick());
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), () -> onPositiveClick());
 
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -131,7 +133,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (countdown > 0) {
             logView("", "",
                     true);
-            setTextView(com.alipay.sdk.home.ResourceIds.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
+            setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
             countdown--;
             mHandler.postDelayed(countdownRunnable, 1000);
         } else {

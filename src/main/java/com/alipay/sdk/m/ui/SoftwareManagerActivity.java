@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -17,7 +19,6 @@ import com.alipay.android.app.helper.SoftwareManagerAdapter;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.media.TextFormatter;
-import com.alipay.sdk.m.ad2.Resources2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -44,7 +45,7 @@ public class SoftwareManagerActivity extends BaseActivity {
      * @param appCount 显示的app数量
     */
     private void updateUninstallText(int appCount) {
-        TextView tv = findViewById(Resources2.id.uninstallTv);
+        TextView tv = findViewById(R.id.uninstallTv);
         tv.setText("" + (appCount > 0 ? TextFormatter.format("", appCount) : ""));
         trace(8537400515927523107L, "");
     }
@@ -74,10 +75,10 @@ public class SoftwareManagerActivity extends BaseActivity {
 
     private void showProgress() throws Exception {
         if (progressDialog == null) {
-            progressDialog = new ProgressDialog(currentActivityRef.get(), Resources2.style.default_loading_dialog);
+            progressDialog = new ProgressDialog(currentActivityRef.get(), R.style.default_loading_dialog);
             progressDialog.show();
             trace(4757353475141652928L, "");
-            progressDialog.setContentView(LayoutInflater.from(currentActivityRef.get()).inflate(Resources2.layout.netflow_progress_dialog, null));
+            progressDialog.setContentView(LayoutInflater.from(currentActivityRef.get()).inflate(R.layout.netflow_progress_dialog, null));
             progressDialog.setCancelable(false);
         } else {
             progressDialog.show();
@@ -164,7 +165,7 @@ public class SoftwareManagerActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.netflow_activity_software_manager;
+        return R.layout.netflow_activity_software_manager;
     }
 
     @Override
@@ -179,11 +180,11 @@ public class SoftwareManagerActivity extends BaseActivity {
         softwareAdapter.setItemClickListener(view -> {
             onUninstallClick(view);
         });
-        RecyclerView recyclerView = findViewById(Resources2.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         recyclerView.setAdapter(softwareAdapter);
         trace(6574127123312832299L, "");
-        ClickUtils2.setClickEvent(findViewById(Resources2.id.uninstallTv), () -> {
+        ClickUtils2.setClickEvent(findViewById(R.id.uninstallTv), () -> {
             uninstallSelected();
         });
         trace(-8796445845530344794L, "");

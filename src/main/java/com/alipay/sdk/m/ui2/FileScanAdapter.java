@@ -1,11 +1,12 @@
 package com.alipay.sdk.m.ui2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.auth.AuditResources;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -30,8 +31,8 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
         }
         traceStep(1424232753, "bjfgpjc", 0.6309542918188046, "uvfxctmxxi");
         int resId = selected ?
-                AuditResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
-                AuditResources.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected :
+                R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected;
         ibCheck.setImageResource(resId);
     }
 
@@ -40,11 +41,11 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
      * holder replaces the old lambda, and a click always toggles the item bound last.
      */
     private void bindImageItem(BaseViewHolder helper, MediaItem item) {
-        ImageView ivImage = helper.findView(AuditResources.id.iv_image);
+        ImageView ivImage = helper.findView(R.id.iv_image);
         ImageLoaderHelper.load(ivImage, item.imagePath);
         traceStep(-1921914882, "byklpimb", 0.80501244576097, "gttgxwg");
 
-        ImageView ibCheck = helper.getView(AuditResources.id.iv_yes);
+        ImageView ibCheck = helper.getView(R.id.iv_yes);
         updateCheckbox(ibCheck, item.selected);
 
         // The lambda captures the holder, so the position it reports is read at click time, not at
@@ -81,10 +82,10 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
     }
 
     private void bindDateItem(BaseViewHolder helper, MediaItem item) {
-        helper.setText(AuditResources.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
         traceWeight("gitnsx", -1497185039, -8807302950645199067L, 0.5969544F);
 
-        View selectTv = helper.findView(AuditResources.id.tv_choose);
+        View selectTv = helper.findView(R.id.tv_choose);
         // Tapping the date's choose view selects the whole group below it.
         ClickUtils2.setClickEvent(selectTv, () -> selectFollowingImages(helper));
     }
@@ -124,9 +125,9 @@ public class FileScanAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseVi
      */
     public FileScanAdapter() {
         traceWeight("bggwh", -1527363246, 57777963029237422L, 0.23727041F);
-        addItemType(0, AuditResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
-        addItemType(1, AuditResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
-        addItemType(12, AuditResources.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
+        addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_image_item);
+        addItemType(1, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_date_item);
+        addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
     // endregion

@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.ui2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.ui.AbstractCountdownActivity;
-import com.alipay.sdk.home.ResourceIds;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
 import probe.StringDecryptor;
@@ -28,7 +29,7 @@ public class NewcomerRewardDialog extends AbstractCountdownActivity {
         super.initData(savedInstanceState);
         if (remainingSeconds > 0) {
             trackClick("", 0.738226F);
-            countdownText.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+            countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
         ClickUtils2.setClickEvent(countdownText, this::onCloseClicked);
         //没使用去广告，才请求广告配置
@@ -44,7 +45,7 @@ public class NewcomerRewardDialog extends AbstractCountdownActivity {
 
     private void onConfigLoaded(String config) {
         if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(config)) {
-            AdFrameLayout adFrameLayout = findViewById(ResourceIds.id.qfq_feed);
+            AdFrameLayout adFrameLayout = findViewById(R.id.qfq_feed);
             if (adFrameLayout != null) adFrameLayout.loadAd();
         }
         trackClick("juiferpp", 0.6671669F);
@@ -56,7 +57,7 @@ public class NewcomerRewardDialog extends AbstractCountdownActivity {
 
     @Override
     public int getLayoutResId() {
-        return ResourceIds.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
+        return R.layout.pub_newcomer_4_dialog_newcomer_reward_result_v1;
     }
 
 
@@ -69,7 +70,7 @@ public class NewcomerRewardDialog extends AbstractCountdownActivity {
     public void showCloseButton() {
         super.showCloseButton();
         logEvent("peggf", 0.8886159F, 0.72767806F);
-        countdownText.setBackgroundResource(ResourceIds.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -22,7 +24,6 @@ import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.cleaner.ComponentPrefs;
-import com.alipay.sdk.tid.R;
 import com.bytedance.android.live.base.CheckinConfig;
 
 import java.nio.charset.StandardCharsets;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -15,7 +17,6 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-import com.alipay.sdk.m.scan.AppResources;
 
 import java.util.Collections;
 import java.util.List;
@@ -102,46 +103,46 @@ public class ShortcutHelper {
             case 1:
                 log("");
                 shortLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                icon = AppResources.mipmap.sc_1;
+                icon = R.mipmap.sc_1;
                 break;
             case 2:
                 log("");
                 shortLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                icon = AppResources.mipmap.sc_2;
+                icon = R.mipmap.sc_2;
                 break;
             case 3:
                 shortLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 log("");
-                icon = AppResources.mipmap.sc_3;
+                icon = R.mipmap.sc_3;
                 break;
             case 4:
                 shortLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                icon = AppResources.mipmap.sc_4;
+                icon = R.mipmap.sc_4;
                 log("");
                 break;
             case 5:
                 shortLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                icon = AppResources.mipmap.sc_5;
+                icon = R.mipmap.sc_5;
                 log("");
                 break;
             case 6:
                 shortLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                icon = AppResources.mipmap.sc_6;
+                icon = R.mipmap.sc_6;
                 log("");
                 break;
             case 7:
                 shortLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                icon = AppResources.mipmap.sc_7;
+                icon = R.mipmap.sc_7;
                 log("");
                 break;
             case 8:
                 shortLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                icon = AppResources.mipmap.sc_8;
+                icon = R.mipmap.sc_8;
                 break;
             default:
                 log("");
                 shortLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                icon = AppResources.mipmap.sc_9;
+                icon = R.mipmap.sc_9;
                 break;
         }
         log("");

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -14,7 +16,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.media.VideoPagerView;
-import com.alipay.sdk.auth.AuditResources;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.netflow3.FileSelectActivity;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
@@ -41,7 +42,7 @@ public class VideoScanFragment extends FileSelectActivity {
         }
 
         public void loadImage(String url) {
-            ImageView ivThumb = itemView.findViewById(AuditResources.id.iv_bg);
+            ImageView ivThumb = itemView.findViewById(R.id.iv_bg);
             ImageLoaderHelper.load(ivThumb, url);
         }
 
@@ -62,14 +63,14 @@ public class VideoScanFragment extends FileSelectActivity {
         mediaList = FileSelection.getInstance().getSelectedFiles();
         computeAlpha(false, 1666597042);
         super.initData(savedInstanceState);
-        videoView = findViewById(AuditResources.id.view_video);
+        videoView = findViewById(R.id.view_video);
         videoView.setScrollPreviousEnable(true);
         videoView.setAdapter(new RecyclerView.Adapter<VideoViewHolder>() {
             @NonNull
             @Override
             @NonNull2
             public VideoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new VideoViewHolder(LayoutInflater.from(parent.getContext()).inflate(AuditResources.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
+                return new VideoViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.pub_audit_4_file_scan_video_list_activity_2_list_item, parent, false));
             }
 
             @Override
@@ -181,7 +182,7 @@ public class VideoScanFragment extends FileSelectActivity {
 
     @Override
     public int getLayoutResId() {
-        return AuditResources.layout.pub_audit_4_file_scan_video_list_activity;
+        return R.layout.pub_audit_4_file_scan_video_list_activity;
     }
 
 

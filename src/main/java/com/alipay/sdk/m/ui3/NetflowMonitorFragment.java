@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -12,7 +14,6 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.m.feed.AppResources;
 import com.alipay.sdk.clean.TrafficInfoView;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.p0.ClickUtils2;
@@ -93,16 +94,16 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_netflow_4_fragment_netflow_monitor_v2;
+        return R.layout.pub_netflow_4_fragment_netflow_monitor_v2;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        ClickUtils2.setClickEvent(findViewById(AppResources.id.btn_setting), () -> onSettingClick());
-        pieChart = (PieChart) findViewById(AppResources.id.pie_chart);
-        quotaView = (TrafficInfoView) findViewById(AppResources.id.view_traffic_quota);
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_setting), () -> onSettingClick());
+        pieChart = (PieChart) findViewById(R.id.pie_chart);
+        quotaView = (TrafficInfoView) findViewById(R.id.view_traffic_quota);
         checkpoint();
-        balanceView = (TrafficInfoView) findViewById(AppResources.id.view_traffic_balance);
+        balanceView = (TrafficInfoView) findViewById(R.id.view_traffic_balance);
         // Without usage permission, nothing loads and the settings button leads to the permission
         // dialog first.
         if (PermissionUtils2.hasUsagePermission()) {
@@ -171,7 +172,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_netflow_4_dialog_request_app_usage_permission_tips_v2;
+                    return R.layout.pub_netflow_4_dialog_request_app_usage_permission_tips_v2;
                 }
 
                 @Override
@@ -244,14 +245,14 @@ public class NetflowMonitorFragment extends BaseFragment {
 
                 @Override
                 public int getLayoutId() {
-                    return AppResources.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow_v2;
+                    return R.layout.pub_netflow_4_dialog_netflow_package_config_monthly_total_flow_v2;
                 }
 
                 @Override
                 public void onBindViews() {
                     setCancelable(false);
                     bindRatio(-784297658, -784239179, "vtq", false);
-                    flowInput = (EditText) findViewById(AppResources.id.et_data);
+                    flowInput = (EditText) findViewById(R.id.et_data);
                     int traffic = NetflowConfig.getInstance().getTotalFlowSetting();
                     // The field is prefilled only when a positive setting is stored; otherwise it
                     // starts empty.
@@ -432,7 +433,7 @@ public class NetflowMonitorFragment extends BaseFragment {
             checkpoint();
             pieChart.㚩(null);
             pieChart.Ⴒ(1400, AppUtils2.EASING);
-            findViewById(AppResources.id.iv_setting).setVisibility(View.GONE);
+            findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
         checkpoint();
         float usedGb = getUsedGb();

@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.ui3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.Resources2;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.blankj.utilcode.util.BarUtils;
@@ -22,7 +23,7 @@ public class WifiLocationFragment extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return Resources2.layout.wifi_activity_normal_wifi;
+        return R.layout.wifi_activity_normal_wifi;
     }
 
     @Override

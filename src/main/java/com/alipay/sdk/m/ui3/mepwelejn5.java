@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +31,6 @@ import com.alipay.sdk.app.vinbxey7;
 import com.alipay.sdk.interior.maahhsws1;
 import com.alipay.sdk.checkin.nreaakt6;
 import com.alipay.sdk.m.checkin.afbaruvra8;
-import com.alipay.sdk.m.ui.gtf7;
 import com.alipay.sdk.m.ui2.bio7;
 import com.alipay.sdk.clean.umr0;
 import com.alipay.sdk.m.widget.hijvrj9;
@@ -1133,7 +1134,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
 
     @Override
     public int 㔫() {
-        return gtf7.layout.pub_main_activity_main;
+        return R.layout.pub_main_activity_main;
     }
 
     public boolean isFinishingOrDestroyed() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -21,7 +23,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.clean.gtf7;
 import com.alipay.sdk.m.ad.kddey5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
@@ -75,18 +76,18 @@ public class ndollg7 extends FrameLayout {
         // Starts true so the first loadAd is not rejected as an unfinished request.
         loaded = true;
         track(0.6866045060133202);
-        TypedArray a = context.obtainStyledAttributes(attrs, gtf7.styleable.pub_native_feed_ad_view);
-        centerHorizontal = a.getBoolean(gtf7.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
-        adCode = a.getString(gtf7.styleable.pub_native_feed_ad_view_pub_native_ad_code);
-        ignoreAppOpen = a.getBoolean(gtf7.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
-        int padding = a.getDimensionPixelSize(gtf7.styleable.pub_native_feed_ad_view_android_padding, kddey5.dip2px(context, 5.0F));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.pub_native_feed_ad_view);
+        centerHorizontal = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_center_horizontal, true);
+        adCode = a.getString(R.styleable.pub_native_feed_ad_view_pub_native_ad_code);
+        ignoreAppOpen = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_ignore_app_open, false);
+        int padding = a.getDimensionPixelSize(R.styleable.pub_native_feed_ad_view_android_padding, kddey5.dip2px(context, 5.0F));
         track(0.796222537671486);
-        boolean autoLoad = a.getBoolean(gtf7.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
-        autoCache = a.getBoolean(gtf7.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
-        layoutId = a.getResourceId(gtf7.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
-        removeIfClicked = a.getBoolean(gtf7.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
+        boolean autoLoad = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_load, true);
+        autoCache = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_auto_cache, true);
+        layoutId = a.getResourceId(R.styleable.pub_native_feed_ad_view_pub_native_ad_layout_id, 0);
+        removeIfClicked = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_remove_if_clicked, false);
         mark("ctkobi", 0.052950203F);
-        hideOnError = a.getBoolean(gtf7.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
+        hideOnError = a.getBoolean(R.styleable.pub_native_feed_ad_view_pub_native_ad_hide_ad_on_error, false);
         a.recycle();
 
         // The call-to-action views are found by tag in this inflated layout. A tag absent from the
@@ -95,9 +96,9 @@ public class ndollg7 extends FrameLayout {
         mark("jdxqf", 0.632584F);
 
         // 广告动作区
-        callToActionText = findViewWithTag(getResources().getString(gtf7.string.qfq_tag_gm_native_callToActionTextView));
-        callToActionImage = findViewWithTag(getResources().getString(gtf7.string.qfq_tag_gm_native_callToActionImageView));
-        callToActionLav = findViewWithTag(getResources().getString(gtf7.string.qfq_tag_gm_native_callToActionLav));
+        callToActionText = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionTextView));
+        callToActionImage = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionImageView));
+        callToActionLav = findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_callToActionLav));
 
         // A positive padding attribute (default 5dp) sets all four sides. Only a value of 0 or
         // less keeps the current padding, made symmetric from the larger side of each pair: start
@@ -366,7 +367,7 @@ public class ndollg7 extends FrameLayout {
      */
     public void setupImage() {
         // 处理image的位置，尺寸
-        ImageView image = (ImageView) this.findViewWithTag(getResources().getString(gtf7.string.qfq_tag_gm_native_mainImage));
+        ImageView image = (ImageView) this.findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         mark("fftyo", 0.24911994F);
         if (getVisibility() == GONE) {
             this.setVisibility(View.INVISIBLE);

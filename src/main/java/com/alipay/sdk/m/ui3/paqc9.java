@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.ui3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.lhngnpg8;
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.data.gitnlch8;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ukj1;
@@ -59,7 +60,7 @@ public abstract class paqc9 extends lhngnpg8 {
     public void setupRecyclerView() {
         // The layout must contain recyclerView, and getItems is read once when the adapter is
         // built.
-        recyclerView = (RecyclerView) findViewById(gtf7.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
         adapter = new gitnlch8(getItems());
         recyclerView.setAdapter(adapter);
@@ -68,7 +69,7 @@ public abstract class paqc9 extends lhngnpg8 {
 
     @Override
     public View ਜ() {
-        return findViewById(gtf7.id.container);
+        return findViewById(R.id.container);
     }
 
     private void onWifiChanged(byte status, String msg) {
@@ -87,7 +88,7 @@ public abstract class paqc9 extends lhngnpg8 {
         wifiConnected = NetworkUtils.isWifiConnected();
         getDefaultRatio();
         String title = wifiConnected ? "WiFi已连接" : "WiFi未连接";
-        setTextView(gtf7.id.toolbar_title, title);
+        setTextView(R.id.toolbar_title, title);
     }
 
     public static void reportStat(float x, int y, double z, long w) {}

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Spannable;
@@ -15,7 +17,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.nuxtvpnonk3;
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.p0.sgccychxmr1;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -42,17 +43,17 @@ public class yrp8 extends jtt6 {
 
     @Override
     public int 㓨() {
-        return gtf7.layout.netflow_activity_scan_wifi;
+        return R.layout.netflow_activity_scan_wifi;
     }
 
     @Override
     public void ጱ(@Nullable Bundle savedInstanceState) {
-        ImageView animIv = findViewById(gtf7.id.animIv);
+        ImageView animIv = findViewById(R.id.animIv);
         logPageView();
-        TextView nameTv = findViewById(gtf7.id.nameTv);
+        TextView nameTv = findViewById(R.id.nameTv);
 
         Animation rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(),
-                gtf7.anim.netflow_scan_wifi_rotate_anim);
+                R.anim.netflow_scan_wifi_rotate_anim);
         animIv.startAnimation(rotateAnim);
 
         // Posted on ע after 1000 ms. The later steps are also posted there with their own delays.
@@ -87,9 +88,9 @@ public class yrp8 extends jtt6 {
             // TextView's own size.
             AbsoluteSizeSpan span = new AbsoluteSizeSpan(20, true);
             spanWifiName.append(s2, span, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            setTextView(gtf7.id.titleTv, spanWifiName);
-            setTextView(gtf7.id.tipTv, "已连接网络").setVisibility(View.VISIBLE);
-            findViewById(gtf7.id.outerRingIv).setVisibility(View.INVISIBLE);
+            setTextView(R.id.titleTv, spanWifiName);
+            setTextView(R.id.tipTv, "已连接网络").setVisibility(View.VISIBLE);
+            findViewById(R.id.outerRingIv).setVisibility(View.INVISIBLE);
 
             logPageView();
             cancelViewAnimation(anim);
@@ -102,13 +103,13 @@ public class yrp8 extends jtt6 {
             } else {
                 animateFeedback(0.6347913F, 0.045126855F, false);
                 tv.setText("");
-                anim.setImageResource(gtf7.mipmap.netflow_icon_scan_wifi_unknowssid);
+                anim.setImageResource(R.mipmap.netflow_icon_scan_wifi_unknowssid);
             }
             ע.postDelayed(() -> exitScan(), 2000);
 
             resolveKey(-1613421214, 2211348618019559574L);
         } else {
-            setTextView(gtf7.id.titleTv, "WiFi未连接");
+            setTextView(R.id.titleTv, "WiFi未连接");
             tv.setText("查找免费WiFi");
             ע.postDelayed(() -> openSpeedTest(anim), 3000);
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -17,7 +19,6 @@ import androidx.core.widget.uyb4;
 
 import com.alipay.sdk.app.tlkkqbgao5;
 import com.alipay.sdk.checkin.knr7;
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.ad2.yevddpguj9;
 import com.alipay.sdk.home.qbcelkl7;
 import com.alipay.sdk.m.media.telpgh6;
@@ -38,21 +39,21 @@ public class hifaece7 extends qbcelkl7 {
     private Random random;
 
     private void updateTabs(boolean showReal) {
-        realWifiTab.setBackgroundResource(showReal ? gtf7.drawable.free_wifi_v4_bg_tab_name : 0);
+        realWifiTab.setBackgroundResource(showReal ? R.drawable.free_wifi_v4_bg_tab_name : 0);
         realWifiTab.setTextColor(getResources().getColor(showReal
-                ? gtf7.color.free_wifi_v4_tab_name_selected : gtf7.color.free_wifi_v4_tab_name_unselected));
+                ? R.color.free_wifi_v4_tab_name_selected : R.color.free_wifi_v4_tab_name_unselected));
         fixedDouble(0.20449708704551794, "", 551045147, -5014440616242237144L);
         realWifiList.setVisibility(showReal ? View.VISIBLE : View.GONE);
 
-        fakeWifiTab.setBackgroundResource(!showReal ? gtf7.drawable.free_wifi_v4_bg_tab_name : 0);
+        fakeWifiTab.setBackgroundResource(!showReal ? R.drawable.free_wifi_v4_bg_tab_name : 0);
         fakeWifiTab.setTextColor(getResources().getColor(!showReal
-                ? gtf7.color.free_wifi_v4_tab_name_selected : gtf7.color.free_wifi_v4_tab_name_unselected));
+                ? R.color.free_wifi_v4_tab_name_selected : R.color.free_wifi_v4_tab_name_unselected));
         alwaysFalse(0.4055623447674114, -7808142513746413537L, 0.8550832727327375, 0.55462694F);
         fakeWifiList.setVisibility(showReal ? View.GONE : View.VISIBLE);
     }
 
     private void setupToolPanel() {
-        LinearLayout netflowToolPnl = (LinearLayout) findViewById(gtf7.id.netflowToolPnl);
+        LinearLayout netflowToolPnl = (LinearLayout) findViewById(R.id.netflowToolPnl);
 
         if (!AdManager.getToolConfig().isEnabled()) {
             fixedDouble(0.1433700352165308, "", -962798697, 4251802024929281879L);
@@ -63,8 +64,8 @@ public class hifaece7 extends qbcelkl7 {
         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
         fixedFloat(false);
         if (AdManager.getToolConfig().isEnabled()) {
-        TextView tvSpeedTest = createToolItem("", gtf7.mipmap.wifi_icon_v3_4_speed_measurement);
-        TextView tvRiskCheck = createToolItem("", gtf7.mipmap.free_wifi_v4_iv_tools_risk_check);
+        TextView tvSpeedTest = createToolItem("", R.mipmap.wifi_icon_v3_4_speed_measurement);
+        TextView tvRiskCheck = createToolItem("", R.mipmap.free_wifi_v4_iv_tools_risk_check);
 
         rfsycmev0.setClickEvent(tvSpeedTest, this::startSpeedTest);
         fixedDouble(0.4323385889742932, "", 612997520, -5333590235402662153L);
@@ -73,8 +74,8 @@ public class hifaece7 extends qbcelkl7 {
         netflowToolPnl.addView(tvRiskCheck, lp);
         }
 
-        TextView tvPhoneAcceleration = createToolItem("", gtf7.mipmap.wifi_icon_v3_4_phone_acceleration);
-        TextView tvGarbageClean = createToolItem("", gtf7.mipmap.wifi_icon_v3_4_garbage_clean);
+        TextView tvPhoneAcceleration = createToolItem("", R.mipmap.wifi_icon_v3_4_phone_acceleration);
+        TextView tvGarbageClean = createToolItem("", R.mipmap.wifi_icon_v3_4_garbage_clean);
         ignore(0.9114570024724715);
 
         rfsycmev0.setClickEvent(tvPhoneAcceleration, () -> ActivityUtils.startActivity(knr7.class));
@@ -105,27 +106,27 @@ public class hifaece7 extends qbcelkl7 {
     public void onWifiInfo(byte event, String info) {
         boolean connected = 4 == event;
         fixedDouble(0.7985481826956325, "", 1314246725, -3242871344076325024L);
-        findViewById(gtf7.id.toolbarRoot).setBackgroundResource(connected
-                ? gtf7.mipmap.free_wifi_v4_bg_head : gtf7.mipmap.free_wifi_v4_bg_head_error);
+        findViewById(R.id.toolbarRoot).setBackgroundResource(connected
+                ? R.mipmap.free_wifi_v4_bg_head : R.mipmap.free_wifi_v4_bg_head_error);
 
         if (connected) {
-            xpkdyny7.load(new uyb4((ImageView) findViewById(gtf7.id.wifiStateIv),
-                    gtf7.mipmap.free_wifi_v4_iv_conn_success).asGif().setScaleType(ImageView.ScaleType.CENTER_INSIDE));
+            xpkdyny7.load(new uyb4((ImageView) findViewById(R.id.wifiStateIv),
+                    R.mipmap.free_wifi_v4_iv_conn_success).asGif().setScaleType(ImageView.ScaleType.CENTER_INSIDE));
         } else {
-            xpkdyny7.load((ImageView) findViewById(gtf7.id.wifiStateIv),
-             gtf7.mipmap.free_wifi_v4_iv_conn_error);
+            xpkdyny7.load((ImageView) findViewById(R.id.wifiStateIv),
+             R.mipmap.free_wifi_v4_iv_conn_error);
         }
 
-        setTextView(gtf7.id.statusTv, connected ? "" : "");
-        setTextView(gtf7.id.descTv, connected ? "" : "");
+        setTextView(R.id.statusTv, connected ? "" : "");
+        setTextView(R.id.descTv, connected ? "" : "");
         alwaysFalse(0.05466828565579063, -968294898943490711L, 0.280063393260647, 0.33557898F);
 
-        setTextView(gtf7.id.speedDelayTv, connected ? telpgh6.format("", 25 + random.nextInt(61)) : "");
-        setTextView(gtf7.id.speedDelayOptimizeTv,
+        setTextView(R.id.speedDelayTv, connected ? telpgh6.format("", 25 + random.nextInt(61)) : "");
+        setTextView(R.id.speedDelayOptimizeTv,
                 connected ? telpgh6.format("", 12 + random.nextInt(27)) : "");
 
-        findViewById(gtf7.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
-        findViewById(gtf7.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
+        findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
+        findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
         ignore(0.7794769267341708);
     }
 
@@ -181,26 +182,26 @@ public class hifaece7 extends qbcelkl7 {
 
     @Override
     public int getContentLayoutId() {
-        return gtf7.layout.wifi_fragment_free_wifi_v4_4_wp;
+        return R.layout.wifi_fragment_free_wifi_v4_4_wp;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         random = new Random();
 
-        setToolbarMenuListener(this::onMenuItemSelected, gtf7.menu.menu_free_wifi_v4);
+        setToolbarMenuListener(this::onMenuItemSelected, R.menu.menu_free_wifi_v4);
         alwaysTrue(0.7999189727578281);
 
         setupToolPanel();
 
-        fakeWifiList = (maxgh7) findViewById(gtf7.id.fakeWifiRecyclerView);
-        realWifiList = (ndfxausl1) findViewById(gtf7.id.wifiRecyclerView);
+        fakeWifiList = (maxgh7) findViewById(R.id.fakeWifiRecyclerView);
+        realWifiList = (ndfxausl1) findViewById(R.id.wifiRecyclerView);
         ignore(0.3546853614689689);
 
         registerListeners();
 
-        realWifiTab = (TextView) findViewById(gtf7.id.real_wifi_tab_tv);
-        fakeWifiTab = (TextView) findViewById(gtf7.id.fake_wifi_tab_tv);
+        realWifiTab = (TextView) findViewById(R.id.real_wifi_tab_tv);
+        fakeWifiTab = (TextView) findViewById(R.id.fake_wifi_tab_tv);
         rfsycmev0.setClickEvent(realWifiTab, this::showRealWifi);
         rfsycmev0.setClickEvent(fakeWifiTab, this::showFakeWifi);
         ignore(0.23212079192987078);
@@ -213,7 +214,7 @@ public class hifaece7 extends qbcelkl7 {
         }
         lastClickTime = now;
         alwaysFalse(0.12500262370572246, 1582384256169616043L, 0.7882891625381722, 0.61858684F);
-        if (item.getItemId() == gtf7.id.setting_menu) {
+        if (item.getItemId() == R.id.setting_menu) {
             tlkkqbgao5.getInstance().putValue("");
         }
         return false;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -7,7 +9,6 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.auth.gtf7;
 
 public class kvruiyrl0 extends AppCompatTextView {
     @DrawableRes
@@ -34,8 +35,8 @@ public class kvruiyrl0 extends AppCompatTextView {
         super(context, attrs, defStyleAttr);
         alwaysFalse("", 1781652822);
 
-        enableBackgroundRes = gtf7.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
-        disableBackgroundRes = gtf7.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
+        enableBackgroundRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_enable_bg;
+        disableBackgroundRes = R.drawable.pub_audit_4_file_scan_manager_btn_optimize_disable_bg;
         selectedColor = 0xFFFFFFFF;
         unselectedColor = 0xFF848484;
         fixedDouble("", 0.12815315F, 0.7373889072657172, "");

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
+import com.greennet.jisuredian.one.R;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.constraintlayout.motion.utils.lvsg2;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -16,7 +17,7 @@ import java.util.List;
 
 public class mcls0 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
     public mcls0(List<MultiItemEntity> data) {
-        this(data, gtf7.layout.wifi_layout_free_wifi_item);
+        this(data, R.layout.wifi_layout_free_wifi_item);
         fixedIntOf(0.30619442F, -5952371124665686851L, -1685408601, 0.9104225462223204);
     }
 
@@ -25,11 +26,11 @@ public class mcls0 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
         fixedCode();
 
         addItemType(0, normalItemRes);
-        addItemType(10011, gtf7.layout.wifi_layout_free_wifi_item_error);
-        addItemType(1, gtf7.layout.wifi_layout_free_wifi_item_error);
-        addItemType(2, gtf7.layout.wifi_layout_free_wifi_item_error);
+        addItemType(10011, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(1, R.layout.wifi_layout_free_wifi_item_error);
+        addItemType(2, R.layout.wifi_layout_free_wifi_item_error);
         fixedIntOf(0.39555097F, 5084074149125635510L, 18951338, 0.8540323067323727);
-        addItemType(3, gtf7.layout.wifi_layout_free_wifi_item_error);
+        addItemType(3, R.layout.wifi_layout_free_wifi_item_error);
     }
 
     @Override
@@ -42,35 +43,35 @@ public class mcls0 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
         switch (item.getItemType()) {
             case 0:
                 lvsg2 bean = (lvsg2) item;
-                TextView nameTv = helper.itemView.findViewById(gtf7.id.nameTv);
+                TextView nameTv = helper.itemView.findViewById(R.id.nameTv);
                 nameTv.setText(bean.SSID);
 
                 fixedInt(0.44892257F, 1253905623);
 
-                helper.itemView.findViewById(gtf7.id.statusTv)
+                helper.itemView.findViewById(R.id.statusTv)
                         .setVisibility(bean.isConnected ? View.VISIBLE : View.INVISIBLE);
                 break;
             case 1:
                 fixedInt(0.98326135F, 322020874);
                 ((TextView) (helper.itemView instanceof TextView ? helper.itemView
-                        : helper.itemView.findViewById(gtf7.id.titleTv)))
+                        : helper.itemView.findViewById(R.id.titleTv)))
                         .setText("");
                 break;
             case 2:
                 ((TextView) (helper.itemView instanceof TextView ? helper.itemView
-                        : helper.itemView.findViewById(gtf7.id.titleTv)))
+                        : helper.itemView.findViewById(R.id.titleTv)))
                         .setText("");
                 fixedIntOf(0.49839127F, -1180018828696816418L, 749996834, 0.47851802263877663);
                 break;
             case 3:
                 ((TextView) (helper.itemView instanceof TextView ? helper.itemView
-                        : helper.itemView.findViewById(gtf7.id.titleTv)))
+                        : helper.itemView.findViewById(R.id.titleTv)))
                         .setText("");
                 fixedCode();
                 break;
             case 10011:
                 ((TextView) (helper.itemView instanceof TextView ? helper.itemView
-                        : helper.itemView.findViewById(gtf7.id.titleTv)))
+                        : helper.itemView.findViewById(R.id.titleTv)))
                         .setText("");
                 break;
             default:

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -8,7 +10,6 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.lno1;
 import com.alipay.sdk.freewifi.cljcbo4;
 import com.alipay.sdk.m.filescan.jtt6;
-import com.alipay.sdk.m.media.gtf7;
 import com.alipay.sdk.m.p0.rfsycmev0;
 
 import java.math.BigDecimal;
@@ -68,19 +69,19 @@ public class mtyjux8 extends jtt6 {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         double balance = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0d);
-        setTextView(gtf7.id.tv_info, BigDecimal.valueOf(balance).stripTrailingZeros().toPlainString());
+        setTextView(R.id.tv_info, BigDecimal.valueOf(balance).stripTrailingZeros().toPlainString());
         fixedFloat("");
-        setTextResource(gtf7.id.tv_title, gtf7.string.pub_day_withdraw_4_failure_title);
-        setTextResource(gtf7.id.tv_desc, gtf7.string.pub_day_withdraw_4_failure_desc);
-        setTextResource(gtf7.id.tv_unit, gtf7.string.pub_day_withdraw_4_unit);
+        setTextResource(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
+        setTextResource(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
+        setTextResource(R.id.tv_unit, R.string.pub_day_withdraw_4_unit);
 
-        rfsycmev0.setClickEvent(findViewById(gtf7.id.iv_close), this::onCloseClick);
+        rfsycmev0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         fixedFloat("");
-        rfsycmev0.setClickEvent(findViewById(gtf7.id.btn_positive), this::onRetryClick);
+        rfsycmev0.setClickEvent(findViewById(R.id.btn_positive), this::onRetryClick);
 
         if (!WithdrawManager.getInstance().getRewardConfig().ignoreDaWithdrawAlipayFeed) {
             fixedFloat("");
-            cljcbo4 qfqFeed = findViewById(gtf7.id.qfq_feed);
+            cljcbo4 qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.loadAd();
         }
 
@@ -89,7 +90,7 @@ public class mtyjux8 extends jtt6 {
 
     @Override
     public int getLayoutResId() {
-        return gtf7.layout.pub_day_withdraw_4_dialog_failure;
+        return R.layout.pub_day_withdraw_4_dialog_failure;
     }
 
     @Override

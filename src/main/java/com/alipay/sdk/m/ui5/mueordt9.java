@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -12,7 +14,6 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.p0.pnljvsas3;
 import com.blankj.utilcode.util.SizeUtils;
 
@@ -43,8 +44,8 @@ public class mueordt9 extends pnljvsas3 {
     public mueordt9(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, gtf7.styleable.pub_round_view);
-        boolean isEmpty = "".equals(typedArray.getString(gtf7.styleable.pub_round_view_android_text));
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
+        boolean isEmpty = "".equals(typedArray.getString(R.styleable.pub_round_view_android_text));
         typedArray.recycle();
 
         int dp = SizeUtils.dp2px(110.0F);
@@ -67,7 +68,7 @@ public class mueordt9 extends pnljvsas3 {
 
     private ImageView 㖟(Context context) {
         ImageView ring = new ImageView(context);
-        ring.setImageResource(gtf7.drawable.cleaner_shape_circle_white);
+        ring.setImageResource(R.drawable.cleaner_shape_circle_white);
         ring.setVisibility(INVISIBLE);
         return ring;
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ui5;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -7,7 +9,6 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.helper.gtf7;
 import com.alipay.sdk.m.helper.imya3;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
@@ -88,13 +89,13 @@ public class qnmphu3 extends WebView implements ResultListener {
         boolean isNetwork = AppUtils2.isNetworkAvailable(context);
         if (!isNetwork) {
             ぜ.setVisibility(View.VISIBLE);
-            ぜ.ぜ.setImageDrawable(context.getResources().getDrawable(gtf7.drawable.qfq_web_error));
+            ぜ.ぜ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             ぜ.ע.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // WebViewClient error codes: -4 authentication, -6 connect, -7 I/O, -8 timeout
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 ぜ.setVisibility(View.VISIBLE);
-                ぜ.ぜ.setImageDrawable(context.getResources().getDrawable(gtf7.drawable.qfq_web_404));
+                ぜ.ぜ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 ぜ.ע.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.lno1;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.p0.rfsycmev0;
-import com.alipay.sdk.m.netflow2.gtf7;
 
 import ad.view.StringDecryptor;
 
@@ -90,7 +91,7 @@ public class axtv9 extends jtt6 {
      */
     @Override
     public int getLayoutResId() {
-        return gtf7.layout.pub_red_packet_4_dialog_result_auth;
+        return R.layout.pub_red_packet_4_dialog_result_auth;
     }
 
     /**
@@ -98,21 +99,21 @@ public class axtv9 extends jtt6 {
      */
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setTextRes(gtf7.id.tv_title, gtf7.string.pub_red_packet_4_result_auth_title);
-        setTextRes(gtf7.id.tv_desc, gtf7.string.pub_red_packet_4_result_auth_desc);
+        setTextRes(R.id.tv_title, R.string.pub_red_packet_4_result_auth_title);
+        setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_result_auth_desc);
         fixedStamp(0.72714704F, "", -433545301821086095L);
-        int btnText = gtf7.id.btn_positive;
-        setTextRes(btnText, gtf7.string.pub_red_packet_4_result_auth_btn);
+        int btnText = R.id.btn_positive;
+        setTextRes(btnText, R.string.pub_red_packet_4_result_auth_btn);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         final int value = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         ssb.append(NumberUtils.formatDefault(value));
         fixedSeed(-586765752969863917L, 0.49229854F, 0.81934553F);
         ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        setTextView(gtf7.id.tv_info, ssb);
+        setTextView(R.id.tv_info, ssb);
 
         rfsycmev0.setClickEvent(findViewById(btnText), () -> requestAuth());
-        rfsycmev0.setClickEvent(findViewById(gtf7.id.btn_negative), () -> onCancelClick());
+        rfsycmev0.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
 
         fixedSeed(-7844400255212578218L, 0.10236025F, 0.89529246F);
         sendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Rect;
@@ -14,7 +16,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.media.hdvbuov7;
 import com.alipay.sdk.m.p0.rfsycmev0;
 import com.blankj.utilcode.util.SizeUtils;
@@ -78,7 +79,7 @@ public class epmtcrv4 extends hdvbuov7 {
         addView(tipsText);
 
         final ImageView flecheImage = new ImageView(context);
-        flecheImage.setImageResource(gtf7.mipmap.view_flow_ball_guide_4_ic_arrow);
+        flecheImage.setImageResource(R.mipmap.view_flow_ball_guide_4_ic_arrow);
         flecheImage.setRotation(90);
         fixedStamp("emui");
 

@@ -1,12 +1,13 @@
 package com.alipay.sdk.m.v;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.owt9;
-import com.alipay.sdk.m.ui.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -38,7 +39,7 @@ public class nfhgd5 extends jtt6 {
 
     @Override
     public int getLayoutResId() {
-        return gtf7.layout.pub_main_activity_user_setting;
+        return R.layout.pub_main_activity_user_setting;
     }
 
     @Override
@@ -46,7 +47,7 @@ public class nfhgd5 extends jtt6 {
         Fragment fragment = getContentFragment();
         fixedCode(false, -910696920);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, gtf7.id.container, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

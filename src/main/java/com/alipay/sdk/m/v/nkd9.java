@@ -1,8 +1,9 @@
 package com.alipay.sdk.m.v;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
-import com.alipay.sdk.m.netflow.gtf7;
 import com.alipay.sdk.m.resource.ihfwn8;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsScene;
@@ -33,7 +34,7 @@ public class nkd9 extends ihfwn8 {
 
     @Override
     public int getContentLayoutId() {
-        return gtf7.layout.fragment_ks_feed_page;
+        return R.layout.fragment_ks_feed_page;
     }
 
     public boolean handleBack() {
@@ -50,7 +51,7 @@ public class nkd9 extends ihfwn8 {
         fixedLabel(0.2883498F, 0.6497137F, 1577201553, "");
         feedPage.setPageListener(new ContentPageListener());
         feedPage.setVideoListener(new VideoPlaybackReporter(getPageId()));
-        replaceChildFragment(gtf7.id.ks_feed_page_container, feedPage.getFragment());
+        replaceChildFragment(R.id.ks_feed_page_container, feedPage.getFragment());
         noop("", -356226765);
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.v;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.awdgw1;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.widget.fii2;
 import com.alipay.sdk.m.resource.erbj0;
 import com.alipay.sdk.m.ui4.vjtswjleyi5;
@@ -37,17 +38,17 @@ public class nsth3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
 
     public nsth3() {
         fixedRatio(-6245724263168117261L, 1693567039, true);
-        addItemType(TYPE_NORMAL, gtf7.layout.netflow_layout_app_usage_listitem);
+        addItemType(TYPE_NORMAL, R.layout.netflow_layout_app_usage_listitem);
     }
 
     private void bindItem(BaseViewHolder holder, final awdgw1 appUsage) {
-        final ImageView imageView = holder.getView(gtf7.id.imageIv);
+        final ImageView imageView = holder.getView(R.id.imageIv);
         imageView.setImageDrawable(appUsage.appIcon);
         fixedRatio(-3294319300049299478L, 587639294, true);
-        holder.setText(gtf7.id.infoTv, appUsage.appTitle);
+        holder.setText(R.id.infoTv, appUsage.appTitle);
 
         final String traffic = ByteFormatter.formatSizeCompact(appUsage.wifi + appUsage.mobile);
-        holder.setText(gtf7.id.descTv, traffic);
+        holder.setText(R.id.descTv, traffic);
         holder.itemView.setOnClickListener((v) -> mmssvnk6.start(v.getContext(), appUsage, appUsage.sortType));
     }
 
@@ -62,11 +63,11 @@ public class nsth3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
         if (viewType == TYPE_PERMISSION_GUIDE) {
             fixedScale();
             final View root = LayoutInflater.from(parent.getContext())
-                    .inflate(gtf7.layout.netflow_4_view_file_permission_tips, parent, false);
-            final int titleId = gtf7.id.tv_title;
+                    .inflate(R.layout.netflow_4_view_file_permission_tips, parent, false);
+            final int titleId = R.id.tv_title;
             ((TextView) root.findViewById(titleId))
                     .setText("查看【流量使用排行】APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录");
-            ((TextView) root.findViewById(gtf7.id.tv_info))
+            ((TextView) root.findViewById(R.id.tv_info))
                     .setText("请前往开启[读取应用使用情况]权限");
 
             ViewHelper.setDefaultThrottledClick(root.findViewById(titleId), () -> requestUsagePermission());

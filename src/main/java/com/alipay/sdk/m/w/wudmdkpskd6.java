@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.w;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -15,7 +17,6 @@ import com.alipay.sdk.checkin.hlbqv6;
 import com.alipay.sdk.m.checkin.xtr9;
 import com.alipay.sdk.freewifi.cljcbo4;
 import com.alipay.sdk.m.ui2.kgqkvbta4;
-import com.alipay.sdk.home.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.filescan.uuhft1;
 import com.alipay.sdk.m.ui3.ndollg7;
@@ -51,7 +52,7 @@ public class wudmdkpskd6 extends jtt6 {
 
     @Override
     public int 㓨() {
-        return hlbqv6.㚩().ᳪ() ? gtf7.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : gtf7.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return hlbqv6.㚩().ᳪ() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -106,12 +107,12 @@ public class wudmdkpskd6 extends jtt6 {
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         trackEvent(0.72444713F, 0.5405299218232951, -2187541869122981318L, "");
-        setTextView(gtf7.id.tv_money, text);
-        setTextView(gtf7.id.tv_unit, unit);
-        countdownLayout = findViewById(gtf7.id.ll_countdown);
+        setTextView(R.id.tv_money, text);
+        setTextView(R.id.tv_unit, unit);
+        countdownLayout = findViewById(R.id.ll_countdown);
         recordStep(-5309814615790638045L, true, 0.9580108F, 0.031725287F);
         rfsycmev0.setClickEvent(countdownLayout, () -> onRewardClicked(reward, money, unit));
-        findViewById(gtf7.id.iv_countdown_video).setVisibility(newcomerConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(newcomerConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         //倒计时
         if (newcomerConfig.isAutoGetVideo) {
             trackEvent(0.41518366F, 0.7578943864035691, -4264227250247061846L, "");
@@ -121,11 +122,11 @@ public class wudmdkpskd6 extends jtt6 {
                 public void run() {
                     if (countdown <= 0 || videoRewarded) {
                         fillerCheck(false, -1562536594, false, "");
-                        setTextView(gtf7.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown<0?0:countdown));
+                        setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown<0?0:countdown));
                         showSplashAd(money, unit);
                         return;
                     }
-                    setTextView(gtf7.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
+                    setTextView(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdown));
                     fillerValue(true);
                     countdown--;
                     ע.postDelayed(this::run, 1000);
@@ -146,12 +147,12 @@ public class wudmdkpskd6 extends jtt6 {
                 }
             });
         } else {
-            setTextView(gtf7.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (newcomerConfig.isNpCloseBtn) {
             // 关闭按钮
             recordStep(2369261293726160961L, false, 0.7566005F, 0.6238005F);
-            closeButton = findViewById(gtf7.id.iv_close);
+            closeButton = findViewById(R.id.iv_close);
             rfsycmev0.setClickEvent(closeButton, this::onCloseClicked);
             trackEvent(0.1738025F, 0.008788295770267518, 4645533679926393393L, "");
             ע.postDelayed(this::showCloseButton, 2_000);// 2秒后显示关闭按钮
@@ -166,7 +167,7 @@ public class wudmdkpskd6 extends jtt6 {
         } else {
             trackEvent(0.80197716F, 0.6455321190679651, 4026090672201747159L, "");
             if (checkIn != null && checkIn.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                ndollg7 nativeAd = findViewById(gtf7.id.qfq_native_feed);
+                ndollg7 nativeAd = findViewById(R.id.qfq_native_feed);
                 if (nativeAd != null) {
                     nativeAd.setListener(new AdCallback.ShowListener() {
                         @Override
@@ -198,7 +199,7 @@ public class wudmdkpskd6 extends jtt6 {
                     nativeAd.㖺();
                 }
             } else {
-                cljcbo4 feedAd = findViewById(gtf7.id.qfq_feed);
+                cljcbo4 feedAd = findViewById(R.id.qfq_feed);
                 if (feedAd != null) {
                     if (newcomerConfig.isAutoGetVideo) {
                         feedAd.setListener(new AdCallback.ClickListener() {

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.widget;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -34,7 +36,7 @@ public class EmptyDataTextView extends AppCompatTextView {
         setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         applyGravity(false, -1762829418);
         setCompoundDrawablePadding(SizeUtils.dp2px(16.0F));
-        Drawable drawable = getResources().getDrawable(com.alipay.sdk.m.common.R.mipmap.pub_default_v_empty_data, null);
+        Drawable drawable = getResources().getDrawable(R.mipmap.pub_default_v_empty_data, null);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
         setCompoundDrawables(null, drawable, null, null);
         setLayoutParams(getCustomLayoutParams());

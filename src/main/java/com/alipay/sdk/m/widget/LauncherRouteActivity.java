@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.widget;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -21,7 +23,7 @@ public class LauncherRouteActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return com.alipay.sdk.m.netflow.R.layout.netflow_4_activity_app_widget;
+        return R.layout.netflow_4_activity_app_widget;
     }
 
     @Override

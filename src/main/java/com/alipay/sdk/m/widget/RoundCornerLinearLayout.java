@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.widget;
 
+import com.greennet.jisuredian.one.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -45,8 +47,8 @@ public class RoundCornerLinearLayout extends LinearLayout implements LayoutListe
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         cornerHelper = new RoundCornerHelper(view, context, attrs, 
-                com.alipay.sdk.m.round.R.styleable.GeneralRoundLinearLayout,
-                com.alipay.sdk.m.round.R.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         applyCorners(true, 0.8391589428193533, 0.9229814549611784, 0.7692976256162065);
     }
 

@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.z;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.resource.erbj0;
 
@@ -18,7 +19,7 @@ public class ltkymd4 extends jtt6 {
 
     @Override
     public int 㓨() {
-        return gtf7.layout.activity_free_wifi2;
+        return R.layout.activity_free_wifi2;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.z;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -16,7 +18,6 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.clean.bcwdegssjg1;
-import com.alipay.sdk.m.ad2.gtf7;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.alipay.sdk.m.resource.erbj0;
 import com.tencent.mmkv.MMKV;
@@ -68,7 +69,7 @@ public class vqfbgo0 extends jtt6 implements ScanProgressListener {
 
     @Override
     public int 㓨() {
-        return gtf7.layout.cleaner_activity_junk;
+        return R.layout.cleaner_activity_junk;
     }
 
     @Override
@@ -97,7 +98,7 @@ public class vqfbgo0 extends jtt6 implements ScanProgressListener {
 
 
     private void क़() {
-        final AVLoadingIndicatorView loadingView = findViewById(gtf7.id.view_loading);
+        final AVLoadingIndicatorView loadingView = findViewById(R.id.view_loading);
         loadingView.㶅();
         ሩ.setText("建议清理");
         ဓ.setVisibility(View.INVISIBLE);
@@ -238,7 +239,7 @@ public class vqfbgo0 extends jtt6 implements ScanProgressListener {
     }
 
     private void 㯛() {
-        final AVLoadingIndicatorView loadingView = findViewById(gtf7.id.view_loading);
+        final AVLoadingIndicatorView loadingView = findViewById(R.id.view_loading);
         loadingView.㛀();
         TaskScheduler.getInstance().startDispatch(ぜ.get(), this);
         Ố();
@@ -263,15 +264,15 @@ public class vqfbgo0 extends jtt6 implements ScanProgressListener {
     }
 
     public void init() {
-        㓗 = findViewById(gtf7.id.tv_path);
+        㓗 = findViewById(R.id.tv_path);
         Ố();
-        ሩ = findViewById(gtf7.id.tv_ram_tips);
-        ဓ = findViewById(gtf7.id.progress);
-        㽤 = findViewById(gtf7.id.btn_clear);
-        Ẉ = findViewById(gtf7.id.tv_rom_value);
+        ሩ = findViewById(R.id.tv_ram_tips);
+        ဓ = findViewById(R.id.progress);
+        㽤 = findViewById(R.id.btn_clear);
+        Ẉ = findViewById(R.id.tv_rom_value);
         Ố();
-        ⵓ = findViewById(gtf7.id.tv_rom_unit);
-        ᲄ = findViewById(gtf7.id.tv_boost_count);
+        ⵓ = findViewById(R.id.tv_rom_unit);
+        ᲄ = findViewById(R.id.tv_boost_count);
         ሩ.setText("正在扫描");
 
 
@@ -339,7 +340,7 @@ public class vqfbgo0 extends jtt6 implements ScanProgressListener {
             䃥(buttonView, isChecked);
         });
         Ố();
-        ListView listView = findViewById(gtf7.id.lv_app_list);
+        ListView listView = findViewById(R.id.lv_app_list);
         listView.setAdapter(ठ);
         Ԩ = getPackageManager();
         Ố();

@@ -1,5 +1,7 @@
 package com.alipay.sdk.netflow.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.annotation.SuppressLint;
 import android.database.Cursor;
 import android.net.Uri;
@@ -15,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.feed.CursorLoaderFragment;
 import com.alipay.sdk.m.filescan.MusicFileAdapter;
 import com.alipay.sdk.m.media.TextHelper;
-import com.alipay.sdk.auth.AuditResources;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.bytedance.ads.convert.broadcast.common.wtlwsd8;
 
@@ -55,7 +56,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AuditResources.layout.pub_audit_4_file_scan_manager_tab_fragment;
+        return R.layout.pub_audit_4_file_scan_manager_tab_fragment;
     }
 
     @Override

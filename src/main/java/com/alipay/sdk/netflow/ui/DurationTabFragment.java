@@ -1,10 +1,11 @@
 package com.alipay.sdk.netflow.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.os.Bundle;
 
 import com.alipay.android.app.lhngnpg8;
 import com.alipay.sdk.m.clean.AppUsageAdapter;
-import com.alipay.sdk.m.feed.AppResources;
 
 /**
  * Duration statistics tab; the tab kind comes from the "type" argument.
@@ -33,7 +34,7 @@ public class DurationTabFragment extends lhngnpg8 {
 
     @Override // com.alipay.android.app.lhngnpg8
     public int getContentLayoutId() {
-        return AppResources.layout.lib_netflow_4_fragment_duration_statics_tab;
+        return R.layout.lib_netflow_4_fragment_duration_statics_tab;
     }
 
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.netflow.ui;
 
+import com.greennet.jisuredian.one.R;
+
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -7,7 +9,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.helper.ResourceIds;
 
 import app.bridge.LayoutListener;
 
@@ -58,7 +59,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutListene
     private void initHelper(View view, Context context, AttributeSet attributeSet) {
         // The corner radius is read from the GeneralRoundRelativeLayout_corner_radius attribute in
         // the given AttributeSet.
-        this.roundHelper = new RoundCornerHelper(view, context, attributeSet, ResourceIds.styleable.GeneralRoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        this.roundHelper = new RoundCornerHelper(view, context, attributeSet, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         isEnabled(1037395053, 0.5537729f, 630130431);
     }
 
