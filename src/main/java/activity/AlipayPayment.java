@@ -7,7 +7,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.splash.ThreadUtil;
 import app.core.PayManager;
 import app.util4.Sharer;

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import app.core.PayManager;
 import app.util4.Sharer;
 

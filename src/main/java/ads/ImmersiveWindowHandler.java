@@ -7,7 +7,7 @@ import androidx.annotation.RequiresApi;
 
 import app.util3.ActivityCallback;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.ads4.StatusBarUtil;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 import app.device.probe.ReflectUtils;
 import app.util3.ViewDataProvider;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class MixVideoRequest implements ViewDataProvider {
     @Override

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.device.AppUtils2;
 import ad.api.Router;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class JsBridge {
 

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import activity.DialogHandler;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.provider.AppHelper;
 import app.device.AppUtils2;
 import app.util4.JsonParamBuilder;

@@ -27,7 +27,7 @@ import ads.util.AdFrequencyManager;
 import ad.api.BiddingReporter;
 import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.event.LoadCallback;
 import ad.view.AdListener2;
 import ad.view.ResultListener;

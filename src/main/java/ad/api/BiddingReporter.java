@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.splash.ThreadUtil;
 import ads.ValueHolder;
 import ads.preload.AdManager;

@@ -28,7 +28,7 @@ import ad.view.ResultListener;
 import ad.cache2.AdDispatcher;
 import ads.preload.AdManager;
 import ads.util.AdFrequencyManager;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import app.device.AppUtils2;
 import app.ui.OverlayController;
 

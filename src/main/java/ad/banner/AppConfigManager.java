@@ -26,7 +26,7 @@ import ads.PrefsStore;
 
 import app.ad.event.JsonUtils;
 
-import app.device.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 import app.coin.ResponseListener;
 

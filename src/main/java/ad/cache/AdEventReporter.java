@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.core.ExtraInfo;
 import app.device.AppUtils;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.timer.AdCallbacks;
 
 public class AdEventReporter {

@@ -2,7 +2,7 @@ package ad.cache;
 
 import androidx.activity.contextaware.eaiponuars5;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ads.EcpmHelper;
 import ads.ValueHolder;
 

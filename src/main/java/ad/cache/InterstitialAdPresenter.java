@@ -6,7 +6,7 @@ import androidx.collection.xfnvhyi3;
 
 import com.bytedance.android.live.base.api.push.aeo6;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.result.AdHost;
 

@@ -21,7 +21,7 @@ import app.ad.event.JsonUtils;
 import app.cashier.JsCallback;
 import app.cashier.StringCallback;
 import ad.provider.ResultCallback;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class JsBridge {
     public StringCallback consoleListener;

@@ -6,7 +6,7 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class ActivityHelper {
     public static double radToDeg(double rad) {

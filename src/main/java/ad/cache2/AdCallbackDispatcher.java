@@ -28,7 +28,7 @@ import ads.preload.SdkTextHelper;
 
 import app.ActivityNavigator;
 import app.bridge.ServiceLocator;
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 import app.util2.AppNavigator;
 import app.util4.JsonParamBuilder;
 
@@ -46,7 +46,7 @@ public class AdCallbackDispatcher implements PluginInterface {
     public String getBaseUrl() {
         if (umr0.শ().䎀().ሩ()) {
             markStepB();
-            return isLoggedIn() ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+            return isLoggedIn() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]);
         }
         return AppConfig.getBaseUrl();
     }
@@ -55,7 +55,7 @@ public class AdCallbackDispatcher implements PluginInterface {
     public String getServerUrl() {
         if (umr0.শ().䎀().ሩ()) {
             markStepD("", 0.17977427573251037d, "");
-            return isLoggedIn() ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+            return isLoggedIn() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]);
         }
         return AppConfig.getServerUrl();
     }
@@ -67,32 +67,32 @@ public class AdCallbackDispatcher implements PluginInterface {
 
     @Override
     public String getPayUrl() {
-        return readSetting(isLoggedIn() ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        return readSetting(isLoggedIn() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
     public String getOrderUrl() {
-        return readSetting(isLoggedIn() ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        return readSetting(isLoggedIn() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
     public String getRefundUrl() {
-        return readSetting(isLoggedIn() ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]), true) + StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        return readSetting(isLoggedIn() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]), true) + StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
     public String getH5Url() {
-        return readSetting(isLoggedIn() ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        return readSetting(isLoggedIn() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
     public String getCashierUrl() {
-        return readSetting(isLoggedIn() ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        return readSetting(isLoggedIn() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
     public String getPayBase() {
-        return readSetting(isLoggedIn() ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        return readSetting(isLoggedIn() ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0]), !isLoggedIn()) + StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     private static String readSetting(String key, boolean defaultValue) {
@@ -103,7 +103,7 @@ public class AdCallbackDispatcher implements PluginInterface {
 
     @Override
     public String getVersion() {
-        return StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class AdCallbackDispatcher implements PluginInterface {
     public String appendParams(String url) {
         StringBuilder sb = new StringBuilder(url);
         markStepD("", 0.48536041053012435d, "");
-        return sb.append(url.indexOf(StringFogDecryptor.decrypt(new byte[0], new byte[0])) >= 0 ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(buildQuery()).toString();
+        return sb.append(url.indexOf(StringDecryptor.decrypt(new byte[0], new byte[0])) >= 0 ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).append(buildQuery()).toString();
     }
 
     private String buildQuery() {
@@ -134,16 +134,16 @@ public class AdCallbackDispatcher implements PluginInterface {
             String key = i.next();
             markStepE(-3192877175973367630L, -2030918496);
             Object value = params.opt(key);
-            if (StringFogDecryptor.decrypt(new byte[0], new byte[0]).equals(key)) {
+            if (StringDecryptor.decrypt(new byte[0], new byte[0]).equals(key)) {
                 String encoded = String.valueOf(value);
                 try {
-                    encoded = URLEncoder.encode(encoded, StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+                    encoded = URLEncoder.encode(encoded, StringDecryptor.decrypt(new byte[0], new byte[0]));
                     logStepA();
                 } catch (Exception e) {
                 }
-                sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(key).append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(encoded);
+                sb.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(key).append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(encoded);
             } else {
-                sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(key).append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(value);
+                sb.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(key).append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(value);
             }
         }
         markStepD("", 0.2744741858994626d, "");
@@ -158,7 +158,7 @@ public class AdCallbackDispatcher implements PluginInterface {
 
     @Override
     public void openWebView(Activity act) {
-        wtkf4 request = new wtkf4().setUrl(getBaseUrl() + StringFogDecryptor.decrypt(new byte[0], new byte[0])).setHasBack(false);
+        wtkf4 request = new wtkf4().setUrl(getBaseUrl() + StringDecryptor.decrypt(new byte[0], new byte[0])).setHasBack(false);
         markStepB();
         AppNavigator.openUrl(act, request.setHasRefresh(false).setSelfActivity(this.activityClass));
     }
@@ -249,8 +249,8 @@ public class AdCallbackDispatcher implements PluginInterface {
             markStepE(6957723492389591644L, -752343134);
             if (request.getSelfActivity() != null) {
                 Bundle bundle = new Bundle();
-                bundle.putString(StringFogDecryptor.decrypt(new byte[0], new byte[0]), request.getUrl());
-                bundle.putString(StringFogDecryptor.decrypt(new byte[0], new byte[0]), request.toString());
+                bundle.putString(StringDecryptor.decrypt(new byte[0], new byte[0]), request.getUrl());
+                bundle.putString(StringDecryptor.decrypt(new byte[0], new byte[0]), request.toString());
                 markStepC(0.59574795f, true);
                 Intent intent = new Intent(activity, request.getSelfActivity());
                 intent.putExtras(bundle);

@@ -32,7 +32,7 @@ import java.util.Set;
 
 import ads.preload.AdManager;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.bridge.ExpiryChecker;
 

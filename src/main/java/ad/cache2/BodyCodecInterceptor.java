@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.ad.bridge.AesCipher;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.view.UrlFilter;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.ad.bridge.AdBridge;
 import app.ad.event.RequestBuilder;
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 import app.webbridge.MixVideoRequest;
 
 import ad.splash.ReflectUtil;
@@ -65,7 +65,7 @@ public class MidBooster implements VideoAdApi {
 
     @Override 
     public String getVersion() {
-        return StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override 

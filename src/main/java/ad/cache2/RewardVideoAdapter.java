@@ -28,7 +28,7 @@ import ad.api.BiddingReporter;
 import ad.banner.AdListener2;
 import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.event.DataReadyListener;
 import ad.view.ResultListener;
 import ads.EcpmHelper;

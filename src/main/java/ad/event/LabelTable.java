@@ -1,6 +1,6 @@
 package ad.event;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 public interface LabelTable {
     public static final String rootText = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

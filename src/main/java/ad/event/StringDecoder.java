@@ -9,6 +9,14 @@ public final class StringDecoder {
         return decryptor.decrypt(data, key);
     }
 
+    public static String decode(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
+    public static String decryptString(byte[] data, byte[] key) {
+        return decrypt(data, key);
+    }
+
     public static double constantDouble(double first, float value, long count, double second) {
         return 0.12041520471724954;
     }

@@ -11,7 +11,7 @@ import ad.api.ResourceLoader;
 import ad.banner.AdListener2;
 import ad.cache.AdRequestCache;
 import ad.cache2.AdDispatcher;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.draw.DrawAdLoader;
 import ad.event.LoadCallback;
 import ad.provider.AdsFacade;

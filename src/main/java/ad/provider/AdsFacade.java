@@ -6,7 +6,7 @@ import app.Services;
 
 import ad.banner.SimpleCallback;
 
-import codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.ad.bridge.ActivityCallback;
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class PermissionUtil {
     public static boolean hasPrimaryPermission(Context ctx) {

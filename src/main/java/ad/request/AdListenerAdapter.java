@@ -2,7 +2,7 @@ package ad.request;
 
 import android.util.Log;
 
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 import app.util4.RewardVideoAdLoader;
 
 public abstract class AdListenerAdapter implements RewardVideoAdLoader.RewardAdCallback {
@@ -10,28 +10,28 @@ public abstract class AdListenerAdapter implements RewardVideoAdLoader.RewardAdC
 	private final String logTag;
 	public AdListenerAdapter() {
 		getDelayFactor();
-		logTag = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+		logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 	}
 
 	@Override
 	public void onError(int code, String message) {
-		Log.e(logTag, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message));
+		Log.e(logTag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, message));
 		getDelayFactor();
 	}
 
 	@Override
 	public void onReward(String rewardItem) {
-		String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardItem);
+		String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardItem);
 	}
 
 	@Override
 	public void onAdShow(String rewardInfo) {
-		String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
+		String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardInfo);
 	}
 
 	@Override
 	public void onAdVideoBarClick() {
-		StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+		StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 		getDelayFactor();
 	}
 
@@ -41,6 +41,6 @@ public abstract class AdListenerAdapter implements RewardVideoAdLoader.RewardAdC
 
 	@Override
 	public void onSkippedVideo() {
-		StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+		StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 	}
 }

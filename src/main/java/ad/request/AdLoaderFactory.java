@@ -21,7 +21,7 @@ import app.webbridge.NativeAdBinder;
 
 import ad.provider.AdsFacade;
 
-import codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import banner.BannerAdListener;
 

@@ -2,7 +2,7 @@ package ad.request;
 
 import java.util.Locale;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 public class JsHandler {
 

@@ -16,7 +16,7 @@ import app.ad.event.EncryptedKeys;
 import app.ad.event.LoginPlatform;
 import app.ad.event.MiscUtils;
 import app.bridge.PayProvider;
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 import app.core.MixVideoRequest;
 
 public class LoginPlugin implements LoginPlatform {
@@ -27,7 +27,7 @@ public class LoginPlugin implements LoginPlatform {
 
     @Override
     public String getVersion() {
-        return StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -52,19 +52,19 @@ public class LoginPlugin implements LoginPlatform {
             String result = message;
             if (!b) {
                 if (TextUtils.equals(orderId1, EncryptedKeys.ENCRYPTED_5)) {
-                    result = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(orderId1, EncryptedKeys.ENCRYPTED_4)) {
-                    result = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(orderId1, EncryptedKeys.ENCRYPTED_6)) {
-                    result = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(orderId1, EncryptedKeys.ENCRYPTED_14)) {
-                    result = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(orderId1, EncryptedKeys.ENCRYPTED_8)) {
-                    result = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(orderId1, EncryptedKeys.ENCRYPTED_9)) {
-                    result = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(orderId1, EncryptedKeys.ENCRYPTED_10)) {
-                    result = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    result = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
 
             }

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class PackageInfoUtils {
 

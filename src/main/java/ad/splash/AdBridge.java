@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.net.NetworkCallback;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.view.EventReporter;
 import ads.preload.AdManager;
 import ads2.JsBridge;

@@ -12,7 +12,7 @@ import com.bytedance.android.openliveplugin.bujud8;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.cache.AdEventReporter;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.data.AdData;
 import ad.data.AdError;
 import ad.loader.SplashLoader;

@@ -6,7 +6,7 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class TokenCrypto {
     private static final byte[] KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{}).getBytes();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import app.core.PayManager;
 import app.util4.Sharer;
 

@@ -14,7 +14,7 @@ import com.bytedance.android.live.base.api.push.aeo6;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.provider.AdsFacade;
 import ads.interstitial.InterstitialAdTracker;
 import ads.preload.DialogHelper;

@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 import ads.splash.AdManager;
 import app.auth.info.AppItem;
 

@@ -1,6 +1,6 @@
 package ad.view;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class WallpaperConstants {
     public static final int SENTINEL_CODE = 0x4C;

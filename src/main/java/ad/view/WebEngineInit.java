@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import ad.banner.SimpleCallback;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ads.preload.AdManager;
 import app.ad.bridge.NetworkConfig;
 

@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads2.AdLoadListener;
-import app.ads4.ByteText;
+import ad.event.StringDecoder;
 
 public class AuthManager implements AdLoadListener {
     private final String tag;
@@ -45,18 +45,18 @@ public class AuthManager implements AdLoadListener {
     private Map<String, String> buildParamMap(String state, boolean redirect_uri)
 {
         Map<String, String> params = new HashMap<>();
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), cachedToken);
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(cachedUserId) ? ByteText.decode(new byte[]{}, new byte[]{}) : cachedUserId);
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), state);
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
-        params.put(ByteText.decode(new byte[]{}, new byte[]{}), redirect_uri?ByteText.decode(new byte[]{}, new byte[]{}):ByteText.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cachedToken);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(cachedUserId) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : cachedUserId);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), state);
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), redirect_uri?StringDecoder.decode(new byte[]{}, new byte[]{}):StringDecoder.decode(new byte[]{}, new byte[]{}));
         return params;
     }
 
@@ -91,10 +91,10 @@ public class AuthManager implements AdLoadListener {
     @SuppressWarnings("unused")
     private boolean getRejectIfNotReady(LoadCallback callback, String s) {
         if(sdkConfig == null) {
-            logAndNotifyFailure(callback, ByteText.decode(new byte[]{}, new byte[]{}), s + ByteText.decode(new byte[]{}, new byte[]{}));
+            logAndNotifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), s + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         } else if(sdkConfig.getQfqNetworkLoader() == null) {
-            logAndNotifyFailure(callback, ByteText.decode(new byte[]{}, new byte[]{}), s + ByteText.decode(new byte[]{}, new byte[]{}));
+            logAndNotifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}), s + StringDecoder.decode(new byte[]{}, new byte[]{}));
             return true;
         }
         return false;
@@ -116,10 +116,10 @@ public class AuthManager implements AdLoadListener {
     private String buildParam(String k, String v, boolean urlEncode
 ) {
         StringBuilder sb = new StringBuilder();
-        sb.append(k).append(ByteText.decode(new byte[]{}, new byte[]{}));
+        sb.append(k).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (urlEncode) {
             try {
-                sb.append(URLEncoder.encode(v, ByteText.decode(new byte[]{}, new byte[]{})));
+                sb.append(URLEncoder.encode(v, StringDecoder.decode(new byte[]{}, new byte[]{})));
             } catch (UnsupportedEncodingException e) {
                 sb.append(v);
             }
@@ -147,31 +147,31 @@ public class AuthManager implements AdLoadListener {
             if (sdkConfig.isLogEnabled()) {
                 // each entry's text is built but not logged
                 for (Map.Entry<String, String> entry : result.entrySet()) {
-                    String entryText = ByteText.decode(new byte[]{}, new byte[]{}) + entry.getKey() + ByteText.decode(new byte[]{}, new byte[]{}) + entry.getValue();
+                    String entryText = StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + entry.getValue();
                 }
             }
         }
 
         String status = "";
         if(result != null) {
-            status = result.get(ByteText.decode(new byte[]{}, new byte[]{}));
+            status = result.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (status == null) status = "";
-        if (status.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
-            String[] resultList = splitResult(result.get(ByteText.decode(new byte[]{}, new byte[]{})));
+        if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            String[] resultList = splitResult(result.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String errorResultCode = null;
             String userId = null;
             if(resultList != null) {
                 for (String kvStr : resultList) {
-                    if(kvStr.contains(ByteText.decode(new byte[]{}, new byte[]{}))) errorResultCode = kvStr.split(ByteText.decode(new byte[]{}, new byte[]{}))[1];
-                    else if(kvStr.contains(ByteText.decode(new byte[]{}, new byte[]{}))) userId = kvStr.split(ByteText.decode(new byte[]{}, new byte[]{}))[1];
+                    if(kvStr.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) errorResultCode = kvStr.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
+                    else if(kvStr.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) userId = kvStr.split(StringDecoder.decode(new byte[]{}, new byte[]{}))[1];
                 }
             }
-            if(ByteText.decode(new byte[]{}, new byte[]{}).equals(errorResultCode)) {
+            if(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(errorResultCode)) {
                 String finalUserId = userId;
                 ThreadUtils.runOnUiThread(() -> submitToken(finalUserId, callback));
             } else ThreadUtils.runOnUiThread(() -> notifyFallbackFailure(callback));
-        } else if (status.equals(ByteText.decode(new byte[]{}, new byte[]{}))) {
+        } else if (status.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             ThreadUtils.runOnUiThread(() -> notifyUnknownError(callback));
         } else {
             ThreadUtils.runOnUiThread(() -> notifyCancelled(callback));
@@ -180,76 +180,76 @@ public class AuthManager implements AdLoadListener {
 
     private void notifyUnknownError(LoadCallback callback) {
 
-        notifyFailure(callback, ByteText.decode(new byte[]{}, new byte[]{}));
+        notifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void notifyFallbackFailure(LoadCallback callback) {
-        notifyFailure(callback, ByteText.decode(new byte[]{}, new byte[]{}));
+        notifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
 
     private void notifyCancelled(LoadCallback callback) {
-        notifyFailure(callback, ByteText.decode(new byte[]{}, new byte[]{}));
+        notifyFailure(callback, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @SuppressWarnings("unused")
     private void handleOpenAuthResult(LoadCallback cb, int resultCode, String memo, Bundle bundle) {
-        String resultState = String.format(ByteText.decode(new byte[]{}, new byte[]{}), resultCode, memo, bundleToString(bundle));
+        String resultState = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), resultCode, memo, bundleToString(bundle));
         // built but not logged
-        String resultText = ByteText.decode(new byte[]{}, new byte[]{}) + resultState;
+        String resultText = StringDecoder.decode(new byte[]{}, new byte[]{}) + resultState;
         switch (resultCode) {
             case 9000:
-                submitAuthCode(bundle.getString(ByteText.decode(new byte[]{}, new byte[]{})), cb);
+                submitAuthCode(bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{})), cb);
                 break;
             case 4001:
-                notifyFailure(cb, ByteText.decode(new byte[]{}, new byte[]{}));
+                notifyFailure(cb, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
             default:
-                notifyFailure(cb, ByteText.decode(new byte[]{}, new byte[]{}));
+                notifyFailure(cb, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 break;
         }
     }
 
     @SuppressWarnings("unused")
     private String bundleToString(Bundle bundle) {
-        if(bundle == null) return ByteText.decode(new byte[]{}, new byte[]{});
+        if(bundle == null) return StringDecoder.decode(new byte[]{}, new byte[]{});
         final StringBuilder b = new StringBuilder();
-        for (String k : bundle.keySet()) b.append(k).append(ByteText.decode(new byte[]{}, new byte[]{})).append(bundle.get(k)).append("\n");
+        for (String k : bundle.keySet()) b.append(k).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(bundle.get(k)).append("\n");
         return b.toString();
     }
 
     @SuppressWarnings("unused")
     private String[] splitResult(String r) {
         if(TextUtils.isEmpty(r)) return null;
-        return r.substring(0, r.length() - 1).split(ByteText.decode(new byte[]{}, new byte[]{}));
+        return r.substring(0, r.length() - 1).split(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void submitAuthCode(String authCode, LoadCallback cb) {
-        if (getRejectIfNotReady(cb, ByteText.decode(new byte[]{}, new byte[]{}))) return;
+        if (getRejectIfNotReady(cb, StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
         JSONObject json = new JSONObject();
         try {
-            json.put(ByteText.decode(new byte[]{}, new byte[]{}), authCode);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authCode);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), ByteText.decode(new byte[]{}, new byte[]{}), json,
+        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), json,
                 new pwi0.QfqNetworkCallback() {
                     @Override
                     public void onErrorResponse(String result) {
-                        reportError(AuthManager.this, cb, ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}) + result);
+                        reportError(AuthManager.this, cb, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
                         // built but not logged
-                        String responseText = ByteText.decode(new byte[]{}, new byte[]{}) + response;
+                        String responseText = StringDecoder.decode(new byte[]{}, new byte[]{}) + response;
                         try {
                             if(response != null) {
-                                int code = response.optInt(ByteText.decode(new byte[]{}, new byte[]{}));
+                                int code = response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if(code == 0) {
-                                    reportSuccess(AuthManager.this, cb, ByteText.decode(new byte[]{}, new byte[]{}));
+                                    reportSuccess(AuthManager.this, cb, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
-                                    reportFailure(AuthManager.this, cb, code + ByteText.decode(new byte[]{}, new byte[]{}) + response.optString(ByteText.decode(new byte[]{}, new byte[]{})));
+                                    reportFailure(AuthManager.this, cb, code + StringDecoder.decode(new byte[]{}, new byte[]{}) + response.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
                                 }
                             } else onErrorResponse("");
                         } catch (Exception e) {
@@ -267,7 +267,7 @@ public class AuthManager implements AdLoadListener {
         for (int i = 0; i < keys.size() - 1; i++) {
             String key = keys.get(i);
             String value = paramsMap.get(key);
-            authInfoStr.append(buildParam(key, value, true)).append(ByteText.decode(new byte[]{}, new byte[]{}));
+            authInfoStr.append(buildParam(key, value, true)).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         String lastKey = keys.get(keys.size() - 1);
         String lastValue = paramsMap.get(lastKey);
@@ -308,36 +308,36 @@ public class AuthManager implements AdLoadListener {
 
     @Override
     public void loadAd(Activity activity, String adType, int req, LoadCallback callback) {
-        if (getRejectIfNotReady(callback, ByteText.decode(new byte[]{}, new byte[]{}))) return;
+        if (getRejectIfNotReady(callback, StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
         if (TextUtils.isEmpty(cachedToken)) {
             JSONObject json = new JSONObject();
             try {
-                json.put(ByteText.decode(new byte[]{}, new byte[]{}), adType);
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            sdkConfig.getQfqNetworkLoader().getQfqDataWithPath(null, ByteText.decode(new byte[]{}, new byte[]{}), json, new pwi0.QfqNetworkCallback() {
+            sdkConfig.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, new pwi0.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String s) {
-                    reportError(AuthManager.this, callback, ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}) + s);
+                    reportError(AuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
                 }
 
                 @Override
                 public void onResponse(JSONObject jsonObject) {
                     // built but not logged
-                    String responseText = ByteText.decode(new byte[]{}, new byte[]{}) + jsonObject;
+                    String responseText = StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonObject;
                     JSONObject data = null;
-                    if (jsonObject != null && jsonObject.optInt(ByteText.decode(new byte[]{}, new byte[]{})) == 0)
-                        data = jsonObject.optJSONObject(ByteText.decode(new byte[]{}, new byte[]{}));
+                    if (jsonObject != null && jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0)
+                        data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        cachedToken = data.optString(ByteText.decode(new byte[]{}, new byte[]{}));
-                        cachedUserId = data.optString(ByteText.decode(new byte[]{}, new byte[]{}));
+                        cachedToken = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        cachedUserId = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (!TextUtils.isEmpty(cachedToken))
                             reportSuccess(AuthManager.this, callback, cachedToken);
                         else
-                            reportError(AuthManager.this, callback, ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
+                            reportError(AuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        reportError(AuthManager.this, callback, ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
+                        reportError(AuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });
@@ -362,10 +362,10 @@ public class AuthManager implements AdLoadListener {
             loadAd(activity, adType, req, (success, message) -> continueAuth(activity, adType, req, callback, success, message));
         } else {
             Map<String, String> params = new HashMap<>();
-            String info = ByteText.decode(new byte[]{}, new byte[]{}) + cachedToken + ByteText.decode(new byte[]{}, new byte[]{});
-            params.put(ByteText.decode(new byte[]{}, new byte[]{}), info);
+            String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + cachedToken + StringDecoder.decode(new byte[]{}, new byte[]{});
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
 
-            String authOrderId = ByteText.decode(new byte[]{}, new byte[]{}) + adType;
+            String authOrderId = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
 
             new OpenAuthTask(activity).execute(authOrderId, OpenAuthTask.BizType.AccountAuth, params,
                     (resultCode, memo, bundle) -> handleOpenAuthResult(callback, resultCode, memo, bundle),
@@ -383,7 +383,7 @@ public class AuthManager implements AdLoadListener {
     }
 
     private void startAlipayAuth(Activity activity, LoadCallback callback) {
-        if (getRejectIfNotReady(callback, ByteText.decode(new byte[]{}, new byte[]{}))) return;
+        if (getRejectIfNotReady(callback, StringDecoder.decode(new byte[]{}, new byte[]{}))) return;
 
         String state = generateRequestId();
         Map<String, String> authInfoMap = buildParamMap(state, true);
@@ -391,31 +391,31 @@ public class AuthManager implements AdLoadListener {
 
         JSONObject json = new JSONObject();
         try {
-            json.put(ByteText.decode(new byte[]{}, new byte[]{}), sdkConfig.getAppId());
-            json.put(ByteText.decode(new byte[]{}, new byte[]{}), authInfo);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkConfig.getAppId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authInfo);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(tag, ByteText.decode(new byte[]{}, new byte[]{}) + json);
-        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), ByteText.decode(new byte[]{}, new byte[]{}), json,
+        Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + json);
+        sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), json,
                 new pwi0.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // built but not logged
-                        String responseText = ByteText.decode(new byte[]{}, new byte[]{}) + response.toString();
+                        String responseText = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.toString();
                         try {
-                            if (response.optInt(ByteText.decode(new byte[]{}, new byte[]{})) == 0) {
-                                JSONObject data = response.optJSONObject(ByteText.decode(new byte[]{}, new byte[]{}));
-                                String token = data.optString(ByteText.decode(new byte[]{}, new byte[]{}));
+                            if (response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 0) {
+                                JSONObject data = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                String token = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 if (!TextUtils.isEmpty(token)) {
-                                    authInfo = authInfo + ByteText.decode(new byte[]{}, new byte[]{}) + token;
+                                    authInfo = authInfo + StringDecoder.decode(new byte[]{}, new byte[]{}) + token;
 
-                                    String authInfoText = ByteText.decode(new byte[]{}, new byte[]{}) + authInfo;
+                                    String authInfoText = StringDecoder.decode(new byte[]{}, new byte[]{}) + authInfo;
 
                                     Thread authRunnable = new Thread(() -> authenticate(activity, callback));
                                     authRunnable.start();
                                 } else {
-                                    reportError(AuthManager.this, callback, ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}));
+                                    reportError(AuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 }
                             } else {
                                 onErrorResponse("");
@@ -428,7 +428,7 @@ public class AuthManager implements AdLoadListener {
 
                     @Override
                     public void onErrorResponse(String result) {
-                        reportError(AuthManager.this, callback, ByteText.decode(new byte[]{}, new byte[]{}), ByteText.decode(new byte[]{}, new byte[]{}) + result);
+                        reportError(AuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
                     }
                 });
     }

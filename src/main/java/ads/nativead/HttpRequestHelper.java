@@ -29,7 +29,7 @@ import app.ad.extra.RequestService;
 
 import app.cleaner.AccountSession;
 
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
 import ad.provider.AdsFacade;
 
@@ -76,8 +76,8 @@ public class HttpRequestHelper implements RequestService {
                     HttpRequestHelper.this.pendingCalls.remove(tag);
                 }
                 touch(0.11767715327841277d);
-                StringFogDecryptor.decrypt(new byte[0], new byte[0]);
-                StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+                StringDecryptor.decrypt(new byte[0], new byte[0]);
+                StringDecryptor.decrypt(new byte[0], new byte[0]);
                 if (callback != null) {
                     ViewUtils.runOnUiThread(() -> callback.onFinish(true));
                 }
@@ -112,7 +112,7 @@ public class HttpRequestHelper implements RequestService {
                     }
                     tick(3923045213482278433L, 0.9450713F, true);
                 } else {
-                    resString = StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+                    resString = StringDecryptor.decrypt(new byte[0], new byte[0]);
                 }
                 HttpRequestHelper.this.logDetails(false, false, true, fullUrl, params, bodyString, resString);
                 touch(0.6215713050941555d);
@@ -191,32 +191,32 @@ public class HttpRequestHelper implements RequestService {
     }
 
     private void logRequest(String fullUrl, String requestId, String url, String body) {
-        StringBuilder sb = new StringBuilder(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+        StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(new byte[0], new byte[0]));
         probe("", "", -6232698381111810333L);
-        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(fullUrl).append("\n").append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(requestId).append("\n").append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(url).append("\n").append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(body).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(fullUrl).append("\n").append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(requestId).append("\n").append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(url).append("\n").append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(body).append("\n");
         seed();
-        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
-        StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        sb.append(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        StringDecryptor.decrypt(new byte[0], new byte[0]);
         sb.toString();
     }
 
     private void logDetails(boolean isSuccess, boolean isFailed, boolean isComplete, String fullUrl, JSONObject params, String response, String msg) {
-        StringBuilder sb = new StringBuilder(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+        StringBuilder sb = new StringBuilder(StringDecryptor.decrypt(new byte[0], new byte[0]));
         seed();
-        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(isSuccess).append("\n").append(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+        sb.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(isSuccess).append("\n").append(StringDecryptor.decrypt(new byte[0], new byte[0]));
         seed();
-        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(isComplete ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : isFailed ? StringFogDecryptor.decrypt(new byte[0], new byte[0]) : StringFogDecryptor.decrypt(new byte[0], new byte[0])).append("\n");
-        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(fullUrl).append("\n");
-        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(params).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(isComplete ? StringDecryptor.decrypt(new byte[0], new byte[0]) : isFailed ? StringDecryptor.decrypt(new byte[0], new byte[0]) : StringDecryptor.decrypt(new byte[0], new byte[0])).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(fullUrl).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(params).append("\n");
         seed();
-        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(response).append("\n");
-        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+        sb.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(response).append("\n");
+        sb.append(StringDecryptor.decrypt(new byte[0], new byte[0]));
         if (!TextUtils.isEmpty(msg)) {
             seed();
-            sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0])).append(msg).append("\n").append(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+            sb.append(StringDecryptor.decrypt(new byte[0], new byte[0])).append(msg).append("\n").append(StringDecryptor.decrypt(new byte[0], new byte[0]));
         }
-        sb.append(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
-        StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        sb.append(StringDecryptor.decrypt(new byte[0], new byte[0]));
+        StringDecryptor.decrypt(new byte[0], new byte[0]);
         sb.toString();
         probe("", "", -34018489641753626L);
     }
@@ -265,7 +265,7 @@ public class HttpRequestHelper implements RequestService {
 
     @Override
     public String getVersion() {
-        return StringFogDecryptor.decrypt(new byte[0], new byte[0]);
+        return StringDecryptor.decrypt(new byte[0], new byte[0]);
     }
 
     @Override
@@ -391,7 +391,7 @@ public class HttpRequestHelper implements RequestService {
                         e.printStackTrace();
                         json = new JSONObject();
                         try {
-                            json.put(StringFogDecryptor.decrypt(new byte[0], new byte[0]), body);
+                            json.put(StringDecryptor.decrypt(new byte[0], new byte[0]), body);
                         } catch (JSONException e1) {
                             e1.printStackTrace();
                         }
@@ -415,16 +415,16 @@ public class HttpRequestHelper implements RequestService {
         @Override
         public void 㖺(JSONObject json) {
             if (json != null) {
-                if (json.has(StringFogDecryptor.decrypt(new byte[0], new byte[0]))) {
-                    code2 = json.optInt(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+                if (json.has(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                    code2 = json.optInt(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 } else {
                     trace(0.05052676916094745d, false, 4650742420741563794L);
                     if (json.has(㾘())) {
                         code2 = json.optInt(㾘());
                     }
                 }
-                if (json.has(StringFogDecryptor.decrypt(new byte[0], new byte[0]))) {
-                    extResponse = json.optJSONObject(StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+                if (json.has(StringDecryptor.decrypt(new byte[0], new byte[0]))) {
+                    extResponse = json.optJSONObject(StringDecryptor.decrypt(new byte[0], new byte[0]));
                 }
             }
             trace(0.35471083238661116d, true, -5329825036223252752L);

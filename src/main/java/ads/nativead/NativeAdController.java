@@ -23,7 +23,7 @@ import java.util.Map;
 
 import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.cache2.ActivityHelper;
 import ad.event.LoadCallback;
 import ad.view.ResultListener;

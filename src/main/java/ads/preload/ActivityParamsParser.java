@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import activity.ParamsProvider;
 
 public class ActivityParamsParser implements ParamsProvider {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.ad.kddey5;
 import com.alipay.sdk.m.ui.nlyu4;
 import com.alipay.sdk.m.ui2.bio7;
 import com.alipay.sdk.clean.umr0;
-import com.alipay.sdk.m.filescan.uuhft1;
+import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.ad.nfhgd5;
 import com.alipay.sdk.m.ads2.afmnvhcrj5;
@@ -45,7 +45,7 @@ import app.ad.bridge.AdBridge;
 import app.ads.init.VideoAdLoader;
 import app.ads4.ToastUtil;
 import app.bridge.ServiceLocator;
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 import app.util3.ImageSaver;
 import app.webbridge.BannerBuilder;
 import manager.AdManager;
@@ -61,7 +61,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
     public AdJsBridge(Activity activity, T view) {
         super(activity);
         guard(1850154388, -52022192665066698L, "", "");
-        moduleName = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        moduleName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         stubValue();
         this.view = view;
     }
@@ -69,7 +69,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
     public AdJsBridge(Fragment fragment, T view) {
         super(fragment.getActivity(), fragment);
         guard(1731732821, 2471912514278503993L, "", "");
-        moduleName = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        moduleName = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         guard(1413713485, 8488119134259832865L, "", "");
         this.view = view;
     }
@@ -190,7 +190,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
                     videoLoader.release();
                     videoLoader = null;
                 }
-                sendToPage(telpgh6.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), url, paths.get(0)));
+                sendToPage(telpgh6.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, paths.get(0)));
             }
 
             @Override
@@ -199,11 +199,11 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
                     videoLoader.release();
                     videoLoader = null;
                 }
-                sendToPage(telpgh6.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), url, ""));
+                sendToPage(telpgh6.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url, ""));
             }
         };
         stubValue();
-        if (Build.VERSION.SDK_INT >= 29 || PermissionUtils.isGranted(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (Build.VERSION.SDK_INT >= 29 || PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             loadVideoAd(activity, video, watermark, listener);
         } else {
             if (permissionFragment == null) {
@@ -230,7 +230,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
 
     private void closeAdvertView(String data, Activity activity) {
         khl1 advert = null;
-        if (data.trim().startsWith(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (data.trim().startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             advert = telpgh6.fromJson(data, khl1.class);
         }
         if (advert == null) {
@@ -268,11 +268,11 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
     }
 
     private void bindWechatLogin(Activity activity) {
-        authorize(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false, null);
+        authorize(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, null);
     }
 
     private void bindWechatDefault(Activity activity) {
-        authorize(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true, null);
+        authorize(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true, null);
     }
 
     private void onPermissionResult(Activity activity, boolean video, String watermark, ListCallback<String> callback, boolean success) {
@@ -291,10 +291,10 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
             e.printStackTrace();
         }
         stubValue();
-        String platform = json != null ? json.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        boolean needAuthorization = json != null ? json.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true) : true;
+        String platform = json != null ? json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        boolean needAuthorization = json != null ? json.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true) : true;
         guard(1308919962, 5172151250271263916L, "", "");
-        authorize(activity, platform, needAuthorization, json != null ? json.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) : null);
+        authorize(activity, platform, needAuthorization, json != null ? json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : null);
     }
 
     @JavascriptInterface
@@ -317,17 +317,17 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
     private void bindPlatform(String platform, Activity activity) {
         if (AdManager.getAccountService() == null) {
             guard(1186137777, 8483020042974504903L, "", "");
-            sendToPage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sendToPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (TextUtils.isEmpty(platform)) {
-            sendToPage(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            sendToPage(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             stubValue();
             return;
         }
-        if (platform.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                || platform.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            authorize(activity, platform, true, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                || platform.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            authorize(activity, platform, true, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             guard(125886025, 901060335370144248L, "", "");
         } else {
             AdManager.getAccountService().authorizeWithCallback(activity, platform, (b, m) -> onAuthResult(b, m));
@@ -355,7 +355,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
     }
 
     private void onAuthResult(boolean success, String data) {
-        sendToPage(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), data));
+        sendToPage(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data));
     }
 
     private void registerBackListener(Activity activity) {
@@ -396,25 +396,25 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
 
     public void reportResult(boolean success, String error, String callback) {
         // The formatted text is built but not used.
-        String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), success, error, callback);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success, error, callback);
         guard(1625147834, -7032639201257308336L, "", "");
-        ToastUtil.showText(getContext(), success ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : error);
-        if (!TextUtils.isEmpty(callback) && !StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
-            if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
-                sendToPage(String.format(Locale.ENGLISH, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        ToastUtil.showText(getContext(), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : error);
+        if (!TextUtils.isEmpty(callback) && !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(callback)) {
+                sendToPage(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
             } else {
                 guard(-557288342, 8038192156690493415L, "", "");
                 JSONObject json = new JSONObject();
                 try {
-                    json.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     stubValue();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                sendToPage(String.format(Locale.ENGLISH, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), callback, json.toString()));
+                sendToPage(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), callback, json.toString()));
             }
         } else {
-            sendToPage(String.format(Locale.ENGLISH, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
+            sendToPage(String.format(Locale.ENGLISH, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), success ? 1 : 0));
         }
     }
 
@@ -447,25 +447,25 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
             return deviceInfoCache;
         }
         Map<String, Object> map = new HashMap<>();
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
         guard(1053691392, -7949547371820177208L, "", "");
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.BRAND);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.DEVICE);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Build.SUPPORTED_ABIS);
         guard(1718648761, 4102160601663704497L, "", "");
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), kddey5.getScreenHeight(activityRef.get()));
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), kddey5.getScreenWidth(activityRef.get()));
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.getWindowFlags(activityRef.get()));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), kddey5.getScreenHeight(activityRef.get()));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), kddey5.getScreenWidth(activityRef.get()));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.getWindowFlags(activityRef.get()));
         guard(1280409629, -8385638490846361591L, "", "");
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.isImmersive(activityRef.get()));
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), umr0.শ().䎀().getUserId());
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), umr0.শ().䎀().getUserToken());
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.getUserName());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.isImmersive(activityRef.get()));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), umr0.শ().䎀().getUserId());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), umr0.শ().䎀().getUserToken());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHelper.getUserName());
         stubValue();
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        map.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), umr0.শ().䎀().getUserPhone());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), umr0.শ().䎀().getUserPhone());
         deviceInfoCache = telpgh6.toJson(map);
         return deviceInfoCache;
     }
@@ -510,7 +510,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
     @JavascriptInterface
     public void logout(String success) {
         if (isInvalid()) return;
-        umr0.শ().ㄫ(getActivity(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(success));
+        umr0.শ().ㄫ(getActivity(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(success));
         stubValue();
     }
 
@@ -614,20 +614,20 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
             guard(-1696983628, -8419598423058238074L, "", "");
             String finalRoute = route;
             // Routes with this suffix are compared in their encoded form.
-            if (finalRoute.endsWith(StringFogDecryptor.decrypt(new byte[]{120, 10, 77, 0, 79, 0, 77, 16}, new byte[]{}))) {
-                finalRoute = uuhft1.encode(route.getBytes());
+            if (finalRoute.endsWith(StringDecryptor.decrypt(new byte[]{120, 10, 77, 0, 79, 0, 77, 16}, new byte[]{}))) {
+                finalRoute = Base64Util.encode(route.getBytes());
             }
-            if (finalRoute.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    || finalRoute.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    || finalRoute.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    || finalRoute.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    || finalRoute.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (finalRoute.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || finalRoute.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || finalRoute.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || finalRoute.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    || finalRoute.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 stubValue();
                 startActivity(new Intent(getContext(), bio7.class));
-            } else if (finalRoute.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (finalRoute.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 stubValue();
                 startActivity(new Intent(getContext(), nfhgd5.class));
-            } else if (finalRoute.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (finalRoute.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), jlenxfuw0.class));
                 stubValue();
             } else {
@@ -657,14 +657,14 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
 
     public void authorize(Activity activity, String platform, boolean isLogin, String callback) {
         if (TextUtils.isEmpty(platform)) {
-            platform = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            platform = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         stubValue();
         if (isLogin) {
             AdManager.getAccountService().authorizeWithCallback(activity, platform, (b, m) -> onLoginResult(callback, b, m));
         } else {
             int type = 3;
-            if (!StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
+            if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform)) {
                 type = 1;
             }
             stubValue();

@@ -22,7 +22,7 @@ import ad.api.ResourceLoader;
 import banner.BannerAd;
 import bridge.AdListener2;
 import ad.cache2.AdDispatcher;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import config.AdCallbacks;
 import app.core.ExtraInfo;
 import ad.provider.AdsFacade;

@@ -28,7 +28,7 @@ import ad.api.BiddingReporter;
 import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
 import ad.cache2.ActivityHelper;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.event.LoadCallback;
 import ad.view.ResultListener;
 import ads.EcpmHelper;

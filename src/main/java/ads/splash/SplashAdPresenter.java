@@ -47,7 +47,7 @@ import app.device.AppUtils2;
 
 import ads.preload.AdManager;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.ad.extra.AdStatsReporter;
 

@@ -29,7 +29,7 @@ import ad.provider.AdsFacade;
 
 import ad.view.UrlFilter;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class AdFrequencyManager {
     private static final String countSql;

@@ -22,7 +22,7 @@ import ad.provider.Launcher;
 import app.bridge.AppContext;
 import app.coin.ResponseListener;
 import app.core.ExtraInfo;
-import app.device.StringDecryptor;
+import app.device.probe.StringDecryptor;
 import config.AppConfig;
 import launch.LaunchHelper;
 

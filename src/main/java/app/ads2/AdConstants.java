@@ -1,6 +1,6 @@
 package app.ads2;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class AdConstants {
     public static final String TEXT_1 = StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -22,7 +22,7 @@ import ad.provider.PermissionUtil;
 
 import ads.preload.AdManager;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class AdCallbackDispatcher {
 

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import androidx.collection.xfnvhyi3;
 

@@ -13,7 +13,7 @@ import android.os.Process;
 import java.util.HashSet;
 import java.util.Set;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 import ad.task.ProcessCleaner;
 import app.auth.info.AppItem;
 

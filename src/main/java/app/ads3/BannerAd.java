@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import ad.cache.AdEventReporter;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.event.AdLoader;
 import ads.EcpmHelper;
 import ads.ValueHolder;

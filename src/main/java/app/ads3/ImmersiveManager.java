@@ -15,7 +15,7 @@ import app.util3.ActivityCallback;
 
 import ad.task.WindowAdCallbacks;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ads2.DeviceChecker;
 

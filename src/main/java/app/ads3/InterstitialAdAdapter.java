@@ -22,7 +22,7 @@ import ads.util.AdFrequencyManager;
 
 import ad.result.AdHost;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.view.ResultListener;
 

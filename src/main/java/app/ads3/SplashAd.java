@@ -19,7 +19,7 @@ import java.util.List;
 
 import ad.cache.AdEventReporter;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.task.AdProvider;
 

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.ui2.ecu7;
 
 import org.json.JSONObject;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.event.AuthCallback;
 import ad.request.PairMatcher;
 import ad.splash.ThreadUtil;

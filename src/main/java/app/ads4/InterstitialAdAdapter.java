@@ -20,7 +20,7 @@ import ad.cache.LogUtils;
 
 import ad.cache2.AdDispatcher;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.event.LoadCallback;
 

@@ -19,7 +19,7 @@ import app.ads3.ImmersiveManager;
 
 import app.util3.ActivityCallback;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class StatusBarUtil {
     public static boolean lightStatusBar = false;

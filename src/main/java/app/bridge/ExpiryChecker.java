@@ -1,6 +1,6 @@
 package app.bridge;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import androidx.core.graphics.drawable.jkirrjsas8;
 
 import com.tencent.mmkv.MMKV;

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import app.ad.event.JsonUtils;
 
 /**

@@ -1,6 +1,6 @@
 package app.cleaner;
 
-import codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class ConfigConstants {
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import callback.ActivityResultCallback;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class FragmentResultLauncher {
     private static final String FRAGMENT_TAG = StringDecoder.decrypt(new byte[]{}, new byte[]{});

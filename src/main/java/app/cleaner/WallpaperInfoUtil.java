@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import ad.banner.BannerConfig;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.ads4.StatusBarUtil;
 

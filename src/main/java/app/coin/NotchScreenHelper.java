@@ -12,7 +12,7 @@ import common.AbstractPayCallback;
 
 import app.util3.ActivityCallback;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.ads4.StatusBarUtil;
 

@@ -25,7 +25,7 @@ public class DesCipher {
     public static String decryptString(String key, String data, String iv) {
         String s = null;
         try {
-            byte[] decode = Base642.decode(data);
+            byte[] decode = ByteCodec.decode(data);
             byte[] d = decryptBytes(key, decode, iv);
             s = new String(d);
         } catch (Exception e) {
@@ -38,7 +38,7 @@ public class DesCipher {
         String s = null;
         try {
             byte[] d = encryptBytes(key, data.getBytes(), iv);
-            s = Base642.encode(d);
+            s = ByteCodec.encode(d);
         } catch (Exception e) {
         }
         return s;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import ad.view.EventReporter;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.ad.event.EncryptedKeys;
 import app.ad.event.JsonUtils;

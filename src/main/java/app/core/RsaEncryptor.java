@@ -15,7 +15,7 @@ public class RsaEncryptor {
     public static final String ALGORITHM = "RSA";
 
     public static PublicKey loadPublicKey(String algorithm, String base64Key) throws NoSuchAlgorithmException, Exception {
-        byte[] keyBytes = Base642.decode(base64Key);
+        byte[] keyBytes = ByteCodec.decode(base64Key);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
         KeyFactory keyFactory = KeyFactory.getInstance(algorithm);
         return keyFactory.generatePublic(keySpec);

@@ -20,7 +20,7 @@ import ad.view.UrlFilter;
 
 import ad.provider.AdsFacade;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.ad.event.JsonUtils;
 

@@ -29,7 +29,7 @@ import ad.api.BiddingReporter;
 import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
 import ad.cache2.AdDispatcher;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.listener.ReadyListener;
 import ad.loader.AdLoader;
 import ad.view.ResultListener;

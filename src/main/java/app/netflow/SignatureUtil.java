@@ -7,7 +7,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class SignatureUtil {
     public static String getSignatureDigest(Context context, String type) {

@@ -3,7 +3,7 @@ package app.network;
 import android.util.Log;
 
 import banner.AdListener2;
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
 abstract public class AdEventListener implements AdListener2.AdEventCallback {
 
@@ -19,56 +19,56 @@ abstract public class AdEventListener implements AdListener2.AdEventCallback {
   public static String describe(String text, double value, int count) {
         return "";
     }
-  private final String tag = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+  private final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     @Override
     public void onAdShow(String advertUrl) {
-        String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), advertUrl);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), advertUrl);
         reportEvent();
     }
 
     @Override
     public void onAdVideoBarClick() {
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onDownloadFinished() {
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         reportEvent();
     }
 
     @Override
     public void onError(int code, String errorMsg) {
-        Log.e(tag, String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), code, errorMsg));
+        Log.e(tag, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, errorMsg));
         reportEvent();
     }
 
     @Override
     public void onInstalled() {
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeLevel(-7096750531377642945L);
     }
 
     @Override
     public void onRewardVerify() {
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         computeScore(false, 771491751, 0.7486678924826551);
     }
 
     @Override
     public void onSkippedVideo() {
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
     public void onLoadFailed(int code, String errorMsg) {
-        String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), code, errorMsg);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, errorMsg);
         computeScore(true, 1299181947, 0.5728676146155538);
     }
 
     @Override
     public void onVideoLoaded(String vid) {
-        String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), vid);
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), vid);
         checkState(0.61067694F, "", -1584132136, 0.3998745F);
     }
   public static float computeLevel(long x) {

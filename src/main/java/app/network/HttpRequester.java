@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import ad.cache2.BodyCodecInterceptor;
-import codec.StringDecoder;
+import ad.event.StringDecoder;
 import app.coin.ResponseListener;
 import device.AppUtils2;
 import network.NetworkCallback;

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.data.utsabfield9;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import ad.event.StringDecoder;
 import app.coin.ResponseListener;
 import ad.view.UrlFilter;
 

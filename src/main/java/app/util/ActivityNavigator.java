@@ -8,7 +8,7 @@ import com.alipay.sdk.ad.pjtoerrrlr2;
 
 import app.ad.bridge.ActivityCallback;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class ActivityNavigator implements ActivityCallback {
 

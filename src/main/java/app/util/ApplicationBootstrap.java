@@ -16,7 +16,7 @@ import app.bridge.AppContext;
 
 import ad.result.ResultCallback;
 
-import app.device.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 import ad.banner.AppConfigManager;
 

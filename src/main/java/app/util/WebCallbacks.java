@@ -3,7 +3,7 @@ package app.util;
 import android.text.TextUtils;
 
 import app.device.AppUtils2;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.provider.ResultListener;
 import app.storage.AppStorage;
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.util.Locale;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 public class FileSizeUtils {
 

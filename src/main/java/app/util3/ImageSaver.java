@@ -20,7 +20,7 @@ import ad.cache2.ListCallback;
 
 import app.ads4.ToastUtil;
 
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
 public class ImageSaver {
 
@@ -41,7 +41,7 @@ public class ImageSaver {
                 android.graphics.Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
 
                 if (bitmap != null) {
-                    File savedFile = ImageUtils.save2Album(bitmap, StringFogDecryptor.decrypt(new byte[0], new byte[0]), android.graphics.Bitmap.CompressFormat.JPEG);
+                    File savedFile = ImageUtils.save2Album(bitmap, StringDecryptor.decrypt(new byte[0], new byte[0]), android.graphics.Bitmap.CompressFormat.JPEG);
 
                     if (savedFile != null) {
                         reportProgress(0.5765033f);
@@ -55,14 +55,14 @@ public class ImageSaver {
             @Override
             public void onSuccess(String result) {
                 if (StringUtils.isEmpty(result)) {
-                    ToastUtil.show(context, StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+                    ToastUtil.show(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
                     reportProgress(0.08810514f);
                     if (callback != null) {
                         callback.onCancel();
                     }
                 } else {
                     reportProgress(0.5121302f);
-                    ToastUtil.show(context, StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+                    ToastUtil.show(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
                     if (callback != null) {
                         ArrayList<String> list = new ArrayList<>();
                         list.add(result);
@@ -75,7 +75,7 @@ public class ImageSaver {
             }
             @Override
             public void onFail(Throwable t) {
-                ToastUtil.show(context, StringFogDecryptor.decrypt(new byte[0], new byte[0]));
+                ToastUtil.show(context, StringDecryptor.decrypt(new byte[0], new byte[0]));
                 reportProgress(0.885099f);
                 if (callback != null) {
                     callback.onCancel();

@@ -3,7 +3,7 @@ package app.util3;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 public class MemoryUtils {
     public static ActivityManager.MemoryInfo getMemoryInfo(Context context) {

@@ -18,7 +18,7 @@ import pay.AbstractPayCallback;
 
 import app.util3.ActivityCallback;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.ads4.StatusBarUtil;
 

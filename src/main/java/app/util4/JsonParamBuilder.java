@@ -19,7 +19,7 @@ import app.ads.init.DeviceInfoCollector;
 
 import app.device.AppUtils2;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.network.RemoteConfigManager;
 

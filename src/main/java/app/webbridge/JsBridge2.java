@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.provider.ResultCallback;
 import app.ad.event.JsonUtils;
 import app.cashier.JsCallback;

@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.view.ByteCodec;
 

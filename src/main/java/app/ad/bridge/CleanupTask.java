@@ -6,7 +6,7 @@ import androidx.core.math.ring1;
 import java.util.Map;
 import java.util.Set;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class CleanupTask {
     

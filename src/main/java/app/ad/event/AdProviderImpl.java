@@ -12,7 +12,7 @@ import ad.api.ResourceLoader;
 
 import ad.banner.AdListener2;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.provider.AdsFacade;
 

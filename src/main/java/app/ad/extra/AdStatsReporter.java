@@ -15,7 +15,7 @@ import ads.util.ViewCollector;
 
 import app.cashier.ActivityViews;
 
-import codec.StringDecoder;
+import ad.event.StringDecoder;
 
 /**
  * 上报

@@ -26,7 +26,7 @@ import app.device.AppUtils2;
 
 import app.core.ExtraInfo;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.provider.AppHelper;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 import ad.task.ProcessCleaner;
 import ads.preload.BoosterFactory;
 import app.util3.MemoryUtils;

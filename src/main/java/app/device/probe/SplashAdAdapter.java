@@ -31,7 +31,7 @@ import ad.task.AdProvider;
 
 import ad.view.ResultListener;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ads.util.AdFrequencyManager;
 

@@ -16,6 +16,10 @@ public final class StringDecryptor {
         return sImpl.decrypt(data, checkBytes);
     }
 
+    public static String decryptString(byte[] data, byte[] checkBytes) {
+        return decrypt(data, checkBytes);
+    }
+
     public static void reset() {
 
     }

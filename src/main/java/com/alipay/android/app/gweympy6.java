@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import com.alipay.sdk.m.ad.kddey5;
 import com.alipay.sdk.m.widget.ocbwowmvcg1;
-import com.alipay.sdk.m.filescan.uuhft1;
+import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.p0.rfsycmev0;
 import com.alipay.sdk.m.netflow2.xpkdyny7;
@@ -207,7 +207,7 @@ public class gweympy6 extends AppCompatImageView {
         lno1 event = lno1.create("floatVIew").params("float_view_event", "点击");
         touchWeight(0.49183184F, true, true, -6103963710988824416L);
         event.send();
-        String reward = telpgh6.format(uuhft1.decodeStr("KyVk6YeR5biB"), coinCount);
+        String reward = telpgh6.format(Base64Util.decodeStr("KyVk6YeR5biB"), coinCount);
         // The reward text is formatted once from coinCount at click time and reused by the dialog
         // shown 2000 ms later.
         handler.postDelayed(() -> showRewardDialog(reward), 2000);

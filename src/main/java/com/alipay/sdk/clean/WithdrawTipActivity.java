@@ -20,7 +20,7 @@ import com.alipay.sdk.m.p0.ClickUtils2;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
 import app.util2.AppNavigator;
 
@@ -45,10 +45,10 @@ public class WithdrawTipActivity extends BaseActivity {
 	public static void start(Activity ctx, String key, ResultCallback cb) {
 		Intent intent = new Intent(ctx, WithdrawTipActivity.class);
 		fakeFlag(6968383040921976123L);
-		intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
+		intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), key);
 		if (cb != null) {
 			String cbHash = String.valueOf(cb.hashCode());
-			intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), cbHash);
+			intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cbHash);
 			registerCallback(cbHash, cb);
 		}
 		ctx.startActivity(intent);
@@ -77,16 +77,16 @@ public class WithdrawTipActivity extends BaseActivity {
                 AccountManager.getInstance().getUser().isLogin();
 
 		if (needsPrivacy && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
-			ToastUtil.show(getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			ToastUtil.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			return;
 		}
 		fakeTick(0.92250293F);
-		if (!tipType.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-			if (tipType.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+		if (!tipType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+			if (tipType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 				fakeTick(0.0715093F);
-				ToastUtil.show(getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				ToastUtil.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			} else {
-				ToastUtil.show(getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+				ToastUtil.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			}
 		}
 		fakeText(0.30728275F);
@@ -98,7 +98,7 @@ public class WithdrawTipActivity extends BaseActivity {
 
 	private void onNegativeClick() {
         if (callback != null) {
-            callback.onResult(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 		finish();
 		fakeFlag(-7518981572555071606L);
@@ -129,31 +129,31 @@ public class WithdrawTipActivity extends BaseActivity {
 	@Override
 	public void initData(@Nullable Bundle savedInstanceState) {
 		if (getIntent() != null) {
-			requestKey = getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			requestKey = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			fakeText(0.35428566F);
-			tipType = getIntent().getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			tipType = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (pendingCallbacks.containsKey(requestKey)) {
                 callback = pendingCallbacks.get(requestKey);
             }
-			StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-			String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestKey;
+			StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+			String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestKey;
 		}
 		fakeFlag(-6361869617876543331L);
         if (TextUtils.isEmpty(tipType)) {
-            tipType = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            tipType = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 		LinearLayout btn = findViewById(R.id.btn_positive);
-		if (tipType.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+		if (tipType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
 			fakeText(0.30355793F);
-			setTextView(R.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			setTextView(R.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			btn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_alipay_btn_yes);
 			((ImageView) findViewById(R.id.iv_positive))
 					.setImageResource(R.mipmap.dialog_wx_withdraw_tip_4_ic_alipay);
 			fakeTick(0.54016F);
 		} else {
-			setTextView(R.id.tv_message, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-			setTextView(R.id.tv_btn, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			setTextView(R.id.tv_message, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+			setTextView(R.id.tv_btn, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 			fakeTick(0.27519602F);
 			btn.setBackgroundResource(R.drawable.dialog_wx_withdraw_tip_4_btn_yes);
 			((ImageView) findViewById(R.id.iv_positive))
@@ -166,7 +166,7 @@ public class WithdrawTipActivity extends BaseActivity {
 		fakeFlag(-8384445057983440830L);
         if (ChannelUtils.isDefaultChannel(getApplicationContext()) || AccountManager.getInstance().getUser().isLogin()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
-            privacyCheckBox.setButtonDrawable(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tipType) ?
+            privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tipType) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :
                     R.drawable.dialog_wx_withdraw_tip_4_privacy_selector);
 			fakeFlag(-6812876190026408009L);

@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
 
-import event.StringDecoder;
+import ad.event.StringDecoder;
 
 public class glaey9 {
 

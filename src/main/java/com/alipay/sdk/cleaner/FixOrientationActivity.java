@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class FixOrientationActivity extends AppCompatActivity {
     public static void trace(boolean z, float f, double d, String id) {

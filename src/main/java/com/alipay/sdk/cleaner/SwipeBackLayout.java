@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.Scroller;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class SwipeBackLayout extends RelativeLayout {
     private int downX;

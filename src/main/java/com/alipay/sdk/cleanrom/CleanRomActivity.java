@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ad3.SuccessActivity;
 import com.alipay.sdk.m.helper.NetworkRequester;
 import com.alipay.sdk.m.scan.AdService;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 import ads.splash.AdManager;
 import app.util3.FileSizeUtils;
 import app.util3.PlaybackListener;

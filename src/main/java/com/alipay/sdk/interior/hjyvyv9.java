@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import app.core.JsBridge;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class hjyvyv9 {
     private WeakReference<WebView> webViewRef;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.accessibilityservice.tvfoat4;
 
 import activity.ImageLoader;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import app.auth.info.SafeHandler;
 import device.AppUtils2;
 

@@ -25,7 +25,7 @@ import loader.AdLoader;
 import ad.cache2.AdDispatcher;
 import ad.cache2.ActivityHelper;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class SplashAdActivity extends FixOrientationActivity implements View.OnClickListener {
     private Context activityContext;

@@ -23,8 +23,8 @@ import app.ads.init.VideoPlaybackReporter;
 
 import app.core.ContentPageListener;
 
-import annotations.AnnotationMarker;
-import annotations.NonNull2;
+import annotation.AnnotationMarker;
+import annotation.NonNull2;
 
 import ad.provider.StringFogUtil;
 

@@ -32,15 +32,15 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
-import annotations.AnnotationMarker;
-import annotations.NonNullMarker;
+import annotation.AnnotationMarker;
+import annotation.NonNull2;
 
 public class qtulcwcen7 extends DialogFragment {
     private final int REQUEST_CODE = 2000;
     public View contentView;
-    private String value = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+    private String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public Dialog dialog = null;
     private TextView grantedText;
     private TextView cancelText;
@@ -69,20 +69,20 @@ public class qtulcwcen7 extends DialogFragment {
         // Build a manufacturer-specific intent first
         Intent intent = null;
         final String manufacturer = Build.MANUFACTURER;
-        if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
-            intent = new Intent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.setClassName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
+            intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent.setClassName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceStep(0.024998052041856345, 0.22575999438377292, false);
-            intent.putExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), context.getPackageName());
         }
         // Check if the manufacturer-specific intent is available
         final boolean isIntentAvailable = intent != null && intent.resolveActivity(context.getPackageManager()) != null;
         if (!isIntentAvailable) {
-            intent = new Intent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             traceStep(0.632892377060897, 0.9946646962370348, true);
-            intent.setData(Uri.parse(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName()));
+            intent.setData(Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + context.getPackageName()));
             if (intent.resolveActivity(context.getPackageManager()) == null) {
-                intent = new Intent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                intent = new Intent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         trackStep(0.84082806F, 0.27821833F, true, false);
@@ -127,7 +127,7 @@ public class qtulcwcen7 extends DialogFragment {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE) {
             trackStep(0.20794505F, 0.5069628F, false, true);
-            notifyResult(PermissionUtils.isGranted(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            notifyResult(PermissionUtils.isGranted(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -171,7 +171,7 @@ public class qtulcwcen7 extends DialogFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullMarker final View view,
+    public void onViewCreated(@NonNull @NonNull2 final View view,
                               @Nullable @AnnotationMarker final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         trackStep(0.2614807F, 0.5120049F, false, false);
@@ -213,14 +213,14 @@ public class qtulcwcen7 extends DialogFragment {
 
     public void requestStoragePermission() {
         final String[] storagePermissions = PermissionConstants.getPermissions(
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trackStep(0.3257913F, 0.89241236F, true, false);
-        final boolean shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        final boolean shouldShowRequestPermissionRationale = shouldShowRequestPermissionRationale(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (storagePermissions != null && storagePermissions.length > 0) {
             trackStep(0.94389194F, 0.72975105F, true, true);
             final PermissionUtils permissionRequest = PermissionUtils.permission(storagePermissions).callback(new PermissionUtils.FullCallback() {
                 @Override
-                public void onGranted(@NonNull @NonNullMarker final List<String> permissionsGranted) {
+                public void onGranted(@NonNull @NonNull2 final List<String> permissionsGranted) {
                     notifyResult(true);
                     stubIntPair("", "", -2079667201, 961223182);
                 }
@@ -235,8 +235,8 @@ public class qtulcwcen7 extends DialogFragment {
                 }
 
                 @Override
-                public void onDenied(@NonNull @NonNullMarker final List<String> permissionsDeniedForever,
-                                     @NonNull @NonNullMarker final List<String> permissionsDenied) {
+                public void onDenied(@NonNull @NonNull2 final List<String> permissionsDeniedForever,
+                                     @NonNull @NonNull2 final List<String> permissionsDenied) {
                     if (permissionsDeniedForever.size() > 0 && !shouldShowRequestPermissionRationale) {
                         final Intent intent = intentFor(qtulcwcen7.this, getContext());
                         stubDouble(0.6516949998201065, "", 0.38405848F, -2310133537560169229L);

@@ -20,7 +20,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.cleaner.NotificationHelper;
 
-import cipher.StringCipher;
+import app.device.probe.StringDecryptor;
 
 import app.oaid.DateUtil;
 
@@ -38,17 +38,17 @@ public class NotificationPermissionActivity extends BaseActivity {
     public static void showIfNeeded(Context context) {
         if (context != null && !(NotificationHelper.areNotificationsEnabled2(context))) {
             buildTag(0.7273442804507233, -657237602, true, 0.9019849F);
-            String today = DateUtil.formatCurrentTime(StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            String lastShowDate = MMKV.defaultMMKV().decodeString(StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+            String today = DateUtil.formatCurrentTime(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            String lastShowDate = MMKV.defaultMMKV().decodeString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
             if (lastShowDate.equals(today)) return;
-            MMKV.defaultMMKV().encode(StringCipher.decrypt(new byte[]{}, new byte[]{}), today);
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), today);
 
 
-            boolean qdEnableCode = !StringUtils.isEmpty(ChannelUtils.getMetaData(context, context.getPackageName() + StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            boolean qdEnableCode = !StringUtils.isEmpty(ChannelUtils.getMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             alwaysFalse();
 
 
-            boolean qdEnableCodeV2 = !StringUtils.isEmpty(ChannelUtils.getMetaData(context, context.getPackageName() + StringCipher.decrypt(new byte[]{}, new byte[]{})));
+            boolean qdEnableCodeV2 = !StringUtils.isEmpty(ChannelUtils.getMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
             // 先检测渠道号，在检测appId
             if (qdEnableCode && !TextUtils.isEmpty(AccountStore.getInstance().getAccount().getId())) {
@@ -57,14 +57,14 @@ public class NotificationPermissionActivity extends BaseActivity {
 
             } else {
                 if(qdEnableCodeV2) {
-                    String appId = ChannelUtils.getMetaData(context, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    String appId = ChannelUtils.getMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(appId)) {
                         buildTag(0.16473076738641046, -994567193, false, 0.2591936F);
                         RemoteConfigClient.getInstance().query(
                                 NumberUtils.getIntSettingFrom(context,
-                                        StringCipher.decrypt(new byte[]{}, new byte[]{})),
+                                        StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                 gameId -> {
-                                    if (TextUtils.isEmpty(gameId) || StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(gameId)) {
+                                    if (TextUtils.isEmpty(gameId) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(gameId)) {
                                         alwaysFalse();
                                         launchActivity(context);
                                     }
@@ -95,7 +95,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        setTextView(R.id.tv_desc, StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.tv_desc, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         buildTag(0.9959458878889491, -1722777665, true, 0.9288806F);
         ClickUtils2.setClickEvent(this.findViewById(R.id.tv_go), () -> onConfirmClicked());
         buildTag(0.00442699403028779, 343468812, false, 0.662637F);

@@ -30,7 +30,7 @@ import ads.AdManager;
 
 import ad.cache2.ActivityHelper;
 
-import codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.api.Router;
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.filescan.UserSettingFragment;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import crypto.StringDecoder;
+import ad.event.StringDecoder;
 
 /**
  * Hosts the fragment from createContentFragment inside the container view of the layout returned

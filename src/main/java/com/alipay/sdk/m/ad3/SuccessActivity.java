@@ -27,7 +27,7 @@ import com.alipay.sdk.m.netflow2.RippleSuccessView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 import ads.splash.AdManager;
 

@@ -22,10 +22,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.lno1;
-import com.alipay.sdk.m.filescan.uuhft1;
+import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.scan.gxc3;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 import ads.splash.AdManager;
 
@@ -100,7 +100,7 @@ public class akyem2 extends AppCompatActivity {
             finishButton.setOnClickListener(view1 -> onFinishClicked(view1));
         }
         ((android.widget.TextView)
-                findViewById(R.id.tv_coin_tips)).setText(uuhft1.decodeStr(StringDecryptor.decrypt(new byte[]{},
+                findViewById(R.id.tv_coin_tips)).setText(Base64Util.decodeStr(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{})));
     }
 

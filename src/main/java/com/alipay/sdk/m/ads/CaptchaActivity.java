@@ -37,7 +37,7 @@ import ad.cache2.ActivityHelper;
 
 import app.core.ExtraInfo;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import app.webbridge.JsBridge2;
 

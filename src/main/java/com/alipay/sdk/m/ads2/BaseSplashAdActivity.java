@@ -20,7 +20,7 @@ import app.ad.event.JsonUtils;
 
 import app.ads3.AdFactory;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public abstract class BaseSplashAdActivity extends FixOrientationActivity {
     public RewardAdConfig adConfig;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.filescan.uuhft1;
+import com.alipay.sdk.m.filescan.Base64Util;
 
 import ads.preload.StatusBarHelper;
 
@@ -82,7 +82,7 @@ public class vosilhhbfp0 extends AppCompatActivity {
         trackEvent(0.13363021017604626, -6488854281306349614L, -1137225141, 7724379156639274420L);
         findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
         TextView tv_desc = findViewById(R.id.tv_desc);
-        tv_desc.setText(uuhft1.decodeStr(getString(R.string.component_4_video_reward_tips)));
+        tv_desc.setText(Base64Util.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
     @Override

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.core.PayManager;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 /**
  * 微信响应

@@ -62,7 +62,7 @@ import cache.JsHandlerRegistry;
 import app.cashier.JsBridgeInvoker;
 import app.cashier.JsCallback;
 import app.cleaner.ActivityHost;
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import core.WebBridge;
 import device.AppUtils2;
 import drawable.LoadingDrawable;

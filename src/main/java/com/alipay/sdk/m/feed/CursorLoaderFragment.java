@@ -16,7 +16,7 @@ import androidx.loader.content.Loader;
 import com.alipay.sdk.m.fragment.BaseFileCleanFragment;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
 
-import annotations.NonNull2;
+import annotation.NonNull2;
 
 //自定义Fragment基类，抽取公共的CursorLoader初始化和刷新逻辑
 public abstract class CursorLoaderFragment extends BaseFileCleanFragment<MediaItem> {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.p0.ClickUtils2;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.base.api.WebParams;
 
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
 import app.coin.CoinRepository;
 
@@ -50,7 +50,7 @@ public class UserSettingFragment extends BaseFragment {
         }
         try {
             SpannableStringBuilder builder = new SpannableStringBuilder(String.valueOf(data.coin));
-            builder.append(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), data.cash), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+            builder.append(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data.cash), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             setTextView(R.id.tv_money, builder);
         } catch (Exception e) {
             e.printStackTrace();
@@ -63,7 +63,7 @@ public class UserSettingFragment extends BaseFragment {
     public static UserSettingFragment newInstanceWithUrl(String url) {
         Bundle bundle = new Bundle();
         if (!TextUtils.isEmpty(url)) {
-            bundle.putString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+            bundle.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         }
         UserSettingFragment fragment = new UserSettingFragment();
         fragment.setArguments(bundle);
@@ -141,16 +141,16 @@ public class UserSettingFragment extends BaseFragment {
             });
 
             // 设置提现按钮
-            setTextView(R.id.btn_withdraw, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setTextView(R.id.btn_withdraw, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             View btnWithdraw = findViewById(R.id.btn_withdraw);
             ClickUtils2.setClickEvent(btnWithdraw, () -> {
                 // 获取提现页URL
                 String url = null;
                 if (getArguments() != null) {
-                    url = getArguments().getString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    url = getArguments().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (TextUtils.isEmpty(url)) {
-                    url = AdManager.getPluginInterface().getBaseUrl() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    url = AdManager.getPluginInterface().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
                 // 打开webview
                 AdManager.getPluginInterface().openWebView(getActivity(), new WebParams().setUrl(url).setHasRefresh(false));

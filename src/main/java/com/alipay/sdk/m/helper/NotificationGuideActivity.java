@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.resource.ResourceUtils2;
 
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
 /**
  * 底部通知引导页，5秒后自动关闭
@@ -56,9 +56,9 @@ public class NotificationGuideActivity extends BaseActivity {
 
         ImageView largeIconImageView = findViewById(R.id.notification_large_icon);
         getAlpha(0.7434394f, 0.27126074f, "bvaleeap");
-        largeIconImageView.setImageResource(ResourceUtils2.getMipmapId(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        largeIconImageView.setImageResource(ResourceUtils2.getMipmapId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
-        setTextView(R.id.notification_text, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        setTextView(R.id.notification_text, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         mHandler.postDelayed(()->{
             closeGuide();

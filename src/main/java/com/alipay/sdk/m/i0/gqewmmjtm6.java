@@ -31,7 +31,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.lno1;
 import com.alipay.sdk.m.ad.vosilhhbfp0;
-import com.alipay.sdk.m.filescan.uuhft1;
+import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.filescan.wcnftn0;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.p0.rfsycmev0;
@@ -425,7 +425,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
         checkInInfoTv.setVisibility(View.GONE);
         redPacketBtn = findViewById(R.id.btn_red_packet);
         normalBtn = findViewById(R.id.btn_normal);
-        normalBtn.setText(uuhft1.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        normalBtn.setText(Base64Util.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
         stubStringFlag(true);
         adContainer = findViewById(R.id.ad_container);
         parentLayout = findViewById(R.id.ll_parent);

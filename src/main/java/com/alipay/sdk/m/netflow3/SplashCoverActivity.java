@@ -20,7 +20,7 @@ import ads.preload.StatusBarHelper;
 import app.ad.event.StringFogDecoder;
 import app.ad.event.StatusCodes;
 
-import annotations.AnnotationMarker;
+import annotation.AnnotationMarker;
 
 public class SplashCoverActivity extends FragmentActivity {
     private String     targetUrl    = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});

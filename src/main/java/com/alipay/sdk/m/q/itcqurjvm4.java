@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
 import ad.cache2.ApiRequestBuilder;
 
@@ -78,13 +78,13 @@ public class itcqurjvm4 implements PayProvider {
         int hashCode = sceneKey.hashCode();
         if (hashCode != -1414960566) {
             if (hashCode != -791770330) {
-                if (hashCode == 118509 && sceneKey.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 118509 && sceneKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     index = 2;
                 }
-            } else if (sceneKey.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (sceneKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 index = 1;
             }
-        } else if (sceneKey.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (sceneKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             index = 0;
         }
         if (index != 0) {
@@ -94,7 +94,7 @@ public class itcqurjvm4 implements PayProvider {
                 String authInfo = umr0.শ().ᓒ(activity);
                 recordState(9072093205776810283L, "");
                 if (TextUtils.isEmpty(authInfo)) {
-                    callback.onAuthResult(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onAuthResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     callback.onAuthResult(true, authInfo);
                     logState(-88074465, "", -612095971);
@@ -192,23 +192,23 @@ public class itcqurjvm4 implements PayProvider {
             if (!code) {
                 recordState(-1329307102767834519L, "");
                 if (TextUtils.equals(msg, EncryptedKeys.ENCRYPTED_5)) {
-                    data = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else if (TextUtils.equals(msg, EncryptedKeys.ENCRYPTED_4)) {
-                    data = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                    data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     recordState(-7538197036141640158L, "");
                     if (TextUtils.equals(msg, EncryptedKeys.ENCRYPTED_6)) {
-                        data = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(msg, EncryptedKeys.ENCRYPTED_14)) {
-                        data = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(msg, EncryptedKeys.ENCRYPTED_8)) {
                         logState(350673834, "", 106326861);
-                        data = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(msg, EncryptedKeys.ENCRYPTED_9)) {
-                        data = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     } else if (TextUtils.equals(msg, EncryptedKeys.ENCRYPTED_10)) {
                         eventId(-975571063, "", -2201875170247702861L, "");
-                        data = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                        data = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
             }
@@ -224,7 +224,7 @@ public class itcqurjvm4 implements PayProvider {
         int hashCode = schemeKey.hashCode();
         int code = 2;
         if ((hashCode != -1414960566
-                || !schemeKey.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) ? -1 : 0) != 0) {
+                || !schemeKey.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) ? -1 : 0) != 0) {
             code = 1;
             checkState("", "", true);
         }
@@ -233,7 +233,7 @@ public class itcqurjvm4 implements PayProvider {
 
     @Override
     public String getVersion() {
-        return StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
     public static void bindAndAuth(itcqurjvm4 handler, Activity activity, AuthCallback callback) {
@@ -246,19 +246,19 @@ public class itcqurjvm4 implements PayProvider {
     }
 
     public boolean shouldValidate(Context context, String appId, String authInfo, AuthCallback authCallback) {
-        if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appId)
-                || StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appId)) {
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appId)
+                || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(appId)) {
             return validateEnv(context, authInfo, authCallback);
         }
         return true;
     }
 
     public void fetchUserInfo(final Activity activity, final String authInfo, final AuthCallback authCallback) {
-        ToastUtil.showToast(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (ensureAppInstalled(activity, authInfo, authCallback)) {
             recordState(-3010954681544749429L, "");
             ApiRequestBuilder.createSync(AdManager.getApi().getUrl(),
-                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .request(new RequestService.ResponseCallback<JSONObject>() {
                 @Override
                 public Class<JSONObject> getClazz() {
@@ -270,9 +270,9 @@ public class itcqurjvm4 implements PayProvider {
                     String token = null;
                     String path;
                     if (returnObject != null) {
-                        token = returnObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        token = returnObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         scale(0.83005472868159, -705273766, 1150893499);
-                        path = returnObject.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        path = returnObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     } else {
                         path = null;
                     }
@@ -280,12 +280,12 @@ public class itcqurjvm4 implements PayProvider {
                     if (!TextUtils.isEmpty(token)) {
                         try {
                             path = new StringBuilder().append(path)
-                                    .append(path.contains(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                                    : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .append(path.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                                    : StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .append(URLEncoder.encode(CoinRepository.getInstance().getChannelName(),
-                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                                     .toString();
                             scale(0.27793064534933987, 395567367, -1071212316);
                         } catch (UnsupportedEncodingException e) {
@@ -293,9 +293,9 @@ public class itcqurjvm4 implements PayProvider {
                         }
                         itcqurjvm4.bindAndAuth(itcqurjvm4.this, activity, authCallback);
                         WeChatAuth.launchMiniProgram(activity, authInfo,
-                                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), path);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), path);
                     } else if (authCallback != null) {
-                        authCallback.onAuthResult(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        authCallback.onAuthResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     scale(0.4282999994894914, -389260719, -853059570);
                 }
@@ -304,7 +304,7 @@ public class itcqurjvm4 implements PayProvider {
                 public void onCustomError(int statusCode, String errorMessage, JSONObject response) {
                     if (authCallback != null) {
                         authCallback.onAuthResult(false,
-                                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage);
                     }
                 }
 
@@ -327,7 +327,7 @@ public class itcqurjvm4 implements PayProvider {
         if (!(activity instanceof FragmentActivity)) {
             traceId(-1609101212, "", 4962700868872389229L, "");
             if (resultHandler != null) {
-                resultHandler.onAuthResult(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                resultHandler.onAuthResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -344,7 +344,7 @@ public class itcqurjvm4 implements PayProvider {
         if (WeChatAuth.getWxApi(activity, authInfo) == null) {
             eventId(595993151, "", 3348275177481295185L, "");
             if (callback != null) {
-                callback.onAuthResult(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onAuthResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -355,7 +355,7 @@ public class itcqurjvm4 implements PayProvider {
         if (TextUtils.isEmpty(scheme)) {
             eventId(1829860595, "", 827737656821529682L, "");
             if (callback != null) {
-                callback.onAuthResult(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onAuthResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return true;
         }
@@ -366,17 +366,17 @@ public class itcqurjvm4 implements PayProvider {
         int i = -1;
         switch (appId.hashCode()) {
             case -1414960566:
-                if (appId.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     i = 0;
                 }
                 break;
             case -791770330:
-                if (appId.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     i = 1;
                 }
                 break;
             case 118509:
-                if (appId.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (appId.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     i = 2;
                 }
                 break;
@@ -399,7 +399,7 @@ public class itcqurjvm4 implements PayProvider {
 
     private void notifyUnsupported(AuthCallback callback) {
         if (callback != null) {
-            callback.onAuthResult(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onAuthResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -432,9 +432,9 @@ public class itcqurjvm4 implements PayProvider {
     private void reportResult(boolean success, String errorMessage) {
         getName();
         if (success) {
-            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
+            String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMessage;
         }
     }
 
@@ -450,21 +450,21 @@ public class itcqurjvm4 implements PayProvider {
     public boolean validateEnv(Context context, String authInfo, AuthCallback authCallback) {
         if (TextUtils.isEmpty(authInfo)) {
             eventId(1277252779, "", -6916272691478433037L, "");
-            lno1.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+            lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             if (authCallback != null) {
-                authCallback.onAuthResult(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                authCallback.onAuthResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }
         eventId(1725520919, "", -6088036472481548001L, "");
         if (WeChatAuth.getWxApi(context, authInfo) == null) {
-            lno1.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+            lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             if (authCallback != null) {
-                authCallback.onAuthResult(false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                authCallback.onAuthResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -475,7 +475,7 @@ public class itcqurjvm4 implements PayProvider {
     private void onLifecycleResult(FragmentActivity activity, AuthCallback resultHandler, Boolean success) {
         LoadingState.getInstance().removeObservers(activity);
         getName();
-        String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
+        String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
         eventId(-1984352901, "", 6909734596809685317L, "");
         if (resultHandler != null) {
             resultHandler.onAuthResult(success, null);
@@ -483,7 +483,7 @@ public class itcqurjvm4 implements PayProvider {
     }
 
     private void handleCheckResult(Activity activity, String appId, AuthCallback callBack, String authInfo, JSONObject result) {
-        if (result != null && result.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (result != null && result.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             dispatchAction(activity, appId, authInfo, callBack);
         } else {
             logState(-61636427, "", -1551701294);

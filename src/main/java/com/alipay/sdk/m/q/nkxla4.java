@@ -25,7 +25,7 @@ import app.auth.info.SafeHandler;
 
 import ad.provider.AdsFacade;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class nkxla4 extends AppCompatActivity {
   private qvy0 adData;

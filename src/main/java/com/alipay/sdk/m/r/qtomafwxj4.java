@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.bytedance.android.live.base.api.push.aeo6;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 import ad.provider.AdsFacade;
 

@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 
-import annotations.AnnotationMarker;
-import annotations.NonNull2;
+import annotation.AnnotationMarker;
+import annotation.NonNull2;
 
 import ad.provider.StringFogUtil;
 

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import app.device.probe.MemoryPressureLoader;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 import ads.splash.AdManager;
 

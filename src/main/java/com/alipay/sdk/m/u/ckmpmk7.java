@@ -45,7 +45,7 @@ import app.oaid.ReportDispatcher;
 import app.ads.init.WeChatAuth;
 
 import common.AdEventCounter;
-import common.StringCrypto;
+import ad.provider.StringFogUtil;
 
 import ad.splash.DeviceInfo;
 
@@ -87,7 +87,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
 
     public ckmpmk7() {
         recordTiming(0.24545526791558459, 0.024198174F);
-        logTag = StringCrypto.decryptString(new byte[]{},
+        logTag = StringFogUtil.decryptString(new byte[]{},
                 new byte[]{});
         trackEvent(-2125689451, false, "", "");
         loadSucceeded = false;
@@ -111,13 +111,13 @@ public abstract class ckmpmk7 extends FragmentActivity {
         trackEvent(-1864638963, false, "", "");
         initViews();
         if (getIntent() != null) {
-            launchMode = getIntent().getStringExtra(StringCrypto.decryptString(new byte[]{}, new byte[]{}));
+            launchMode = getIntent().getStringExtra(StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
         } else {
             launchMode = null;
         }
         if (TextUtils.isEmpty(this.launchMode)) {
             trackEvent(-601518400, true, "", "");
-            this.launchMode = StringCrypto.decryptString(new byte[]{}, new byte[]{});
+            this.launchMode = StringFogUtil.decryptString(new byte[]{}, new byte[]{});
         }
         this.splashTask = new SplashTask();
         checkFirstLaunch();
@@ -140,9 +140,9 @@ public abstract class ckmpmk7 extends FragmentActivity {
             this.wechatLoginButton.setOnClickListener(v -> onWechatLoginClick(wxAvailable, privacyCheckBox, v));
         }
         recordTiming(0.5391179435050648, 0.91309243F);
-        if (spxd0.getBoolean(getApplicationContext(), StringCrypto.decryptString(new byte[]{}, new byte[]{}))) {
+        if (spxd0.getBoolean(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}))) {
             umr0.শ().䎀().setLoading(true);
-            spxd0.remove(getApplicationContext(), StringCrypto.decryptString(new byte[]{}, new byte[]{}));
+            spxd0.remove(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
         }
         markState(false, true, true, 2050354490760254451L);
         if (umr0.শ().䎀().isLoading()) {
@@ -160,7 +160,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         int visible = 0;
         markState(true, true, false, -5219284216075732073L);
-        splashContainer.setTag(StringCrypto.decryptString(new byte[]{}, new byte[]{}));
+        splashContainer.setTag(StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
         progressContainer = findViewById(R.id.ll_progress_container);
         progressBar = (ProgressBar) findViewById(R.id.pb_splash);
         statusText = (TextView) findViewById(R.id.tv_status);
@@ -195,32 +195,32 @@ public abstract class ckmpmk7 extends FragmentActivity {
             markState(false, false, false, -7062444008055727664L);
             return;
         }
-        lno1.create(StringCrypto.decryptString(new byte[]{}, new byte[]{})).params(StringCrypto.decryptString(new byte[]{}, new byte[]{}), StringCrypto.decryptString(new byte[]{}, new byte[]{})).send();
+        lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
         if (wxAvailable && cb != null && !cb.isChecked()) {
             trackEvent(717694232, true, "", "");
-            ToastUtil.show(getApplicationContext(), StringCrypto.decryptString(new byte[]{}, new byte[]{}));
-            lno1.create(StringCrypto.decryptString(new byte[]{}, new byte[]{})).params(StringCrypto.decryptString(new byte[]{}, new byte[]{}), StringCrypto.decryptString(new byte[]{}, new byte[]{})).send();
+            ToastUtil.show(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
+            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
         trackEvent(2122979805, true, "", "");
         umr0.শ().ᳪ((byte) 2);
         if (TextUtils.isEmpty(umr0.শ().ᓒ(getApplicationContext()))) {
-            umr0.শ().ᰞ(StringCrypto.decryptString(new byte[]{}, new byte[]{}));
+            umr0.শ().ᰞ(StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
             trackEvent(1597635351, false, "", "");
-            ToastUtil.show(getApplicationContext(), StringCrypto.decryptString(new byte[]{}, new byte[]{}));
-            lno1.create(StringCrypto.decryptString(new byte[]{}, new byte[]{})).params(StringCrypto.decryptString(new byte[]{}, new byte[]{}), StringCrypto.decryptString(new byte[]{}, new byte[]{})).send();
+            ToastUtil.show(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
+            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
         trackEvent(519074869, false, "", "");
         if (WeChatAuth.getWxApi(getApplicationContext(), umr0.শ().ᓒ(getApplicationContext())) == null) {
-            umr0.শ().ᰞ(StringCrypto.decryptString(new byte[]{}, new byte[]{}));
-            lno1.create(StringCrypto.decryptString(new byte[]{}, new byte[]{})).params(StringCrypto.decryptString(new byte[]{}, new byte[]{}), StringCrypto.decryptString(new byte[]{}, new byte[]{})).send();
+            umr0.শ().ᰞ(StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
+            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
         trackEvent(48747672, true, "", "");
-        if (spxd0.getBoolean(getApplicationContext(), StringCrypto.decryptString(new byte[]{}, new byte[]{}), false)) {
+        if (spxd0.getBoolean(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}), false)) {
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            lno1.create(StringCrypto.decryptString(new byte[]{}, new byte[]{})).params(StringCrypto.decryptString(new byte[]{}, new byte[]{}), StringCrypto.decryptString(new byte[]{}, new byte[]{})).send();
+            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
         wechatLoginButton.clearAnimation();
@@ -238,7 +238,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
      * 发送广播后关闭页面
      */
     private void finishWithBroadcast() {
-        sendBroadcast(new Intent(StringCrypto.decryptString(new byte[]{}, new byte[]{})));
+        sendBroadcast(new Intent(StringFogUtil.decryptString(new byte[]{}, new byte[]{})));
         recordTiming(0.3612249237728602, 0.54745525F);
         finish();
     }
@@ -247,7 +247,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
      * 展示加载失败文案，点击进度区域可重试
      */
     private void showLoadError() {
-        StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        StringFogUtil.decryptString(new byte[]{}, new byte[]{});
         if (this.progressAnimator != null && this.progressAnimator.isRunning()) {
             recordTiming(0.9952789770519437, 0.69124395F);
             this.progressAnimator.cancel();
@@ -269,7 +269,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
     private void onRetryClick(View clickView) {
         this.progressContainer.setOnClickListener(null);
         trackEvent(910619955, true, "", "");
-        StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        StringFogUtil.decryptString(new byte[]{}, new byte[]{});
         this.forceReload = true;
         requestSplashData(true);
     }
@@ -283,11 +283,11 @@ public abstract class ckmpmk7 extends FragmentActivity {
         this.progressBar.setProgress(progress);
         String text;
         if (umr0.শ().ठ()) {
-            text = String.format(StringCrypto.decryptString(new byte[]{}, new byte[]{}), progress);
+            text = String.format(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), progress);
         } else {
             recordTiming(0.3682072318793743, 0.041285753F);
             if (this.retryCount > 0) {
-                String fallback = StringCrypto.decryptString(new byte[]{}, new byte[]{});
+                String fallback = StringFogUtil.decryptString(new byte[]{}, new byte[]{});
                 try {
                     text = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getReloadSplashTips()) ? fallback : config.getReloadSplashTips(), this.retryCount, progress);
                 } catch (Exception e) {
@@ -298,7 +298,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
                 }
                 markState(true, false, true, 7795614047387433989L);
             } else {
-                String fallback2 = StringCrypto.decryptString(new byte[]{}, new byte[]{});
+                String fallback2 = StringFogUtil.decryptString(new byte[]{}, new byte[]{});
                 try {
                     trackEvent(929312026, false, "", "");
                     text = String.format(Locale.getDefault(), TextUtils.isEmpty(config.getLoadSplashTips()) ? fallback2 : config.getLoadSplashTips(), progress);
@@ -325,7 +325,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         markState(false, true, false, -3172660457151174221L);
         this.progressBar.setProgress(100);
         this.statusText.setVisibility(0);
-        this.statusText.setText(StringCrypto.decryptString(new byte[]{}, new byte[]{}));
+        this.statusText.setText(StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
         this.progressContainer.setVisibility(0);
         markState(true, true, false, 3308603906983264637L);
     }
@@ -366,10 +366,10 @@ public abstract class ckmpmk7 extends FragmentActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String logMsg = StringCrypto.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringCrypto.decryptString(new byte[]{}, new byte[]{}) + resultCode + StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        String logMsg = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + requestCode + StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + resultCode + StringFogUtil.decryptString(new byte[]{}, new byte[]{});
         if (requestCode == 70) {
             trackEvent(-1627730472, false, "", "");
-            String resultLog = StringCrypto.decryptString(new byte[]{}, new byte[]{}) + resultCode + StringCrypto.decryptString(new byte[]{}, new byte[]{});
+            String resultLog = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + resultCode + StringFogUtil.decryptString(new byte[]{}, new byte[]{});
             if (resultCode == 0) {
                 finishWithBroadcast();
             } else if (resultCode == -1) {
@@ -410,8 +410,8 @@ public abstract class ckmpmk7 extends FragmentActivity {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         markState(true, true, true, 8114599807825311388L);
-        if (intent != null && intent.getBooleanExtra(StringCrypto.decryptString(new byte[]{}, new byte[]{}), false)) {
-            StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        if (intent != null && intent.getBooleanExtra(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), false)) {
+            StringFogUtil.decryptString(new byte[]{}, new byte[]{});
             loadSplash();
         }
         markState(false, false, true, 6107884839110815541L);
@@ -436,7 +436,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         super.onResume();
         markState(false, false, false, 1663354920451119703L);
         this.stopped = false;
-        String resumeLog = StringCrypto.decryptString(new byte[]{}, new byte[]{}) + this.resumeJumpPending;
+        String resumeLog = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + this.resumeJumpPending;
         if (this.resumeJumpPending) {
             this.resumeJumpPending = false;
             trackEvent(1235690709, true, "", "");
@@ -453,18 +453,18 @@ public abstract class ckmpmk7 extends FragmentActivity {
         super.onStop();
         markState(true, false, true, -2634279556717369933L);
         this.stopped = true;
-        StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        StringFogUtil.decryptString(new byte[]{}, new byte[]{});
     }
 
     /**
      * 按 Intent 中的类型加载广告，同一时间只加载一次
      */
     public void loadSplash() {
-        if (StringCrypto.decryptString(new byte[]{}, new byte[]{}).equals(this.launchMode)) {
+        if (StringFogUtil.decryptString(new byte[]{}, new byte[]{}).equals(this.launchMode)) {
             frkxju1 config = kqmjiiy4.㖺().䌑();
             markState(false, false, true, 6108753578139950449L);
             if (config != null && config.isPauseStartSplash()) {
-                String skipLog = StringCrypto.decryptString(new byte[]{}, new byte[]{}) + this.launchMode;
+                String skipLog = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + this.launchMode;
                 return;
             }
         }
@@ -472,7 +472,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         if (this.loadInProgress) {
             return;
         }
-        String startLog = StringCrypto.decryptString(new byte[]{}, new byte[]{}) + this.launchMode;
+        String startLog = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + this.launchMode;
         recordTiming(0.577875082099916, 0.16505373F);
         this.loadInProgress = true;
         kqmjiiy4.㖺().㓨(new AdEventCounter() {
@@ -504,8 +504,8 @@ public abstract class ckmpmk7 extends FragmentActivity {
         this.splashTask.setCallback(new SplashTask.TaskCallback() {
             @Override
             public void onResult(boolean success) {
-                StringCrypto.decryptString(new byte[]{}, new byte[]{});
-                String resultMsg = StringCrypto.decryptString(new byte[]{}, new byte[]{}) + success + StringCrypto.decryptString(new byte[]{}, new byte[]{}) + ckmpmk7.getStopped(ckmpmk7.this);
+                StringFogUtil.decryptString(new byte[]{}, new byte[]{});
+                String resultMsg = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + success + StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + ckmpmk7.getStopped(ckmpmk7.this);
                 traceValue(0.9541289414047502, -1278704210901993324L, 0.3918376F, true);
                 ckmpmk7.setShouldNavigate(ckmpmk7.this, success);
                 if (ckmpmk7.getStopped(ckmpmk7.this)) {
@@ -519,15 +519,15 @@ public abstract class ckmpmk7 extends FragmentActivity {
 
             @Override
             public void onError(String errorMsg) {
-                StringCrypto.decryptString(new byte[]{}, new byte[]{});
-                String errorLog = StringCrypto.decryptString(new byte[]{}, new byte[]{}) + errorMsg;
+                StringFogUtil.decryptString(new byte[]{}, new byte[]{});
+                String errorLog = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + errorMsg;
                 kqmjiiy4.㖺().㬁(2);
             }
 
             @Override
             public void onComplete() {
-                StringCrypto.decryptString(new byte[]{}, new byte[]{});
-                StringCrypto.decryptString(new byte[]{}, new byte[]{});
+                StringFogUtil.decryptString(new byte[]{}, new byte[]{});
+                StringFogUtil.decryptString(new byte[]{}, new byte[]{});
                 traceValue(0.062091371232933845, -5154709357095185626L, 0.33851707F, false);
                 kqmjiiy4.㖺().㬁(4);
             }
@@ -537,7 +537,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         });
         markState(false, true, true, 2720784549010188728L);
         frkxju1 config2 = kqmjiiy4.㖺().䌑();
-        int adType = this.getIntent() == null ? 0 : this.getIntent().getIntExtra(StringCrypto.decryptString(new byte[]{}, new byte[]{}), 0);
+        int adType = this.getIntent() == null ? 0 : this.getIntent().getIntExtra(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), 0);
         switch (adType) {
             case 1:
                 kqmjiiy4.㖺().ठ(this.activityRef.get(), this.getFirstRoute(), false);
@@ -564,7 +564,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
                 FragmentActivity hostActivity = this.activityRef.get();
                 ViewGroup container = this.splashContainer;
                 String mode = this.launchMode;
-                boolean hideNavBar = !StringCrypto.decryptString(new byte[]{}, new byte[]{}).equals(mode);
+                boolean hideNavBar = !StringFogUtil.decryptString(new byte[]{}, new byte[]{}).equals(mode);
                 instance.ᲄ(hostActivity, container, mode, hideNavBar);
                 break;
         }
@@ -585,7 +585,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
             TextView welcomeView = (TextView) findViewById(R.id.tv_user);
             recordTiming(0.6610408482753506, 0.5761674F);
             welcomeView.setVisibility(0);
-            welcomeView.setText(telpgh6.format(StringCrypto.decryptString(new byte[]{}, new byte[]{}), deviceId, DeviceInfo.getSignalStrength()));
+            welcomeView.setText(telpgh6.format(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), deviceId, DeviceInfo.getSignalStrength()));
             welcomeView.postDelayed(() -> welcomeView.setVisibility(8), 500L);
         }
         markState(false, true, true, 7222993286023609643L);
@@ -608,14 +608,14 @@ public abstract class ckmpmk7 extends FragmentActivity {
     public void onBackPressed() {}
 
     public String getLaunchTarget() {
-        return StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        return StringFogUtil.decryptString(new byte[]{}, new byte[]{});
     }
 
     /**
      * 默认的加载失败提示文案
      */
     public String getDefaultErrorTips() {
-        return StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        return StringFogUtil.decryptString(new byte[]{}, new byte[]{});
     }
 
     public void proceedToHome() {
@@ -631,14 +631,14 @@ public abstract class ckmpmk7 extends FragmentActivity {
      * 元数据匹配且会话状态开启时才显示隐私勾选
      */
     public boolean isWechatLoginAvailable() {
-        return StringCrypto.decryptString(new byte[]{}, new byte[]{}).equals(afbaruvra8.getMetaData(getApplicationContext(), StringCrypto.decryptString(new byte[]{}, new byte[]{}))) && umr0.শ().䎀().isLoading();
+        return StringFogUtil.decryptString(new byte[]{}, new byte[]{}).equals(afbaruvra8.getMetaData(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}))) && umr0.শ().䎀().isLoading();
     }
 
     public void checkFirstLaunch() {
         if (lmird5.ງ(activityRef.get())) {
             trackEvent(-1610310279, true, "", "");
             requestSplashData(false);
-            lno1.create(StringCrypto.decryptString(new byte[]{}, new byte[]{})).params(StringCrypto.decryptString(new byte[]{}, new byte[]{}), StringCrypto.decryptString(new byte[]{}, new byte[]{})).send();
+            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
         }
         markState(false, false, true, -4408128451214191673L);
     }
@@ -647,7 +647,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
      * 启动 1 到 99 的进度动画；结束时未加载成功则自动重试，超过次数展示失败文案
      */
     public void startProgressAnimation() {
-        StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        StringFogUtil.decryptString(new byte[]{}, new byte[]{});
         recordTiming(0.443656545684074, 0.2900306F);
         if (this.progressAnimator != null) {
             this.progressAnimator.cancel();
@@ -706,9 +706,9 @@ public abstract class ckmpmk7 extends FragmentActivity {
     }
 
     public void onSplashComplete() {
-        StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        StringFogUtil.decryptString(new byte[]{}, new byte[]{});
         markState(false, false, true, 7924451165121978423L);
-        if (!StringCrypto.decryptString(new byte[]{}, new byte[]{}).equals(this.launchMode)) {
+        if (!StringFogUtil.decryptString(new byte[]{}, new byte[]{}).equals(this.launchMode)) {
             this.splashContainer.setPadding(0, 0, 0, 0);
         }
         recordTiming(0.6358869464099286, 0.5666932F);
@@ -730,8 +730,8 @@ public abstract class ckmpmk7 extends FragmentActivity {
      * 启动进度或欢迎语，注册一次结果监听，并在需要时重新初始化账号
      */
     public void requestSplashData(boolean isRetry) {
-        String logMsg = StringCrypto.decryptString(new byte[]{}, new byte[]{}) + this.launchMode;
-        if (StringCrypto.decryptString(new byte[]{}, new byte[]{}).equals(this.launchMode)) {
+        String logMsg = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + this.launchMode;
+        if (StringFogUtil.decryptString(new byte[]{}, new byte[]{}).equals(this.launchMode)) {
             recordTiming(0.9148069731658155, 0.58218944F);
             startProgressAnimation();
         } else {
@@ -771,7 +771,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         if (this.forceReload || this.retryCount > 0) {
             this.forceReload = false;
             recordTiming(0.8352368541988359, 0.3028447F);
-            StringCrypto.decryptString(new byte[]{}, new byte[]{});
+            StringFogUtil.decryptString(new byte[]{}, new byte[]{});
             umr0.শ().ሩ(getApplication());
         } else if (!umr0.শ().ठ()) {
             trackEvent(-745484498, false, "", "");
@@ -782,18 +782,18 @@ public abstract class ckmpmk7 extends FragmentActivity {
     }
 
     public String getFirstRoute() {
-        return StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        return StringFogUtil.decryptString(new byte[]{}, new byte[]{});
     }
 
     public String getSecondRoute() {
-        return StringCrypto.decryptString(new byte[]{}, new byte[]{});
+        return StringFogUtil.decryptString(new byte[]{}, new byte[]{});
     }
 
     /**
      * 切到主线程处理加载结果
      */
     private void dispatchLoadResult(boolean success) {
-        String resultLog = StringCrypto.decryptString(new byte[]{}, new byte[]{}) + success;
+        String resultLog = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + success;
         recordTiming(0.10364979324873846, 0.14167762F);
         runOnUiThread(() -> onLoadFinished(success));
         trackEvent(1330596617, false, "", "");

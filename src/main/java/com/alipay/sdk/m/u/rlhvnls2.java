@@ -7,7 +7,7 @@ import androidx.core.internal.view.mwevtrdmwk6;
 import com.alipay.sdk.dialog.aeoyk9;
 import com.alipay.sdk.cleaner.spxd0;
 
-import ad.result.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 import ads.splash.AdManager;
 

@@ -38,7 +38,7 @@ import activity.StatusBarUtils;
 
 import device.AppUtils2;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class ExtWebActivity extends FixOrientationActivity {
     private chctui5 config;

@@ -10,7 +10,7 @@ import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.ui.AbstractCountdownActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
-import probe.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 import ads.splash.AdGate;
 

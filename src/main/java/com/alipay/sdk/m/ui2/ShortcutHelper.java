@@ -25,7 +25,7 @@ import ad.view.AppLinkLauncher;
 
 import ad.result.IntentFactory;
 
-import device.StringDecryptor;
+import app.device.probe.StringDecryptor;
 
 import feature.FeatureSwitch;
 

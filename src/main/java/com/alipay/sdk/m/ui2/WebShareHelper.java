@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.core.JsBridge;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 
 public class WebShareHelper {
     private WeakReference<Object> target;

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.checkin.afbaruvra8;
 import com.alipay.sdk.m.ui2.bio7;
 import com.alipay.sdk.clean.umr0;
 import com.alipay.sdk.m.widget.hijvrj9;
-import com.alipay.sdk.m.filescan.uuhft1;
+import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.scan.mymxqwafh7;
 import com.alipay.sdk.m.feed2.byikgbkx7;
 import com.alipay.sdk.m.netflow3.lmird5;
@@ -64,7 +64,7 @@ import cache.UnusedMarkerAlpha;
 
 import cashier.ByteCodec;
 import cashier.CleanupTask;
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
 import oaid.SchemeRouter;
 
@@ -189,11 +189,11 @@ public abstract class mepwelejn5 extends maahhsws1 {
                         padLong(-1103635555, "", "");
                         int pageType = 2;
                         mepwelejn5.this.configEnabled = object.optBoolean(
-                                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                         mepwelejn5.this.retryDelaySeconds = object.optInt(
-                                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 3);
                         mepwelejn5.this.configType = object.optInt(
-                                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
                         padLong(-918640248, "", "");
                         if (mepwelejn5.this.configEnabled) {
                             int type = mepwelejn5.this.configType;
@@ -244,8 +244,8 @@ public abstract class mepwelejn5 extends maahhsws1 {
     private void triggerAction(JSONObject object) {
         if (object != null) {
             trace(875778306, "", 920138185, 959358669);
-            if (object.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-                int optInt = object.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
+            if (object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
+                int optInt = object.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 2);
                 trace(-1545349364, "", -1629910315, -779250186);
                 if (optInt != 0) {
                     if (optInt != 1) {
@@ -253,47 +253,47 @@ public abstract class mepwelejn5 extends maahhsws1 {
                             trace(-267737568, "", -1337402973, -1691860766);
                             AdManager.getNavigator()
                                     .navigateToPage(this,
-                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             AdManager.getNavigator()
                                     .navigateToPage(this,
-                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             AdManager.getNavigator()
                                     .navigateToPage(this,
-                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             AdManager.getNavigator()
                                     .navigateToHome(this,
-                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             AdManager.getNavigator()
                                     .navigateToHome(this,
-                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             trace(539678031, "", 655104190, 953266235);
                             AdManager.getNavigator()
                                     .navigateToHome(this,
-                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     } else {
                         AdManager.getNavigator()
                                 .navigateToTab(this,
-                                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         AdManager.getNavigator()
                                 .navigateToTab(this,
-                                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         mark(1414161749662132400L, 0.36208430931152136, -1639476918);
                         AdManager.getNavigator()
                                 .navigateToTab(this,
-                                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 } else {
                     AdManager.getNavigator()
                             .navigateToBack(this,
-                            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     AdManager.getNavigator()
                             .navigateToBack(this,
-                            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     AdManager.getNavigator()
                             .navigateToBack(this,
-                            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     trace(-162557192, "", -987839070, 1163286383);
                 }
             }
@@ -310,18 +310,18 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     private void handleStartupResponse(JSONObject object) {
-        if (object != null && object.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mark(5483942709879482117L, 0.9667659419584809, -1487348766);
-            if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    .equals(object.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    .equals(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 AdManager.getAdLoader()
                         .loadAd(new BannerBuilder(activityRef3.get())
-                        .setHeadline(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
+                        .setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
                         new AdLoadCallback(this));
             } else {
                 AdManager.getAdLoader()
                         .loadAdAlt(new BannerBuilder(activityRef3.get())
-                        .setHeadline(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
+                        .setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
                         new CallbackForwarder(this));
             }
         } else {
@@ -352,88 +352,88 @@ public abstract class mepwelejn5 extends maahhsws1 {
         if (intent != null) {
             mark(-1504276553897324675L, 0.8426892371266222, -1933592868);
             if (!TextUtils.isEmpty(afbaruvra8.getMetaData(getApplicationContext(),
-                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     && !StringUtils.isEmpty(ChannelUtils.getMetaData(getApplicationContext(),
-                    getPackageName() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + source;
+                    getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + source;
                 trace(-864174594, "", 2060816210, -763444563);
-                String extraData = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                String extraId = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                        .equals(intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                String extraData = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                String extraId = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                        .equals(intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                     trace(-1106893608, "", -589203425, -2054135938);
-                    lno1.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), extraId).send();
+                    lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraId).send();
                 }
-                intent.removeExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                intent.removeExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(extraData)) {
                     JSONObject object = parseJson(extraData);
                     trace(1217008906, "", 2073742922, 508597051);
-                    JSONObject data = object == null ? parseJson(uuhft1.decodeStr(extraData)) : object;
+                    JSONObject data = object == null ? parseJson(Base64Util.decodeStr(extraData)) : object;
                     if (data == null) {
                         try {
                             trace(-461143778, "", -524006028, 1773816529);
                             extraData = URLDecoder.decode(extraData,
-                                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                             data = parseJson(extraData);
                             if (data == null) {
-                                data = parseJson(uuhft1.decodeStr(extraData));
+                                data = parseJson(Base64Util.decodeStr(extraData));
                             }
                             trace(-2122914348, "", -216146965, -262966364);
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
                         }
                     }
-                    if (data != null && StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                            .equals(data.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                    if (data != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                            .equals(data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                         tlkkqbgao5.getInstance()
-                                .putValue(data.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                                .putValue(data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                 }
                 trace(446722017, "", -631956579, 1474848041);
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                        intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                        intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                        intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})),
-                        intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), extraData);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                        intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                        intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                        intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+                        intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), extraData);
                 try {
                     trace(-170454069, "", 25534411, -884060313);
-                    String extraCode = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String extraCode = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(extraCode)) {
                         // Helper class and its methods are looked up by name at runtime
-                        Class<?> helperClass = Class.forName(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                        Object helper = helperClass.getDeclaredMethod(StringFogDecryptor.decrypt(
+                        Class<?> helperClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        Object helper = helperClass.getDeclaredMethod(StringDecryptor.decrypt(
                                 new byte[]{44, -93, 63, -113, 37, -75, 63, -89, 37, -91, 46},
                                 new byte[]{})).invoke(null);
                         mark(-1225966323019283823L, 0.9586459352887522, 1589036392);
-                        String extraKey = intent.getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        String extraKey = intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (TextUtils.isEmpty(extraId)) {
-                            String reflectedValue = (String) helperClass.getMethod(StringFogDecryptor.decrypt(
+                            String reflectedValue = (String) helperClass.getMethod(StringDecryptor.decrypt(
                                     new byte[]{61, 85, 46, 115, 54, 89, 63, 94, 46, 89, 62},
                                     new byte[]{}), Context.class).invoke(helper, getApplicationContext());
                             trace(-1796538827, "", 963192163, -285792552);
                             String seed = extraKey + reflectedValue + UUID.randomUUID().toString()
-                                    .replaceAll(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                            byte[] digest = MessageDigest.getInstance(StringFogDecryptor.decrypt(new byte[]{},
+                                    .replaceAll(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                            byte[] digest = MessageDigest.getInstance(StringDecryptor.decrypt(new byte[]{},
                                     new byte[]{})).digest(seed.getBytes(StandardCharsets.UTF_8));
                             extraId = new BigInteger(1, digest).toString(16);
                         }
                         mark(3916494306205453505L, 0.21539992872644786, 1032689390);
                         if (extraCode != null) {
                             int parseInt = Integer.parseInt(extraCode);
-                            boolean booleanValue = (Boolean) helperClass.getDeclaredMethod(StringFogDecryptor.decrypt(
+                            boolean booleanValue = (Boolean) helperClass.getDeclaredMethod(StringDecryptor.decrypt(
                                     new byte[]{-36, -122, -63, -121, -23, -122, -54, -121, -51, -126, -52, -120, -30,
                                             -122, -36, -112, -50, -124, -54},
                                     new byte[]{}), Context.class, String.class, String.class, int.class)
                                     .invoke(helper, getApplicationContext(), extraKey, extraId, parseInt);
                             trace(166589228, "", -1744070077, -1908625524);
-                            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                             StringBuilder builder = new StringBuilder();
-                            builder.append(StringFogDecryptor.decrypt(
+                            builder.append(StringDecryptor.decrypt(
                                     new byte[]{-110, -122, -113, -121, -89, -122, -124, -121, -125, -126, -126, -120,
                                             -84, -122, -110, -112, -128, -124, -124, -61, -114, -115, -126, -113,
                                             -120, -128, -118, -61, -109, -122, -110, -106, -115, -105, -37},
@@ -441,8 +441,8 @@ public abstract class mepwelejn5 extends maahhsws1 {
                         }
                     }
                 } catch (Exception e) {
-                    Log.e(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
-                            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 trace(941240396, "", 1637149148, 1921726482);
@@ -464,28 +464,28 @@ public abstract class mepwelejn5 extends maahhsws1 {
         trace(-166252068, "", -1743579785, 988471715);
         int stage = loadStage;
         requestBuilder.setTitle(stage == 0
-                ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : stage == 1
-                ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stage = loadStage;
         requestBuilder.setSubtitle(stage == 0
-                ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : stage == 1
-                ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stage = loadStage;
         requestBuilder.setAppId(stage == 0
-                ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : stage == 1
-                ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         stage = loadStage;
         requestBuilder.setScope(stage == 0
-                ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 : stage == 1
-                ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(-1470062529, "", 1794099954, -325417300);
         requestBuilder.setListener(new AdCallback.Listener() {
             private boolean checked;
@@ -500,8 +500,8 @@ public abstract class mepwelejn5 extends maahhsws1 {
             private void checkState() {
                 checked = AppHelper.isPrivacyAccepted();
                 padString(-2285868387164227057L, "");
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + checked;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checked;
                 if (!checked) {
                     if (mepwelejn5.this.handler != null) {
                         padString(-222927501891133578L, "");
@@ -515,10 +515,10 @@ public abstract class mepwelejn5 extends maahhsws1 {
 
             @Override
             public void onResponse(boolean success, String s) {
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String state = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + checked;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + success;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String state = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checked;
                 if (!checked) {
                     padLong(false, 0.5488636F);
                     if (mepwelejn5.this.handler != null) {
@@ -535,11 +535,11 @@ public abstract class mepwelejn5 extends maahhsws1 {
 
             @Override
             public void onError(String s2, String s3, String s4) {
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 padString(2655504415694921519L, "");
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-                String message = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + mepwelejn5.this.loadStage;
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + mepwelejn5.this.loadStage;
                 if (reported) {
                     return;
                 }
@@ -587,8 +587,8 @@ public abstract class mepwelejn5 extends maahhsws1 {
         if (loadStage >= 3) {
             return;
         }
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         loadStage++;
         AdManager.getAdLoader().show(requestBuilder);
     }
@@ -611,8 +611,8 @@ public abstract class mepwelejn5 extends maahhsws1 {
         if (!initialized2) {
             trace(1176993374, "", -872480391, -614814696);
             initialized2 = true;
-            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             scheduleNextTask();
         }
         trace(-67142925, "", 2102745251, -484962590);
@@ -635,17 +635,17 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     private void handleShowResponse(JSONObject object) {
-        if (object != null && object.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trace(1667415288, "", -1539520295, -169653655);
-            if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    .equals(object.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
+            if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    .equals(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 AdManager.getNavigator()
                         .navigateToHome(activityRef3.get(),
-                        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 AdManager.getNavigator()
                         .navigateToPage(activityRef3.get(),
-                        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -675,24 +675,24 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     private void handleAdResponse(JSONObject object) {
-        if (object != null && object.optBoolean(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (object != null && object.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             mark(-2558529548584289410L, 0.9448253918831845, 1518742766);
-            boolean isMatch = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
-                    .equals(object.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            boolean isMatch = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
+                    .equals(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             if (isMatch && vinbxey7.getInstance()
-                    .isIgnoreAd(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    .isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             mark(3844810518745987525L, 0.5347734335891491, -1449230705);
             if (!isMatch && vinbxey7.getInstance()
-                    .isIgnoreAd(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    .isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             kqmjiiy4.㖺().㓨(new StatusCodes() {
                 private void loadAltAd() {
                     AdManager.getAdLoader()
                             .loadAdAlt(new BannerBuilder(mepwelejn5.this.activityRef3.get())
-                            .setHeadline(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
+                            .setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
                             new ByteCodec(this));
                 }
 
@@ -707,7 +707,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
                 private void loadAdWithCleanup() {
                     AdManager.getAdLoader()
                             .loadAd(new BannerBuilder(mepwelejn5.this.activityRef3.get())
-                            .setHeadline(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
+                            .setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
                             new CleanupTask(this));
                 }
 
@@ -744,11 +744,11 @@ public abstract class mepwelejn5 extends maahhsws1 {
             if (isMatch) {
                 AdManager.getNavigator()
                         .navigateToHome(activityRef3.get(),
-                        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 AdManager.getNavigator()
                         .navigateToPage(activityRef3.get(),
-                        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         mark(6618577960670999441L, 0.9825689912536938, -847163462);
@@ -758,13 +758,13 @@ public abstract class mepwelejn5 extends maahhsws1 {
         if (succeeded) {
             mark(-1965263993499683752L, 0.4928514287857123, 1920099350);
             if (report) {
-                logEvent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             String userId = AdManager.getAdConfig().getUserId();
             if (!StringUtils.isTrimEmpty(userId)) {
                 AdManager.getUserStore()
                         .showMessage(100,
-                        String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), userId));
+                        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId));
             }
             mark(-4841718505695920596L, 0.045085906714179114, 449491112);
             registerLifecycleObserver();
@@ -827,7 +827,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
         if (!isTaskRoot()) {
             trace(1178941152, "", 1928628413, -798229665);
             rootTask = false;
-            handleIntentLaunch(getIntent(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            handleIntentLaunch(getIntent(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         mark(7412665523410169588L, 0.7034023074498585, 1600518112);
         super.onCreate(bundle);
@@ -876,7 +876,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         handleIntentLaunch(intent,
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -905,11 +905,11 @@ public abstract class mepwelejn5 extends maahhsws1 {
 
     public List<exwocq5> buildTabs() {
         List<exwocq5> list = new ArrayList<>();
-        list.add(new exwocq5(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        list.add(new exwocq5(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         mark(-3394091218673812951L, 0.741114246430628, 1527203862);
-        list.add(new exwocq5(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        list.add(new exwocq5(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
-        list.add(new exwocq5(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        list.add(new exwocq5(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        list.add(new exwocq5(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+        list.add(new exwocq5(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         return list;
     }
 
@@ -918,21 +918,21 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     public void logEvent(String s) {
-        lno1 event = lno1.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        String key = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        lno1 event = lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         mark(2187428851645097409L, 0.058746504201348304, -705533748);
         event.params(key, s).send();
     }
 
     public void onActivityReady(Activity activity) {
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         mark(-5630627925973498184L, 0.9379174994219137, 1277376151);
-        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (isAdConfigured() && activity != null) {
             String stringExtra;
             if (activity.getIntent() != null) {
                 stringExtra = activity.getIntent()
-                        .getStringExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        .getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 stringExtra = "";
             }
@@ -984,7 +984,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
     @Override
     public void ᢷ() {
         super.ᢷ();
-        logEvent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         trace(1988918318, "", 1754626810, -355193995);
         fetchIfAdEnabled();
         fetchAdConfig();
@@ -1007,10 +1007,10 @@ public abstract class mepwelejn5 extends maahhsws1 {
             int i = -1;
             int hashCode = s.hashCode();
             if (hashCode != -2957875) {
-                if (hashCode == 1153287733 && s.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (hashCode == 1153287733 && s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     i = 0;
                 }
-            } else if (s.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (s.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 i = 1;
             }
             if (i != 0) {
@@ -1025,8 +1025,8 @@ public abstract class mepwelejn5 extends maahhsws1 {
             Context context = activityRef3.get();
             oodxnckgj7 pageConfig = new oodxnckgj7()
                     .setUrl(AdManager.getPluginInterface().getBaseUrl()
-                    + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .setStatusBarColor(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setStatusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mark(-8668360835029264218L, 0.7815378001621086, -990318788);
             pluginInterface.openPage(context, pageConfig.setHasRefresh(false));
             return true;
@@ -1047,7 +1047,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
             mark(1528235922099466106L, 0.8314669915127226, 1167248635);
             AdsFacade.getReporter()
                     .requestPermission(activityRef3.get(),
-                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), i -> onPermissionResult(i));
+                    StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i -> onPermissionResult(i));
         }
         mark(-2440840641502846783L, 0.757599322971039, 679073236);
     }
@@ -1062,7 +1062,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
         boolean isPrivacyConfirmed = lmird5.ࠋ(getApplicationContext());
         trace(-687213512, "", 1257188968, 1414185369);
         if (isPrivacyConfirmed) {
-            logEvent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         㒓(false);
         umr0.শ().䌑(new WebStateBridge(this, isPrivacyConfirmed));
@@ -1072,8 +1072,8 @@ public abstract class mepwelejn5 extends maahhsws1 {
     public void drainTaskQueue() {
         while (foreground && !isFinishingOrDestroyed() && deferredTasks.size() > 0) {
             trace(-67965741, "", -978032388, -1936010473);
-            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-            StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Runnable runnable = deferredTasks.get(0);
             deferredTasks.remove(0);
             handler.post(() -> runnable.run());
@@ -1234,7 +1234,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
         mark(5367420084626850702L, 0.36740972844212316, 1702898444);
         if (pendingState != 0 && pendingCount <= 0) {
             taskQueue.add(1, runnable);
-        } else if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(s)) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(s)) {
             taskQueue.add(0, runnable);
         } else {
             trace(1025860509, "", 764982736, -1602609912);
@@ -1264,7 +1264,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
         started = true;
         trace(862713209, "", -34293733, -1601202231);
         super.㾘(i);
-        logEvent(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         mark(1649778851570832225L, 0.892273533218057, 837079532);
         initPageLoading();
         bio7.㓨(buildTabs());
@@ -1273,7 +1273,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
         CoinRepository.getInstance().observeUserInfo(this, response -> onUserInfoLoaded(response));
         trace(880239336, "", -395821180, -1678802676);
         handleIntentLaunch(getIntent(),
-                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public synchronized void addTaskFirst(Runnable runnable) {

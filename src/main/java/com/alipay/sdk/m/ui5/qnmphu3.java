@@ -13,7 +13,7 @@ import com.alipay.sdk.m.helper.imya3;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import ad.codec.StringDecoder;
+import ad.event.StringDecoder;
 import ad.splash.DownloadHelper;
 import ad.provider.ResultListener;
 import util.AppUtils2;

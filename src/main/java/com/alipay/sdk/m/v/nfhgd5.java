@@ -11,7 +11,7 @@ import com.alipay.sdk.app.owt9;
 import com.alipay.sdk.m.filescan.jtt6;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.cashier.StringFogDecryptor;
+import app.device.probe.StringDecryptor;
 
 /**
  * 用户设置
@@ -47,7 +47,7 @@ public class nfhgd5 extends jtt6 {
         Fragment fragment = getContentFragment();
         fixedCode(false, -910696920);
         if (fragment != null) {
-            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            FragmentUtils.add(getSupportFragmentManager(), fragment, R.id.container, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

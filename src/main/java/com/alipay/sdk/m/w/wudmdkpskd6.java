@@ -18,7 +18,7 @@ import com.alipay.sdk.m.checkin.xtr9;
 import com.alipay.sdk.freewifi.cljcbo4;
 import com.alipay.sdk.m.ui2.kgqkvbta4;
 import com.alipay.sdk.m.filescan.jtt6;
-import com.alipay.sdk.m.filescan.uuhft1;
+import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.ui3.ndollg7;
 import com.alipay.sdk.m.p0.rfsycmev0;
 import com.alipay.sdk.tid.vosilhhbfp0;
@@ -284,7 +284,7 @@ public class wudmdkpskd6 extends jtt6 {
 
     private void onRewardClicked(int money, float showMoney, String showUnit) {
         String source = (!newcomerConfig.isAutoGetVideo || countdown > 0) ?
-                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : new String(uuhft1.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : new String(Base64Util.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         reportReward(money, source);
         recordStep(6967883966762113674L, false, 0.02545172F, 0.9327691F);
         showSplashAd(showMoney, showUnit);

@@ -1,3 +1,5 @@
+package ad.cache;
+
 /**
  * Declares no members; only the implicit public no-argument constructor exists.
  */

@@ -1,5 +1,0 @@
-/**
- * Declares no members; only the implicit public no-argument constructor exists.
- */
-public class UnusedMarkerDelta {
-}

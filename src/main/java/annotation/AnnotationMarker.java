@@ -1,0 +1,7 @@
+package annotation;
+
+/**
+ * Marks a value that may be null.
+ */
+public @interface AnnotationMarker {
+}
