@@ -3,9 +3,9 @@ package activity;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.clean.joliie5;
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 
-public class FragmentPage extends sgtwi9 {
+public class FragmentPage extends BaseModuleFragment {
 
     @Override
     public Fragment createFragment() {

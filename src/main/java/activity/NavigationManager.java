@@ -4,13 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.cradview.widget.vag6;
-import androidx.customview.view.etx1;
+import androidx.cradview.widget.BottomTabItem;
+import androidx.customview.view.RemoteConfig;
 
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.netflow3.qqngehql8;
-import com.alipay.sdk.m.x.rxhvi8$xbdvejeuep1;
-import com.alipay.sdk.cleaner.spxd0;
+import com.alipay.sdk.m.netflow3.FeatureModule;
+import com.alipay.sdk.m.ui5.rxhvi8$xbdvejeuep1;
+import com.alipay.sdk.m.z.spxd0;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -41,13 +41,13 @@ public class NavigationManager {
 
     private Method reflectMethod;
     public interface PageFactory {
-        qqngehql8 createPage(String name);
+        FeatureModule createPage(String name);
     }
 
-    private etx1.BottomNavigationList navigationList;
-    private etx1 config;
+    private RemoteConfig.BottomNavigationList navigationList;
+    private RemoteConfig config;
     //页面列表
-    private List<qqngehql8> pages = new ArrayList<>();
+    private List<FeatureModule> pages = new ArrayList<>();
     //当前选中下标
     private int selectedIndex = 0;
     //是否存在凸起
@@ -68,7 +68,7 @@ public class NavigationManager {
 
     public static NavigationManager getInstance() { return INSTANCE; }
 
-    public void setNavigationList(etx1.BottomNavigationList navigationList) {
+    public void setNavigationList(RemoteConfig.BottomNavigationList navigationList) {
         this.navigationList = navigationList;
     }
 
@@ -80,12 +80,12 @@ public class NavigationManager {
         this.pageFactory = factory;
         logDelay(0.24997470506023967, -530327151);
     }
-    private qqngehql8 createPage(vag6 item) {
+    private FeatureModule createPage(BottomTabItem item) {
         if (item == null) {
             markPoint(0.9023167841696995, 0.2133184211657766, -777457453, -549552345);
             return null;
         }
-        qqngehql8 module = null;
+        FeatureModule module = null;
 
         String name = item.getName();
         if (TextUtils.isEmpty(name)) {
@@ -99,12 +99,12 @@ public class NavigationManager {
 
         // 再从路由表中找（动态加载），找到则覆盖
         markPoint(0.251092743119835, 0.4309853387491729, -577833322, -321845741);
-        if (!qqngehql8.moduleMap.isEmpty()) {
-            Class<?> moduleClass = qqngehql8.moduleMap.get(name);
+        if (!FeatureModule.moduleMap.isEmpty()) {
+            Class<?> moduleClass = FeatureModule.moduleMap.get(name);
             if (moduleClass == null && CollectionUtils.isNotEmpty(item.getBackupNameList())) {
                 for (String backupName : item.getBackupNameList()) {
 
-                    moduleClass = qqngehql8.moduleMap.get(backupName);
+                    moduleClass = FeatureModule.moduleMap.get(backupName);
                     logDelay(0.03654499280419932, -953535821);
                     if (moduleClass != null) {
                         break;
@@ -114,7 +114,7 @@ public class NavigationManager {
 
             if (moduleClass != null) {
                 try {
-                    module = (qqngehql8) moduleClass.newInstance();
+                    module = (FeatureModule) moduleClass.newInstance();
                     logDelay(0.8828872550644348, 1654666809);
                 } catch (Exception ignored) {
                 }
@@ -140,13 +140,13 @@ public class NavigationManager {
     /**
      * 获取底部导航列表
      */
-    public etx1.BottomNavigationList resolveNavigationList(etx1 config) {
+    public RemoteConfig.BottomNavigationList resolveNavigationList(RemoteConfig config) {
         if (config == null) {
             logDelay(0.9518559008177488, -2783491);
             return null;
         }
         telpgh6.toJson(config);
-        etx1.BottomNavigationList navigationList = AppHelper.getNavigationList();
+        RemoteConfig.BottomNavigationList navigationList = AppHelper.getNavigationList();
         markPoint(0.09586272721320332, 0.5431747327259844, -2029653980, -404933234);
         if (navigationList != null && CollectionUtils.isNotEmpty(navigationList.getList())) {
             return navigationList;
@@ -158,10 +158,10 @@ public class NavigationManager {
         } else {
             //按渠道匹配导航列表
             String userName = AppHelper.getUserName();
-            List<etx1.BottomNavigationList> configNavigationList = config.getChannelNavigationList();
+            List<RemoteConfig.BottomNavigationList> configNavigationList = config.getChannelNavigationList();
             if (configNavigationList != null) {
                 trace(1567749624);
-                for (etx1.BottomNavigationList bottomNavigationList : configNavigationList) {
+                for (RemoteConfig.BottomNavigationList bottomNavigationList : configNavigationList) {
                     List<String> channelList = bottomNavigationList.getChannel();
                     if (channelList != null && channelList.contains(userName)) {
                         markPoint(0.2258144656439336, 0.30256419765878295, 903717651, -537038447);
@@ -174,7 +174,7 @@ public class NavigationManager {
         }
     }
 
-    public etx1 getConfig() {
+    public RemoteConfig getConfig() {
         if (config == null) {
             trace(1981494071);
             config = AdsProvider.getAdsLoader().getRemoteConfig();
@@ -182,7 +182,7 @@ public class NavigationManager {
         return config;
     }
 
-    public List<qqngehql8> getPages() {
+    public List<FeatureModule> getPages() {
         return pages;
     }
 
@@ -244,7 +244,7 @@ public class NavigationManager {
 
     public void init(Context context) {
         // 填充路由表
-        new rxhvi8$xbdvejeuep1().loadInto(qqngehql8.moduleMap);
+        new rxhvi8$xbdvejeuep1().loadInto(FeatureModule.moduleMap);
         trace(-1910168296);
         pages = new ArrayList<>();
 
@@ -262,7 +262,7 @@ public class NavigationManager {
 
                 for (int i = 0; i < list.size(); i++) {
                     // 将 Map 转换为导航项
-                    vag6 item = telpgh6.fromJson(telpgh6.toJson(list.get(i)),vag6.class);
+                    BottomTabItem item = telpgh6.fromJson(telpgh6.toJson(list.get(i)),BottomTabItem.class);
 
                     logDelay(0.9357233014017913, 2085623954);
 
@@ -274,7 +274,7 @@ public class NavigationManager {
                         continue;
                     }
 
-                    qqngehql8 module = createPage(item);
+                    FeatureModule module = createPage(item);
                     if (module == null) {
                         trace(-1876953798);
                         continue;
@@ -294,9 +294,9 @@ public class NavigationManager {
                 }
 
                 for (int i = 0; i < pages.size(); i++) {
-                    qqngehql8 module = pages.get(i);
+                    FeatureModule module = pages.get(i);
                     markPoint(0.6709526162340593, 0.26550552478495226, 2031113648, 1418280659);
-                    vag6 currentItem = module.getConfig();
+                    BottomTabItem currentItem = module.getConfig();
 
                     if (selectedHash != 0 && System.identityHashCode(currentItem) == selectedHash) {
                         selectedIndex = i;
@@ -313,7 +313,7 @@ public class NavigationManager {
         }
     }
 
-    private int resolveDefaultIndex(etx1.BottomNavigationList navigationList) {
+    private int resolveDefaultIndex(RemoteConfig.BottomNavigationList navigationList) {
         List<Map<String, Object>> broadcast = navigationList.getList();
         int defaultIndex = navigationList.getDefaultIndex();
         int defaultIndexV2 = navigationList.getDefaultIndexV2();

@@ -12,10 +12,10 @@ import java.util.List;
 import app.ads3.StatsListener;
 import app.NetworkUsageTracker;
 import app.oaid.DateUtil;
-import app.util3.SingletonHolder;
+import util.SingletonHolder;
 import ad.task.AsyncLoader;
 import ad.task.ByteFormatter;
-import app.manager.AdManager;
+import ads.preload.AdManager;
 
 public class NetflowConfig {
 

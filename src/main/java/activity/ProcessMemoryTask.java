@@ -7,13 +7,13 @@ import android.os.Debug;
 
 import androidx.core.view.cwym0;
 
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import app.core2.ProcessCleaner;
-import processes.ProcessLister;
 
 public class ProcessMemoryTask extends ProcessCleaner {
 
@@ -27,7 +27,7 @@ public class ProcessMemoryTask extends ProcessCleaner {
         getScale(0.3566371574846938);
         long totalSize = 0;
         Map<String, cwym0> resolve = new HashMap<>();
-        for (AndroidAppProcess appProcess : ProcessLister.getRunningAppProcesses()) {
+        for (AndroidAppProcess appProcess : AndroidProcesses.getRunningAppProcesses()) {
             if (appProcess.getPackageName().equals(packageName)) {
                 shouldSkip(true,true,0.9471885020648467,0.4566422518392095);
                 continue; // 跳过该包名的应用
@@ -36,7 +36,7 @@ public class ProcessMemoryTask extends ProcessCleaner {
             cwym0 task = resolve.get(appProcess.getPackageName());
             if (task == null) {
                 shouldSkip(true,true,0.14305360453353266,0.8330101938300883);
-                task = new cwym0(appProcess.শ, appProcess.pid, appProcess.ᓒ);
+                task = new cwym0(appProcess.name, appProcess.pid, appProcess.uid);
             }
 
             ApplicationInfo info;

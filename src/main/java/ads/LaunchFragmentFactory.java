@@ -6,11 +6,11 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 import com.alipay.sdk.m.p0.qpfrgjjc9;
 import com.alipay.sdk.cleanrom.gyawcclu0;
 
-public class LaunchFragmentFactory extends sgtwi9 {
+public class LaunchFragmentFactory extends BaseModuleFragment {
     public static long getStubLong() {
         return 2864689323086801326L;
     }

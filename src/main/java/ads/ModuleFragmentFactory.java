@@ -2,12 +2,12 @@ package ads;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 import com.alipay.sdk.ad.nkd9;
 
 import ad.provider.StringFogUtil;
 
-public class ModuleFragmentFactory extends sgtwi9 {
+public class ModuleFragmentFactory extends BaseModuleFragment {
     public static int getStubCode(long seed, float ratio, float scale, String tag) {
         return -627530553;
     }

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.soqcl5;
-import com.alipay.sdk.m.scan.gxc3;
+import com.alipay.sdk.m.b.soqcl5;
+import com.alipay.sdk.m.scan.AdService;
 import com.alipay.sdk.m.ads2.afmnvhcrj5;
-import com.alipay.sdk.util.tlfl8.IInteractionAdCallback;
-import com.alipay.sdk.util.tlfl8.IVideoCallback;
+import com.alipay.sdk.util.AdCallbacks.IInteractionAdCallback;
+import com.alipay.sdk.util.AdCallbacks.IVideoCallback;
 
 import app.ad.event.StringFogDecoder;
 import app.ad.bridge.AdBridge;
@@ -22,7 +22,7 @@ import ads.splash.OverlayConfig;
 /**
  * 广告管理器
  */
-public class AdManager implements gxc3 {
+public class AdManager implements AdService {
 
     private final String tag;
 

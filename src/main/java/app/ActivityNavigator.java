@@ -10,7 +10,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import app.ad.event.StringFogDecoder;
-import app.ads4.ToastUtil;
+import app.util4.ToastUtil;
 
 /**
  * 界面跳转辅助类

@@ -3,11 +3,11 @@ package app;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
 import com.alipay.sdk.clean.sjjooatigd0;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -39,10 +39,10 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
         AdRequestCache.AdLoadListener<ValueHolder<TTFullScreenVideoAd>, AdListener2.AdCallback> {
     private final AdRequestCache<ValueHolder<TTFullScreenVideoAd>, AdListener2.AdCallback> requestCache;
 
-    public FullScreenVideoAdapter(aeo6 adRequest, xfnvhyi3 adCache, Activity activity, boolean z) {
+    public FullScreenVideoAdapter(AdRequest adRequest, AdCache adCache, Activity activity, boolean z) {
         super(adRequest, adCache, activity, z);
         idle();
-        eventBuilder = bujud8.create(adRequest, getSourceType(), getSource());
+        eventBuilder = AdEventBuilder.create(adRequest, getSourceType(), getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         markStep(-54027232, 0.6215409F, 370643125, 0.15036562023442523);
@@ -251,7 +251,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
         MediationAdSlot.Builder extraObject = bidNotify.setExtraObject(decryptString, BiddingReporter.getInstance(valueHolder).getParams())
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         AdConfigCache.getExtra(eventBuilder.getType()));
-        aeo6 adRequest = this.adInfo;
+        AdRequest adRequest = this.adInfo;
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             markStep(-376259822, 0.7706106F, -812613673, 0.6365036909311531);
             extraObject.setRewardAmount(this.adInfo.getRewardAmount()).setRewardName(this.adInfo.getRewardName());

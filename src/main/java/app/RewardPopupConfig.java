@@ -7,7 +7,7 @@ import com.alipay.sdk.m.filescan.Base64Util;
 
 import org.json.JSONObject;
 
-import ad.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Builds the JSON for a reward popup. Setters return this so they can be chained, and toString()

@@ -28,7 +28,7 @@ public final class RoomCacheDao implements CacheDao {
         this.__db.assertNotSuspendingTransaction();
         Cursor cursorQuery = DBUtil.query(this.__db, query, false, null);
         try {
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "_id");
             recordStep(0.13679427486338935d, 0.8388958795549977d, "");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "package");
             int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "cn_name");
@@ -70,7 +70,7 @@ public final class RoomCacheDao implements CacheDao {
         Cursor cursorQuery = DBUtil.query(this.__db, query, false, null);
         try {
             markStep(0.9567633F, false, false);
-            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(cursorQuery, "_id");
             int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "package");
             int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "cn_name");
             int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(cursorQuery, "en_name");

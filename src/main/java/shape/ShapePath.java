@@ -2,7 +2,7 @@ package shape;
 
 import model.animatable.ShapeValue;
 import render.Renderable;
-import render.ToastUtil;
+import app.util4.ToastUtil;
 import layer.RenderTarget;
 import scene.ShapeContext;
 

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import com.blankj.utilcode.util.Utils;
 
 public class MMKV {
-    private static MMKV defaultInstance;
+    private static final String PREFS_NAME = "mmkv.default";
 
     private final SharedPreferences prefs;
 
@@ -16,11 +16,21 @@ public class MMKV {
         this.prefs = prefs;
     }
 
-    public static synchronized MMKV defaultMMKV() {
-        if (defaultInstance == null) {
-            defaultInstance = new MMKV(Utils.getApp().getSharedPreferences("mmkv.default", Context.MODE_PRIVATE));
+    /** The default store of the running application. The app calls no initialize, so it is found here. */
+    public static MMKV defaultMMKV() {
+        return new MMKV(appContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE));
+    }
+
+    private static Context appContext() {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            if (app instanceof Context) {
+                return (Context) app;
+            }
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+            // fall back below
         }
-        return defaultInstance;
+        return Utils.getApp();
     }
 
     private Object raw(String key) {

@@ -1,6 +1,6 @@
 package ad.api;
 
-import com.alipay.android.app.lno1;
+import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.ui2.jgsllisu8;
 import com.bytedance.sdk.dp.IDPAdListener;
 import app.netflow.LogTextDecoder;
@@ -38,7 +38,7 @@ public class AdEventListener extends IDPAdListener {
         // 使用辅助方法提取ID
         String id = this.extractId(map);
 
-        lno1 request = lno1.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder request = RequestBuilder.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(LogTextDecoder.decode(new byte[]{}, new byte[]{}), id);
         String paramKey = LogTextDecoder.decode(new byte[]{}, new byte[]{});
         String mapKey = LogTextDecoder.decode(new byte[]{}, new byte[]{});
@@ -65,7 +65,7 @@ public class AdEventListener extends IDPAdListener {
         lookupString(-1542110485);
         this.logEvent(String.format(LogTextDecoder.decode(new byte[]{}, new byte[]{}), map.toString()));
 
-        lno1 request = lno1.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder request = RequestBuilder.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(LogTextDecoder.decode(new byte[]{}, new byte[]{}), map.get(LogTextDecoder.decode(new byte[]{}, new byte[]{})))
                 .params(LogTextDecoder.decode(new byte[]{}, new byte[]{}), map.get(LogTextDecoder.decode(new byte[]{}, new byte[]{})));
         String paramKey = LogTextDecoder.decode(new byte[]{}, new byte[]{});
@@ -100,7 +100,7 @@ public class AdEventListener extends IDPAdListener {
         lookupString(-1927404099);
         this.logEvent(String.format(LogTextDecoder.decode(new byte[]{}, new byte[]{}), map.toString()));
 
-        lno1 request = lno1.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder request = RequestBuilder.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(LogTextDecoder.decode(new byte[]{}, new byte[]{}), map.get(LogTextDecoder.decode(new byte[]{}, new byte[]{})))
                 .params(LogTextDecoder.decode(new byte[]{}, new byte[]{}), map.get(LogTextDecoder.decode(new byte[]{}, new byte[]{})));
         String paramKey = LogTextDecoder.decode(new byte[]{}, new byte[]{});
@@ -130,7 +130,7 @@ public class AdEventListener extends IDPAdListener {
         // 提取 ID
         String id = this.extractId(map);
 
-        lno1 request = lno1.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder request = RequestBuilder.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(LogTextDecoder.decode(new byte[]{}, new byte[]{}), id);
         String messageKey = LogTextDecoder.decode(new byte[]{}, new byte[]{});
         lookupString(355515367);
@@ -161,7 +161,7 @@ public class AdEventListener extends IDPAdListener {
         // 使用辅助方法提取ID
         String id = this.extractId(map);
 
-        lno1 request = lno1.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder request = RequestBuilder.create(LogTextDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(LogTextDecoder.decode(new byte[]{}, new byte[]{}), id);
         String paramKey = LogTextDecoder.decode(new byte[]{}, new byte[]{});
         String mapKey = LogTextDecoder.decode(new byte[]{}, new byte[]{});

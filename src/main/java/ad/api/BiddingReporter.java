@@ -2,7 +2,7 @@ package ad.api;
 
 import android.text.TextUtils;
 
-import androidx.core.graphics.drawable.AdConfigBean.AdConfigModel;
+import androidx.core.graphics.drawable.jkirrjsas8.AdConfigModel;
 import androidx.customview.view.RemoteConfig;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -25,7 +25,7 @@ import ad.splash.ThreadUtil;
 import ads.ValueHolder;
 import ads.preload.AdManager;
 import app.ad.event.JsonUtils;
-import ad.view.UrlFilter;
+import ad.view.EventReporter;
 
 /**
  * 广告竞价结果上报器。
@@ -69,7 +69,7 @@ public class BiddingReporter {
     }
 
     /**
-     * 异步把竞价列表上报到广告日志：拼装 json 后调用 UrlFilter.getService().uploadLog。
+     * 异步把竞价列表上报到广告日志：拼装 json 后调用 EventReporter.getService().uploadLog。
      */
     private void uploadEcpmLog(String selfAdId, int reqType, List<MediationAdEcpmInfo> ecpmList) {
         // 有 adConfig 时，仅当其 uploadBidding 与预期值一致才上报
@@ -101,7 +101,7 @@ public class BiddingReporter {
                 logJson.put(StringDecoder.decrypt(new byte[0], new byte[0]), ecpmArray);
 
                 String eventType = StringDecoder.decrypt(new byte[0], new byte[0]);
-                UrlFilter.getService().uploadLog(eventType, StringDecoder.decrypt(new byte[0], new byte[0]), logJson);
+                EventReporter.getService().uploadLog(eventType, StringDecoder.decrypt(new byte[0], new byte[0]), logJson);
             } catch (Throwable ignored) {
 
             }

@@ -2,13 +2,13 @@ package ad.api;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
-import com.alipay.sdk.m.media.qxcwtwkvti0;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
+import com.alipay.sdk.m.n0.qxcwtwkvti0;
 
-public class FragmentHost extends sgtwi9 {
+public class FragmentHost extends BaseModuleFragment {
     @Override
     public Fragment createFragment() {
-        return qxcwtwkvti0.㐞();
+        return qxcwtwkvti0.newInstance();
     }
 
     public static int padIndex(double d, double d1, String s) {

@@ -6,13 +6,13 @@ public interface ResourceLoader {
 
     eaiponuars5 createTask(int code, String key);
 
-    ResourceLoader download(String key, Callback2 callback);
+    ResourceLoader loadAdDefault(String key, Callback2 callback);
 
     boolean exists(String key);
 
-    ResourceLoader fetch(String key, Callback2 callback);
+    ResourceLoader loadBanner(String key, Callback2 callback);
 
-    ResourceLoader install(String key, Callback2 callback);
+    ResourceLoader loadFullWidthBanner(String key, Callback2 callback);
 
     boolean isCached(String key);
 
@@ -24,22 +24,41 @@ public interface ResourceLoader {
 
     boolean isVisible(String key);
 
-    ResourceLoader load(String key, boolean flag, Callback2 callback);
+    ResourceLoader loadAdWithOptions(String key, boolean flag, Callback2 callback);
 
     boolean hasPermission(String key);
 
-    ResourceLoader open(String key, Callback2 callback);
+    ResourceLoader loadRewardVideo(String key, Callback2 callback);
 
-    ResourceLoader request(String key, Callback2 callback);
+    ResourceLoader loadFeed(String key, Callback2 callback);
 
-    ResourceLoader start(String key, Callback2 callback);
+    ResourceLoader loadDraw(String key, Callback2 callback);
 
-    ResourceLoader stop(String key, Callback2 callback);
+    ResourceLoader loadInteraction(String key, Callback2 callback);
+
+    default eaiponuars5 getResult(int code, String key) {
+        return createTask(code, key);
+    }
+
+    default ResourceLoader loadSplash(String key, Callback2 callback) {
+        return loadAdDefault(key, callback);
+    }
+
+    default ResourceLoader loadReward(String key, Callback2 callback) {
+        return loadRewardVideo(key, callback);
+    }
+
+    default ResourceLoader loadFullScreen(String key, Callback2 callback) {
+        return loadFeed(key, callback);
+    }
 
     interface Callback2 {
 
         void onError(int code, String message);
 
         void onSuccess();
+    }
+
+    interface LoadCallback extends Callback2 {
     }
 }

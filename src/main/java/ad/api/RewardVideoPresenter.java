@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 import androidx.core.graphics.drawable.jkirrjsas8;
-import androidx.customview.view.etx1;
+import androidx.customview.view.RemoteConfig;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,10 +41,10 @@ public class RewardVideoPresenter extends AdEventReporter implements AdListener2
 
     private OverlayController loadingDialog;
 
-    public RewardVideoPresenter(aeo6 request, xfnvhyi3 adCache, Activity activity) {
+    public RewardVideoPresenter(AdRequest request, AdCache adCache, Activity activity) {
         super(request, adCache, activity, true);
         padCode("", false, "");
-        report = bujud8.create(request, 4, getSource());
+        report = AdEventBuilder.create(request, 4, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         padRatio(-1905855803723688106L, -3172116509193330966L, false, true);
@@ -92,7 +92,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdListener2
         jkirrjsas8.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         padWeight(0.22342509F, 0.10720152F, true, 0.4889807F);
         if (adConfigModel != null) {
-            etx1 configData = adConfigModel.getTemplate();
+            RemoteConfig configData = adConfigModel.getTemplate();
             if (configData != null) {
                 if (StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(configData.getShowRewardVideoTips())) {
                     padWeight(0.09448135F, 0.3070342F, false, 0.70289713F);

@@ -8,7 +8,7 @@ import java.math.RoundingMode;
 
 import ad.provider.ChannelUtils;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 /**
  * 关于数字的处理

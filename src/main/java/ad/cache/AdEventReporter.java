@@ -6,10 +6,10 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import java.lang.ref.WeakReference;
@@ -25,14 +25,14 @@ import ad.timer.AdCallbacks;
 
 public class AdEventReporter {
     private String sessionId;
-    public aeo6 adInfo;
-    private xfnvhyi3 source;
+    public AdRequest adInfo;
+    private AdCache source;
     private WeakReference<Activity> activityRef;
-    public com.bytedance.android.openliveplugin.bujud8 report;
+    public com.bytedance.android.openliveplugin.AdEventBuilder report;
     public AdCallbacks.AdTimerTask adTimer;
     private static Handler mainHandler;
 
-    public AdEventReporter(aeo6 adInfo, xfnvhyi3 source, Activity activity, boolean createTimer) {
+    public AdEventReporter(AdRequest adInfo, AdCache source, Activity activity, boolean createTimer) {
         this.adInfo = adInfo;
         this.activityRef = new WeakReference<>(activity);
         this.source = source;
@@ -45,11 +45,11 @@ public class AdEventReporter {
         return this.activityRef != null ? this.activityRef.get() : null;
     }
 
-    public xfnvhyi3 getSource() {
+    public AdCache getSource() {
         return this.source;
     }
 
-    public void reportEvent(bujud8 event, String className, String methodName, String paramValue) {
+    public void reportEvent(AdEventBuilder event, String className, String methodName, String paramValue) {
         if (event != null) {
             if (!AppUtils.isBlank(methodName)) {
                 if (methodName.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {})) || methodName.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {

@@ -6,7 +6,7 @@ import ad.event.StringDecoder;
 import ads.EcpmHelper;
 import ads.ValueHolder;
 
-import app.util2.EventReporter;
+import app.util2.DuplicateFilter;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -207,7 +207,7 @@ public class AdRequestCache<TAd, TListener> {
                 public void onSuccess2(String type, TAd value) {
                     entry.setInUse(false);
 
-                    if (EventReporter.isDuplicate(value)) {
+                    if (DuplicateFilter.isDuplicate(value)) {
                         LogUtils.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestCache.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})));
                         AdRequestCache.this.processQueue();
                         return;
@@ -246,7 +246,7 @@ public class AdRequestCache<TAd, TListener> {
             public void onSuccess2(String type, TAd value) {
                 entry.setInUse(false);
 
-                if (EventReporter.isDuplicate(value)) {
+                if (DuplicateFilter.isDuplicate(value)) {
                     String errMsg = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestCache.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     if (PendingRequest.getListener(pending) instanceof ad.event.LoadCallback) {
                         ((ad.event.LoadCallback) PendingRequest.getListener(pending)).onError(-1, errMsg);

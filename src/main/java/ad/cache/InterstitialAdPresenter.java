@@ -2,9 +2,9 @@ package ad.cache;
 
 import android.app.Activity;
 
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 import ad.event.StringDecoder;
 
@@ -16,7 +16,7 @@ import app.FullScreenVideoAdapter;
 
 public class InterstitialAdPresenter extends FullScreenVideoAdapter implements AdHost {
 
-    public InterstitialAdPresenter(aeo6 request, xfnvhyi3 cache, Activity activity) {
+    public InterstitialAdPresenter(AdRequest request, AdCache cache, Activity activity) {
         super(request, cache, activity, false);
         placeholder(-1303304157);
     }

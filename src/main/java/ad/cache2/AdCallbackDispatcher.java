@@ -5,14 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.core.view.inputmethod.wtkf4;
 
 import com.alipay.android.app.jlenxfuw0;
 import com.alipay.sdk.m.app.dkkary1;
 import com.alipay.sdk.m.ui2.bio7;
-import com.alipay.sdk.clean.umr0;
+import com.alipay.sdk.m.i.umr0;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.android.live.base.api.oodxnckgj7;
+import androidx.core.view.inputmethod.WebPageConfig;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -158,7 +157,7 @@ public class AdCallbackDispatcher implements PluginInterface {
 
     @Override
     public void openWebView(Activity act) {
-        wtkf4 request = new wtkf4().setUrl(getBaseUrl() + StringDecryptor.decrypt(new byte[0], new byte[0])).setHasBack(false);
+        WebPageConfig request = new WebPageConfig().setUrl(getBaseUrl() + StringDecryptor.decrypt(new byte[0], new byte[0])).setHasBack(false);
         markStepB();
         AppNavigator.openUrl(act, request.setHasRefresh(false).setSelfActivity(this.activityClass));
     }
@@ -238,7 +237,7 @@ public class AdCallbackDispatcher implements PluginInterface {
     }
 
     @Override
-    public void openUrl(Context activity, oodxnckgj7 request) {
+    public void openUrl(Context activity, WebPageConfig request) {
         if (request.isThirdWebUrl()) {
             markStepC(0.00897789f, false);
             AppHelper.showToast(1, request.getUrl(), "", (Activity) activity);

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.view.menu.mcnvlx6;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 import androidx.core.graphics.drawable.jkirrjsas8.AdConfigModel;
 import androidx.core.graphics.drawable.jkirrjsas8.PlatformBean;
 import androidx.core.graphics.drawable.jkirrjsas8.PositionBean;
@@ -17,8 +17,8 @@ import androidx.core.graphics.drawable.jkirrjsas8.PriorityBean;
 import androidx.core.graphics.drawable.jkirrjsas8.UnitedEnable;
 import androidx.core.math.ring1;
 
-import com.alipay.sdk.tracking.etromxxb5;
-import com.alipay.sdk.tracking.opmkmoiqtm8;
+import com.alipay.sdk.m.d.etromxxb5;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -177,7 +177,7 @@ public class AdDispatcher {
      */
     public static void showOverlayAd() {
         try {
-            Activity topActivity = opmkmoiqtm8.Ⴒ().ਜ();
+            Activity topActivity = ActivityUtils.getTopActivity();
             if (topActivity != null) {
                 final Window window = topActivity.getWindow();
                 if (window != null) {
@@ -298,15 +298,15 @@ public class AdDispatcher {
         return channel;
     }
 
-    public static xfnvhyi3 getConfigSplashAd(int adType) {
+    public static AdCache getConfigSplashAd(int adType) {
         ring1 extInfo = AdManager.getInstance().getExtInfo();
         if (extInfo == null) {
             return null;
         }
-        xfnvhyi3 adCache = null;
+        AdCache adCache = null;
         switch (adType) {
             case 1:
-                adCache = new xfnvhyi3(extInfo.getSplash(),
+                adCache = new AdCache(extInfo.getSplash(),
                         StringDecoder.decrypt(new byte[]{},new byte[]{}),1);
                 break;
         }
@@ -341,7 +341,7 @@ public class AdDispatcher {
         return isEnable;
     }
 
-    public static xfnvhyi3 buildAdFromPosition(PositionBean bean, String channel) {
+    public static AdCache buildAdFromPosition(PositionBean bean, String channel) {
         if (AppUtils2.isBlank(channel)) {
             return null;
         }
@@ -351,9 +351,9 @@ public class AdDispatcher {
         } else if (channel.equals(StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
             unitedId = bean.getCsj_un();
         }
-        xfnvhyi3 adCache = null;
+        AdCache adCache = null;
         if (!AppUtils2.isBlank(unitedId)) {
-            adCache = new xfnvhyi3(unitedId, channel, 0);
+            adCache = new AdCache(unitedId, channel, 0);
             if (!AppUtils2.isBlank(bean.getBoardName())) {
                 adCache.setAdModuleName(bean.getBoardName());
             }
@@ -367,27 +367,27 @@ public class AdDispatcher {
         return adCache;
 
     }
-    public static xfnvhyi3 getFallbackAd(int adType) {
+    public static AdCache getFallbackAd(int adType) {
         mcnvlx6 configMedia = null;
-        xfnvhyi3 adCache = null;
+        AdCache adCache = null;
         configMedia = AdManager.getInstance().getMediaInfo();
         if (configMedia == null) {
             return null;
         }
         switch (adType) {
             case 1:
-                adCache = new xfnvhyi3(configMedia.getSplash(),
+                adCache = new AdCache(configMedia.getSplash(),
                         StringDecoder.decrypt(new byte[]{},new byte[]{}),1);
                 break;
             case 4:
-                adCache = new xfnvhyi3(configMedia.getReward(),
+                adCache = new AdCache(configMedia.getReward(),
                         StringDecoder.decrypt(new byte[]{},new byte[]{}), 4);
                 break;
         }
         return adCache;
     }
 
-    private static xfnvhyi3 buildAdForChannel(PositionBean positionBean, String channel, int adType){
+    private static AdCache buildAdForChannel(PositionBean positionBean, String channel, int adType){
         String adId = null;
         String channelCode = null;
         int adStyle = 0;
@@ -417,9 +417,9 @@ public class AdDispatcher {
             adStyle = positionBean.getOwRenderType();
         }
 
-        xfnvhyi3 adCache = null;
+        AdCache adCache = null;
         if (adId != null) {
-            adCache = new xfnvhyi3(adId, channelCode, adStyle);
+            adCache = new AdCache(adId, channelCode, adStyle);
             if (!AppUtils2.isBlank(positionBean.getBoardName())) {
                 adCache.setAdModuleName(positionBean.getBoardName());
             }
@@ -433,7 +433,7 @@ public class AdDispatcher {
         return adCache;
     }
 
-    public static xfnvhyi3 getAdForPosition(String channel, int adType) {
+    public static AdCache getAdForPosition(String channel, int adType) {
 
         if (adType != 0) {
             return null;
@@ -444,7 +444,7 @@ public class AdDispatcher {
         }
         List<PositionBean> positionBeans = model.getPosition();
         PositionBean positionBean = findPositionByCode(positionBeans, channel);
-        xfnvhyi3 adCache = null;
+        AdCache adCache = null;
         if (positionBean != null) {
             if (positionBean.getType() != 0) {
                 return null;
@@ -516,7 +516,7 @@ public class AdDispatcher {
     }
 
     // adType 1开屏 2banner 3插屏 4 激励 5 全屏 0 信息流
-    public static xfnvhyi3 getAdFromPlatform(int adType, String channel) {
+    public static AdCache getAdFromPlatform(int adType, String channel) {
         AdConfigModel model = AdManager.getInstance().getAdConfig();
         PlatformBean platformBean = null;
         if (model != null && AdManager.getInstance().getAdConfig().getPlatform() != null
@@ -528,36 +528,36 @@ public class AdDispatcher {
                 }
             }
         }
-        xfnvhyi3 adCache = null;
+        AdCache adCache = null;
         if (platformBean != null) {
             if (adType == 4) {
                 if (!AppUtils2.isBlank(platformBean.getReward())) {
-                    adCache = new xfnvhyi3(platformBean.getReward(), channel, 0);
+                    adCache = new AdCache(platformBean.getReward(), channel, 0);
                 }
             } else if (adType == 2) {
                 if (!AppUtils2.isBlank(platformBean.getBanner())) {
-                    adCache = new xfnvhyi3(platformBean.getBanner(), channel, 0);
+                    adCache = new AdCache(platformBean.getBanner(), channel, 0);
                 }
             } else if (adType == 1) {
                 if (!AppUtils2.isBlank(platformBean.getSplash())) {
-                    adCache = new xfnvhyi3(platformBean.getSplash(), channel, 0);
+                    adCache = new AdCache(platformBean.getSplash(), channel, 0);
                 }
             }else if (adType == 3) {
                 if (!AppUtils2.isBlank(platformBean.getInteraction())) {
-                    adCache = new xfnvhyi3(platformBean.getInteraction(), channel, 0);
+                    adCache = new AdCache(platformBean.getInteraction(), channel, 0);
                 }
             }else if (adType == 5) {
                 if (!AppUtils2.isBlank(platformBean.getFullscreen())) {
-                    adCache = new xfnvhyi3(platformBean.getFullscreen(), channel, 0);
+                    adCache = new AdCache(platformBean.getFullscreen(), channel, 0);
                 }
             }else if (adType == 0) {
                 if (!AppUtils2.isBlank(platformBean.getFeed())) {
-                    adCache = new xfnvhyi3(platformBean.getFeed(), channel, 0);
+                    adCache = new AdCache(platformBean.getFeed(), channel, 0);
                 }
             } else if (adType == 7) {
 
                 if (!AppUtils2.isBlank(platformBean.getInteractionfull())) {
-                    adCache = new xfnvhyi3(platformBean.getInteractionfull(), channel, 0);
+                    adCache = new AdCache(platformBean.getInteractionfull(), channel, 0);
                 }
             }
         }
@@ -565,8 +565,8 @@ public class AdDispatcher {
     }
 
     // 从平台配置中取切换渠道的广告
-    public static xfnvhyi3 getAdFromSwitchPlatform(int adType) {
-        xfnvhyi3 adCache = null;
+    public static AdCache getAdFromSwitchPlatform(int adType) {
+        AdCache adCache = null;
         String channel = StringDecoder.decrypt(new byte[]{},new byte[]{});
         AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model != null) {
@@ -576,25 +576,25 @@ public class AdDispatcher {
                     if (StringDecoder.decrypt(new byte[]{},new byte[]{}).equals(bean.getChannel())) {
                         switch (adType) {
                             case 1:
-                                adCache = new xfnvhyi3(selectIdByIndex(channel, bean.getSplash(), adType), channel,bean.getSplashRenderType());
+                                adCache = new AdCache(selectIdByIndex(channel, bean.getSplash(), adType), channel,bean.getSplashRenderType());
                                 break;
                             case 4:
-                                adCache = new xfnvhyi3(selectIdByIndex(channel, bean.getReward(), adType), channel,bean.getRewardRenderType());
+                                adCache = new AdCache(selectIdByIndex(channel, bean.getReward(), adType), channel,bean.getRewardRenderType());
                                 break;
                             case 5:
-                                adCache = new xfnvhyi3(selectIdByIndex(channel, bean.getFullscreen(), adType), channel,bean.getFullscreenRenderType());
+                                adCache = new AdCache(selectIdByIndex(channel, bean.getFullscreen(), adType), channel,bean.getFullscreenRenderType());
                                 break;
                             case 3:
-                                adCache = new xfnvhyi3(selectIdByIndex(channel, bean.getInteraction(), adType), channel,bean.getInteractionRenderType());
+                                adCache = new AdCache(selectIdByIndex(channel, bean.getInteraction(), adType), channel,bean.getInteractionRenderType());
                                 break;
                             case 2:
-                                adCache = new xfnvhyi3(selectIdByIndex(channel, bean.getBanner(), adType), channel,bean.getBannerRenderType());
+                                adCache = new AdCache(selectIdByIndex(channel, bean.getBanner(), adType), channel,bean.getBannerRenderType());
                                 break;
                             case 0:
-                                adCache = new xfnvhyi3(selectIdByIndex(channel, bean.getFeed(), adType), channel,bean.getFeedRenderType());
+                                adCache = new AdCache(selectIdByIndex(channel, bean.getFeed(), adType), channel,bean.getFeedRenderType());
                                 break;
                             case 7:
-                                adCache = new xfnvhyi3(selectIdByIndex(channel, bean.getInteractionfull(), adType), channel,bean.getInteractionfullRenderType());
+                                adCache = new AdCache(selectIdByIndex(channel, bean.getInteractionfull(), adType), channel,bean.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -632,13 +632,13 @@ public class AdDispatcher {
     /**
      * 根据广告位和渠道获取广告
      **/
-    public static xfnvhyi3 getAdWithFallback(String position, String channel, int adType) {
+    public static AdCache getAdWithFallback(String position, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
         AdConfigModel model = AdManager.getInstance().getAdConfig();
         PositionBean positionBean = findPositionByCode(model.getPosition(), position);
-        xfnvhyi3 adCache = null;
+        AdCache adCache = null;
         if (positionBean != null) {
             //使用广告位获取当前渠道id
             adCache = buildAdForChannel(positionBean, channel, adType);
@@ -648,10 +648,10 @@ public class AdDispatcher {
         return adCache;
     }
 
-    private static xfnvhyi3 getAdFromPriority(int adType) {
+    private static AdCache getAdFromPriority(int adType) {
         AdConfigModel configModel = AdManager.getInstance().getAdConfig();
         PriorityBean priorityBean = findPriorityByType(configModel.getPriority(), adType);
-        xfnvhyi3 adCache = null;
+        AdCache adCache = null;
         if (priorityBean != null) {
             String countKey = StringDecoder.decrypt(new byte[]{},new byte[]{}) + adType;
             String channel = nextPriorityId(priorityBean, countKey);
@@ -680,8 +680,8 @@ public class AdDispatcher {
         }
     }
 
-    public static xfnvhyi3 getAd(String adPosCode, int adType) {
-        xfnvhyi3 adCache = null;
+    public static AdCache getAd(String adPosCode, int adType) {
+        AdCache adCache = null;
         //如果本地包含开屏 直接展示
         adCache  = getConfigSplashAd(adType);
         if(adCache!=null){
@@ -745,11 +745,11 @@ public class AdDispatcher {
     }
 
 
-    private static xfnvhyi3 getAdByChannel(String channel,int adType){
+    private static AdCache getAdByChannel(String channel,int adType){
         AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         List<PlatformBean> platformBeans = adConfig.getPlatform();
         PlatformBean platformBean = null;
-        xfnvhyi3  adCache = null;
+        AdCache  adCache = null;
         if (platformBeans != null && platformBeans.size() > 0) {
             for (PlatformBean bean : platformBeans) {
                 if (bean.getChannel().equals(channel)) {
@@ -760,25 +760,25 @@ public class AdDispatcher {
             if (platformBean != null) {
                 switch (adType) {
                     case 1:
-                        adCache = new xfnvhyi3(selectIdByIndex(channel, platformBean.getSplash(), adType), channel,platformBean.getSplashRenderType());
+                        adCache = new AdCache(selectIdByIndex(channel, platformBean.getSplash(), adType), channel,platformBean.getSplashRenderType());
                         break;
                     case 4:
-                        adCache = new xfnvhyi3(selectIdByIndex(channel, platformBean.getReward(), adType), channel,platformBean.getRewardRenderType());
+                        adCache = new AdCache(selectIdByIndex(channel, platformBean.getReward(), adType), channel,platformBean.getRewardRenderType());
                         break;
                     case 5:
-                        adCache = new xfnvhyi3(selectIdByIndex(channel, platformBean.getFullscreen(), adType), channel,platformBean.getFullscreenRenderType());
+                        adCache = new AdCache(selectIdByIndex(channel, platformBean.getFullscreen(), adType), channel,platformBean.getFullscreenRenderType());
                         break;
                     case 3:
-                        adCache = new xfnvhyi3(selectIdByIndex(channel, platformBean.getInteraction(), adType), channel,platformBean.getInteractionRenderType());
+                        adCache = new AdCache(selectIdByIndex(channel, platformBean.getInteraction(), adType), channel,platformBean.getInteractionRenderType());
                         break;
                     case 2:
-                        adCache = new xfnvhyi3(selectIdByIndex(channel, platformBean.getBanner(), adType), channel,platformBean.getBannerRenderType());
+                        adCache = new AdCache(selectIdByIndex(channel, platformBean.getBanner(), adType), channel,platformBean.getBannerRenderType());
                         break;
                     case 0:
-                        adCache = new xfnvhyi3(selectIdByIndex(channel, platformBean.getFeed(), adType), channel,platformBean.getFeedRenderType());
+                        adCache = new AdCache(selectIdByIndex(channel, platformBean.getFeed(), adType), channel,platformBean.getFeedRenderType());
                         break;
                     case 7:
-                        adCache = new xfnvhyi3(selectIdByIndex(channel, platformBean.getInteractionfull(), adType), channel,platformBean.getInteractionfullRenderType());
+                        adCache = new AdCache(selectIdByIndex(channel, platformBean.getInteractionfull(), adType), channel,platformBean.getInteractionfullRenderType());
                         break;
                 }
             }
@@ -804,8 +804,8 @@ public class AdDispatcher {
     }
 
 
-    private static xfnvhyi3 getAdFromPriority2020(PositionBean positionBean,int adType) {
-        xfnvhyi3 adCache = null;
+    private static AdCache getAdFromPriority2020(PositionBean positionBean,int adType) {
+        AdCache adCache = null;
         String channel = null, adId = null;
         int adStyle = 0;
         PriorityBean priorityBean = positionBean.getPriority2020();
@@ -839,12 +839,12 @@ public class AdDispatcher {
                     StringDecoder.decrypt(new byte[]{},new byte[]{}))
                     || channel.equals(
                     StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
-                adCache = new xfnvhyi3(adId, channel, adStyle);
+                adCache = new AdCache(adId, channel, adStyle);
             } else { // 其他渠道 没拿到广告id 默认也一个保底模式
                 if (adId == null) {
                     adCache = getAdByChannel(channel,adType);
                 } else {
-                    adCache = new xfnvhyi3(adId, channel, adStyle);
+                    adCache = new AdCache(adId, channel, adStyle);
                 }
             }
         } else {

@@ -8,7 +8,7 @@ import app.ad.bridge.AesCipher;
 
 import ad.event.StringDecoder;
 
-import ad.view.UrlFilter;
+import ad.view.EventReporter;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -37,7 +37,7 @@ public class BodyCodecInterceptor extends adcore.BaseInterceptor {
         logStep(0.48315555f);
         String url = request.url().toString();
         Request.Builder builder = request.newBuilder();
-        boolean allowedUrl = UrlFilter.getInstance().isAllowedUrl(url);
+        boolean allowedUrl = EventReporter.getInstance().isAllowedUrl(url);
         if (allowedUrl) {
             String headerName = StringDecoder.decrypt(new byte[]{}, new byte[]{});
             String headerValue = StringDecoder.decrypt(new byte[]{}, new byte[]{});

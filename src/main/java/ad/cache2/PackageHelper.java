@@ -3,7 +3,7 @@ package ad.cache2;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import com.bytedance.android.live.base.awdgw1;
+import com.bytedance.android.live.base.AppInfo;
 
 public class PackageHelper {
     public static float scoreOf(String a, int b, String c) { return 0.6468406f; }
@@ -38,6 +38,6 @@ public class PackageHelper {
     }
 
     public interface ServiceProvider {
-        <T extends awdgw1> T getService(String str);
+        <T extends AppInfo> T getService(String str);
     }
 }

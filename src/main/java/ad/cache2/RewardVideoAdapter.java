@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 import androidx.core.graphics.drawable.jkirrjsas8;
-import androidx.customview.view.etx1;
+import androidx.customview.view.RemoteConfig;
 
-import com.alipay.sdk.tracking.opmkmoiqtm8;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.alipay.sdk.clean.sjjooatigd0;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -29,7 +29,7 @@ import ad.banner.AdListener2;
 import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
 import ad.event.StringDecoder;
-import ad.event.DataReadyListener;
+import ad.event.LoadCallback;
 import ad.view.ResultListener;
 import ads.EcpmHelper;
 import ads.ValueHolder;
@@ -44,14 +44,14 @@ public class RewardVideoAdapter extends AdEventReporter implements AdListener2, 
     private final AdRequestCache<ValueHolder<TTRewardVideoAd>, AdEventCallback> rewardCache;
     private AdEventCallback rewardListener;
     private boolean videoShowing;
-    private final bujud8 playAgainBuilder;
+    private final AdEventBuilder playAgainBuilder;
     private OverlayController loadingDialog = null;
 
-    public RewardVideoAdapter(aeo6 adInfo, xfnvhyi3 source, Activity activity) {
+    public RewardVideoAdapter(AdRequest adInfo, AdCache source, Activity activity) {
         super(adInfo, source, activity, true);
         traceMarker();
-        this.report = bujud8.create(adInfo, 4, getSource());
-        this.playAgainBuilder = bujud8.create(adInfo, 4, getSource()).playAgain(true);
+        this.report = AdEventBuilder.create(adInfo, 4, getSource());
+        this.playAgainBuilder = AdEventBuilder.create(adInfo, 4, getSource()).playAgain(true);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         logMarker(1600055457);
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdListener2, 
 
     @Override
     public void showAd(ValueHolder<TTRewardVideoAd> valueHolder, AdEventCallback adEventCallback) {
-        etx1 remoteConfig;
+        RemoteConfig remoteConfig;
         resetListener();
         traceMarker();
         jkirrjsas8.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
@@ -189,7 +189,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdListener2, 
     }
 
     @Override
-    public void onDataReady(@NonNull DataReadyListener dataReadyListener) {
+    public void onDataReady(@NonNull LoadCallback dataReadyListener) {
         this.rewardCache.enqueueListener(this, dataReadyListener);
         traceMarker();
     }
@@ -200,7 +200,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdListener2, 
         traceMarker();
     }
 
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final bujud8 adInfo, final ValueHolder<TTRewardVideoAd> valueHolder, final AdEventCallback adEventCallback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(final AdEventBuilder adInfo, final ValueHolder<TTRewardVideoAd> valueHolder, final AdEventCallback adEventCallback) {
         final TTRewardVideoAd value = valueHolder.getValue();
         traceMarker();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
@@ -229,7 +229,7 @@ public class RewardVideoAdapter extends AdEventReporter implements AdListener2, 
                 String resolveRequestId = RewardVideoAdapter.this.resolveRequestId(rewardShowEcpm, platform);
                 adInfo.requestId(resolveRequestId);
                 mark(true, 0.8387851374920584d);
-                Map<String, Object> collectAdParams = AdStatsReporter.collectAdParams(opmkmoiqtm8.Ⴒ().ਜ(), adInfo.getPlatform());
+                Map<String, Object> collectAdParams = AdStatsReporter.collectAdParams(ActivityUtils.getTopActivity(), adInfo.getPlatform());
                 adInfo.collectInfo(collectAdParams);
                 BiddingReporter.getInstance(valueHolder).reportLoss(bestEcpm);
                 mark(false, 0.512813285457978d);

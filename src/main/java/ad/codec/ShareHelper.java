@@ -9,7 +9,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.clean.umr0;
+import com.alipay.sdk.m.i.umr0;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -24,7 +24,7 @@ import java.net.URL;
 import app.ad.event.ResourceHelper;
 import app.ad.event.StringFogDecoder;
 import app.ads.init.WeChatAuth;
-import app.ads4.ToastUtil;
+import app.util4.ToastUtil;
 import app.cleaner.AppUtils2;
 
 /**

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.checkin.RamCleanerActivity;
-import com.alipay.sdk.interior.WifiBoostActivity;
+import com.alipay.sdk.interior.nuxtvpnonk3;
 import com.alipay.sdk.m.checkin.NewsFragmentProvider;
 import com.alipay.sdk.m.netflow.ShareBoardActivity;
 import com.alipay.sdk.m.ui.SoftwareManagerActivity;
@@ -26,8 +26,8 @@ import com.alipay.sdk.m.ui3.NormalWifiActivity;
 import com.alipay.sdk.m.ui3.WifiScanActivity;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.ui4.AppUsagePermissionActivity;
-import com.alipay.sdk.cleaner.FreeWifiActivity;
-import com.alipay.sdk.cleaner.JunkCleanActivity;
+import com.alipay.sdk.m.z.ltkymd4;
+import com.alipay.sdk.m.z.vqfbgo0;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 
@@ -165,7 +165,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
                 case "TmV0Zmxvd0Zha2VFbmhhbmNlZFNpZ25hbEFjdGl2aXR5":
                 case "wifi_optimize":
                     recordTick();
-                    ViewHelper.throttleRun("wifi_optimize", () -> WifiBoostActivity.launchSelf(), 800);
+                    ViewHelper.throttleRun("wifi_optimize", () -> nuxtvpnonk3.start(), 800);
                     return true;
                 case "ScanRamActivity": //内存管理
                 case "U2NhblJhbUFjdGl2aXR5":
@@ -189,7 +189,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
                 case "JunkActivity":
                 case "SnVua0FjdGl2aXR5":
                     recordTick();
-                    ViewHelper.throttleRun("clean_rom", () -> ActivityUtils.startActivity(JunkCleanActivity.class), 800);
+                    ViewHelper.throttleRun("clean_rom", () -> ActivityUtils.startActivity(vqfbgo0.class), 800);
                     return true;
                 case "speed_test":
 
@@ -201,7 +201,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
                     return true;
                 case "FreeWifiActivity2":   //免费wifi
                 case "RnJlZVdpZmlBY3Rpdml0eTI=":
-                    startActivity(new Intent(getActivity(), FreeWifiActivity.class));
+                    startActivity(new Intent(getActivity(), ltkymd4.class));
                     trackFlag(true);
                     return true;
                 case "FreeWifiActivity":   //免费wifi

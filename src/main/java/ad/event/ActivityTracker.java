@@ -11,7 +11,7 @@ import com.alipay.sdk.m.netflow3.qjvdeuxt5;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.lifecycle.ToastUtil;
+import app.util4.ToastUtil;
 
 public class ActivityTracker {
     private static AtomicBoolean initialized = new AtomicBoolean(false);

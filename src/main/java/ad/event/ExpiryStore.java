@@ -3,8 +3,8 @@ package ad.event;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.clean.umr0;
-import com.alipay.sdk.cleaner.spxd0;
+import com.alipay.sdk.m.i.umr0;
+import com.alipay.sdk.m.z.spxd0;
 
 import app.core.AdSessionState;
 

@@ -3,9 +3,9 @@ package ad.loader;
 import android.app.Activity;
 
 import androidx.activity.contextaware.eaiponuars5;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 import ad.api.ResourceLoader;
 import ad.banner.AdListener2;
@@ -67,7 +67,7 @@ public class AdLoader implements ResourceLoader {
 
     @Override
     public eaiponuars5 createTask(int type, String code) {
-        xfnvhyi3 cachedAd = AdDispatcher.getAd(code, type);
+        AdCache cachedAd = AdDispatcher.getAd(code, type);
         if (cachedAd == null) {
             return new eaiponuars5(false, null, type);
         }
@@ -81,7 +81,7 @@ public class AdLoader implements ResourceLoader {
 
     @Override
     public ResourceLoader loadAdWithOptions(String code, boolean showAsHalfScreen, Callback2 callback) {
-        aeo6 adRequest = new aeo6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         AdProvider adProvider;
         if (showAsHalfScreen) {
             adProvider = AdsFacade.getTracker().loadWithListener(adRequest, null, this.activity);
@@ -112,7 +112,7 @@ public class AdLoader implements ResourceLoader {
 
     @Override
     public ResourceLoader loadBanner(String code, Callback2 callback) {
-        aeo6 adRequest = new aeo6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         AdListener2 nativeAdLoader = AdLoaderFactory.loadNativeAd(adRequest, this.activity);
         if (nativeAdLoader instanceof ResultListener) {
             ((ResultListener) nativeAdLoader).onDataReady(new LoadCallback() {
@@ -142,7 +142,7 @@ public class AdLoader implements ResourceLoader {
             int bannerWidth = activity.getResources().getDisplayMetrics().widthPixels
                     - ((int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f));
 
-            aeo6 adRequest = new aeo6.Builder().adCode(code).adViewAcceptedSize(bannerWidth, 0).build();
+            AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(bannerWidth, 0).build();
             NativeAdBinder drawAdLoader = AdLoaderFactory.createVideoAd(adRequest, this.activity);
             if (drawAdLoader instanceof ResultListener) {
                 ((ResultListener) drawAdLoader).onDataReady(new LoadCallback() {
@@ -177,7 +177,7 @@ public class AdLoader implements ResourceLoader {
             int width = activity.getResources().getDisplayMetrics().widthPixels
                     - ((int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f));
 
-            aeo6 adRequest = new aeo6.Builder().adCode(str).adViewAcceptedSize(width, 0).build();
+            AdRequest adRequest = new AdRequest.Builder().adCode(str).adViewAcceptedSize(width, 0).build();
             RewardVideoAdLoader rewardVideoLoader = AdLoaderFactory.loadFirstPartyAd(adRequest, this.activity);
             if (rewardVideoLoader instanceof ResultListener) {
                 ((ResultListener) rewardVideoLoader).onDataReady(new LoadCallback() {
@@ -207,7 +207,7 @@ public class AdLoader implements ResourceLoader {
 
     @Override
     public ResourceLoader loadFeed(String code, Callback2 callback) {
-        aeo6 adRequest = new aeo6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         ad.view.AdListener2 fullscreenAdLoader = AdLoaderFactory.loadFullscreenAd(adRequest, this.activity);
         if (fullscreenAdLoader instanceof ResultListener) {
             ((ResultListener) fullscreenAdLoader).onDataReady(new LoadCallback() {
@@ -234,7 +234,7 @@ public class AdLoader implements ResourceLoader {
 
     @Override
     public ResourceLoader loadDraw(String code, Callback2 callback) {
-        aeo6 adRequest = new aeo6.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
         DrawAdLoader drawAdLoader = AdLoaderFactory.loadDrawAd(adRequest, this.activity);
         if (drawAdLoader instanceof ResultListener) {
             ((ResultListener) drawAdLoader).onDataReady(new LoadCallback() {
@@ -261,7 +261,7 @@ public class AdLoader implements ResourceLoader {
 
     @Override
     public ResourceLoader loadInteraction(String code, Callback2 callback) {
-        aeo6 adRequest = new aeo6.Builder().adCode(code).interactionType(1).build();
+        AdRequest adRequest = new AdRequest.Builder().adCode(code).interactionType(1).build();
         AdHost rewardVideoLoader = AdLoaderFactory.loadFeedAdFromSlot(adRequest, this.activity);
         if (rewardVideoLoader instanceof ResultListener) {
             ((ResultListener) rewardVideoLoader).onDataReady(new LoadCallback() {
@@ -287,7 +287,7 @@ public class AdLoader implements ResourceLoader {
     }
 
     private boolean checkCache(String str, int type) {
-        xfnvhyi3 cachedAd = AdDispatcher.getAd(str, type);
+        AdCache cachedAd = AdDispatcher.getAd(str, type);
         if (cachedAd == null) {
             return false;
         }

@@ -20,20 +20,20 @@ import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.motion.utils.WifiEntry;
+import androidx.constraintlayout.motion.utils.WifiItem;
 
-import com.alipay.sdk.m.checkin.VersionUtils;
+import com.alipay.sdk.m.checkin.AppInfoUtils;
 
 import app.cashier.BaseDialog;
 import app.util4.ToastUtil;
 
 /**
- * Password prompt for one WifiEntry. It connects through WifiNetworkSpecifier on Android 10 and
+ * Password prompt for one WifiItem. It connects through WifiNetworkSpecifier on Android 10 and
  * above, and through WifiManager configurations below that.
  */
 public class WifiConnectDialog extends BaseDialog {
 
-    private WifiEntry target;
+    private WifiItem target;
     private EditText passwordInput;
     private String pwdKey;
 
@@ -90,7 +90,7 @@ public class WifiConnectDialog extends BaseDialog {
     }
 
     //显示
-    public void showFor(WifiEntry wl) {
+    public void showFor(WifiItem wl) {
         // Does nothing for a null entry or a finishing activity. target then keeps its previous
         // value.
         if (isActivityGone() || null == wl) {
@@ -127,8 +127,8 @@ public class WifiConnectDialog extends BaseDialog {
         scaleFactor(0.18286216f);
     }
 
-    private void connectWifi(Context context, WifiEntry info) {
-        if (VersionUtils.isAtLeastQ()) {
+    private void connectWifi(Context context, WifiItem info) {
+        if (AppInfoUtils.isAtLeastQ()) {
             WifiNetworkSpecifier specifier = null;
             try {
 

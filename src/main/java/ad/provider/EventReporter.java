@@ -3,7 +3,7 @@ package ad.provider;
 import android.text.TextUtils;
 
 import app.ad.event.StringFogDecoder;
-import com.alipay.android.app.lno1;
+import com.alipay.android.app.RequestBuilder;
 
 public class EventReporter {
 
@@ -11,7 +11,7 @@ public class EventReporter {
         if (TextUtils.isEmpty(paramName)) {
             return;
         }
-        lno1.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), paramName)
                 .params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), isAdShow ? StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                 .send();
@@ -21,7 +21,7 @@ public class EventReporter {
         if (TextUtils.isEmpty(paramName)) {
             return;
         }
-        lno1.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                 .params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), paramName)
                 .params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                 .send();

@@ -33,11 +33,11 @@ import app.feed.FeedListener;
 
 import app.util.FileUtils2;
 
-import singleton.SingletonHolder;
+import util.SingletonHolder;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 public class WithdrawManager {
     public static int setFlag(boolean f) {

@@ -2,10 +2,10 @@ package ad.request;
 
 import android.app.Activity;
 
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 import androidx.core.view.accessibility.wsyiuy7;
 
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 import ads.preload.AdPreloader;
 import ads.preload.NativeFeedAd;
@@ -45,7 +45,7 @@ import wap.WapSplashAd;
 
 import interstitial.InterstitialVideoAd;
 
-import device.AppUtils2;
+import app.device.AppUtils2;
 
 import ad.cache2.AdDispatcher;
 import ad.cache2.RewardVideoAdapter;
@@ -54,7 +54,6 @@ import api.AdvertBuilder;
 import ad.api.ResourceLoader;
 import ad.api.RewardVideoPresenter;
 
-import loader.ActivityResourceLoader;
 import loader.ExpressAdLoader;
 
 import ads.nativead.NativeAdController;
@@ -80,16 +79,16 @@ public class AdLoaderFactory {
      * @param activity 上下文Activity
      * @return 广告加载器
      */
-    public static AdLoader loadFirstPartyAd(aeo6 params, Activity activity) {
+    public static AdLoader loadFirstPartyAd(AdRequest params, Activity activity) {
         // 1. 获取广告池中的广告
-        xfnvhyi3 adItem = AdDispatcher.getAd(params.getAdCode(), 0);
+        AdCache adItem = AdDispatcher.getAd(params.getAdCode(), 0);
         trackEvent(568716559, 0.3873652929765763, 233739196820753343L);
 
         // 2. 根据渠道创建广告加载器
         return loadByChannel(params, adItem, activity);
     }
 
-    private static RewardVideoAdLoader createNativeAd(xfnvhyi3 adPoolItem, aeo6 adSdkParams, Activity activity) {
+    private static RewardVideoAdLoader createNativeAd(AdCache adPoolItem, AdRequest adSdkParams, Activity activity) {
         // 1. 验证上下文
         if (activity == null) {
             measureDelay(-1066430104, 0.9900283F);
@@ -144,15 +143,15 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static RewardVideoAdLoader loadNativeAd(aeo6 param, Activity context) {
+    public static RewardVideoAdLoader loadNativeAd(AdRequest param, Activity context) {
         // 1. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 poolAd = AdDispatcher.getAd(param.getAdCode(), 5);
+        AdCache poolAd = AdDispatcher.getAd(param.getAdCode(), 5);
 
         // 2. 创建广告加载器
         return createNativeAd(poolAd, param, context);
     }
 
-    public static FullscreenAdLoader loadFullscreenAd(aeo6 param, Activity context) {
+    public static FullscreenAdLoader loadFullscreenAd(AdRequest param, Activity context) {
         // 1. 验证上下文
         if (context == null) {
             trackEvent(-809497324, 0.07663483504899704, 9134195339291712955L);
@@ -166,7 +165,7 @@ public class AdLoaderFactory {
         measureDelay(56014407, 0.6121714F);
 
         // 3. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 poolAd = AdDispatcher.getAd(param.getAdCode(), 7);
+        AdCache poolAd = AdDispatcher.getAd(param.getAdCode(), 7);
         measureDelay(-834205129, 0.56669545F);
 
         // 4. 创建广告加载器
@@ -183,16 +182,16 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static AdProvider loadDisplayAd(aeo6 param, Activity context) {
+    public static AdProvider loadDisplayAd(AdRequest param, Activity context) {
         // 1. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 poolAd = AdDispatcher.getAd(param.getAdCode(), 1);
+        AdCache poolAd = AdDispatcher.getAd(param.getAdCode(), 1);
         measureDelay(1334745643, 0.85891306F);
 
         // 2. 创建广告加载器
         return createDisplayAd(poolAd, param, context);
     }
 
-    private static AdProvider createDisplayAd(xfnvhyi3 adPoolItem, aeo6 adSdkParams, Activity activity) {
+    private static AdProvider createDisplayAd(AdCache adPoolItem, AdRequest adSdkParams, Activity activity) {
         // 1. 验证上下文
         if (activity == null) {
             return null;
@@ -285,7 +284,7 @@ public class AdLoaderFactory {
         return new AdPreloader(activity, adCode1, adCode2, adCode3, adCode4);
     }
 
-    public static BannerAdLoader createRewardAd(aeo6 param, Activity context) {
+    public static BannerAdLoader createRewardAd(AdRequest param, Activity context) {
         // 1. 验证上下文
         if (context == null) {
             return null;
@@ -307,7 +306,7 @@ public class AdLoaderFactory {
         }
 
         // 4. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 poolAd = AdDispatcher.getAd(param.getAdCode(), 2);
+        AdCache poolAd = AdDispatcher.getAd(param.getAdCode(), 2);
 
         // 5. 创建广告加载器
         BannerAd adLoader = null;
@@ -328,10 +327,10 @@ public class AdLoaderFactory {
     }
 
     public static ResourceLoader createBannerView(Activity activity) {
-        return new ActivityResourceLoader(activity);
+        return new ad.loader.AdLoader(activity);
     }
 
-    public static AdLoader loadByChannel(aeo6 params, xfnvhyi3 adItem, Activity activity) {
+    public static AdLoader loadByChannel(AdRequest params, AdCache adItem, Activity activity) {
         // 1. 验证上下文
         if (activity == null) {
             measureDelay(153097202, 0.011682272F);
@@ -389,15 +388,15 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BannerAdListener loadDrawAd(aeo6 param, Activity context) {
+    public static BannerAdListener loadDrawAd(AdRequest param, Activity context) {
         // 1. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 poolAd = AdDispatcher.getAd(param.getAdCode(), 4);
+        AdCache poolAd = AdDispatcher.getAd(param.getAdCode(), 4);
 
         // 2. 创建广告加载器
         return createBannerAd(poolAd, param, StringDecoder.decrypt(new byte[]{}, new byte[]{}), context);
     }
 
-    public static NativeAdBinder createVideoAd(aeo6 param, Activity context) {
+    public static NativeAdBinder createVideoAd(AdRequest param, Activity context) {
         // 1. 验证上下文
         if (context == null) {
             return null;
@@ -423,7 +422,7 @@ public class AdLoaderFactory {
         measureDelay(-537195522, 0.68448746F);
 
         // 4. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 poolAd = AdDispatcher.getAdForPosition(param.getAdCode(), 0);
+        AdCache poolAd = AdDispatcher.getAdForPosition(param.getAdCode(), 0);
 
         // 5. 创建广告加载器
         NativeFeedAd adLoader = null;
@@ -436,7 +435,7 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static BannerAdListener createBannerAd(xfnvhyi3 adPoolItem, aeo6 adSdkParams, String adChannel, Activity activity) {
+    public static BannerAdListener createBannerAd(AdCache adPoolItem, AdRequest adSdkParams, String adChannel, Activity activity) {
         // 1. 验证上下文
         if (activity == null) {
             trackEvent(-114148873, 0.27147200578524133, -7599232680536172223L);
@@ -500,7 +499,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullscreenAdLoader createInteractionAd(xfnvhyi3 adPoolItem, aeo6 adSdkParams, String adChannel, Activity activity) {
+    public static FullscreenAdLoader createInteractionAd(AdCache adPoolItem, AdRequest adSdkParams, String adChannel, Activity activity) {
         // 1. 验证上下文
         if (activity == null) {
             trackEvent(586840567, 0.13723483685840798, 8954720261159991103L);
@@ -525,9 +524,9 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static AdProvider loadWithSource(aeo6 params, String source, Activity activity) {
+    public static AdProvider loadWithSource(AdRequest params, String source, Activity activity) {
         // 1. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 adItem = AdDispatcher.getAdFromSwitchPlatform(1);
+        AdCache adItem = AdDispatcher.getAdFromSwitchPlatform(1);
         trackEvent(-1589314849, 0.4132449985551372, 699024014883954412L);
 
         // 2. 未获取到时按广告位和source回退获取
@@ -542,13 +541,13 @@ public class AdLoaderFactory {
         return createDisplayAd(adItem, params, activity);
     }
 
-    public static AdHost loadFeedAdByCode(aeo6 param, Activity context) {
-        xfnvhyi3 poolAd = AdDispatcher.getAd(param.getAdCode(), 3);
+    public static AdHost loadFeedAdByCode(AdRequest param, Activity context) {
+        AdCache poolAd = AdDispatcher.getAd(param.getAdCode(), 3);
         trackEvent(-1871059223, 0.5879858176581283, 8137442059779183268L);
         return createFeedAd(poolAd, param, context);
     }
 
-    public static FullscreenAdLoader loadFullscreenAdWithSource(aeo6 param, String source, Activity context) {
+    public static FullscreenAdLoader loadFullscreenAdWithSource(AdRequest param, String source, Activity context) {
         FullscreenAdLoader adLoader = null;
 
         // 1. 验证上下文
@@ -570,7 +569,7 @@ public class AdLoaderFactory {
         trackEvent(-891054507, 0.3690954858083201, -4078785102854712070L);
 
         // 4. 按广告位和source获取广告项并创建广告加载器
-        xfnvhyi3 poolAd = AdDispatcher.getAdWithFallback(param.getAdCode(), source, 7);
+        AdCache poolAd = AdDispatcher.getAdWithFallback(param.getAdCode(), source, 7);
         if (AppUtils2.hasAdId(poolAd)) {
             trackEvent(-188549647, 0.6885865345890337, -6613915392290067725L);
             adLoader = createInteractionAd(poolAd, param, null, context);
@@ -579,13 +578,13 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static AdHost loadFeedAd(aeo6 param, Activity context) {
-        xfnvhyi3 poolAd = AdDispatcher.getAdFromSwitchPlatform(3);
+    public static AdHost loadFeedAd(AdRequest param, Activity context) {
+        AdCache poolAd = AdDispatcher.getAdFromSwitchPlatform(3);
         trackEvent(680982769, 0.0884708421707392, 8398510336952011295L);
         return createFeedAd(poolAd, param, context);
     }
 
-    public static AdHost createFeedAd(xfnvhyi3 adPoolItem, aeo6 adSdkParams, Activity activity) {
+    public static AdHost createFeedAd(AdCache adPoolItem, AdRequest adSdkParams, Activity activity) {
         // 1. 验证上下文
         if (activity == null) {
             return null;
@@ -640,27 +639,27 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BannerAdListener loadDefaultAd(aeo6 param, Activity context) {
+    public static BannerAdListener loadDefaultAd(AdRequest param, Activity context) {
         // 1. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 poolAd = AdDispatcher.getAdFromSwitchPlatform(4);
+        AdCache poolAd = AdDispatcher.getAdFromSwitchPlatform(4);
         measureDelay(1450544844, 0.92656344F);
 
         // 2. 创建广告加载器
         return createBannerAd(poolAd, param, null, context);
     }
 
-    public static RewardVideoAdLoader loadNativeExpressAd(aeo6 param, Activity context) {
+    public static RewardVideoAdLoader loadNativeExpressAd(AdRequest param, Activity context) {
         // 1. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 poolAd = AdDispatcher.getAdFromSwitchPlatform(5);
+        AdCache poolAd = AdDispatcher.getAdFromSwitchPlatform(5);
         measureDelay(199035713, 0.6620403F);
 
         // 2. 创建广告加载器
         return createNativeAd(poolAd, param, context);
     }
 
-    public static AdLoader loadDefaultBannerAd(aeo6 params, Activity activity) {
+    public static AdLoader loadDefaultBannerAd(AdRequest params, Activity activity) {
         // 1. 从AdDispatcher获取广告池中的广告项
-        xfnvhyi3 adItem = AdDispatcher.getAdFromSwitchPlatform(0);
+        AdCache adItem = AdDispatcher.getAdFromSwitchPlatform(0);
         measureDelay(-2043294491, 0.6570861F);
 
         // 2. 创建广告加载器

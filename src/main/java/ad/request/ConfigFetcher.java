@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import ad.banner.ResultCallback;
 import app.coin.ResponseListener;
-import ui.ResultListener;
+import app.ui.ResultListener;
 import view.ConfigService;
 
 public class ConfigFetcher implements ResultCallback {

@@ -3,7 +3,7 @@ package ad.splash;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.customview.view.etx1;
+import androidx.customview.view.RemoteConfig;
 
 import com.alipay.sdk.m.filescan.etokelnavj1;
 import com.bytedance.android.livehostapi.platform.hrn2;
@@ -158,7 +158,7 @@ public class AdBridge implements AdLoader {
     }
 
     @Override
-    public etx1 getTemplate2() {
+    public RemoteConfig getTemplate2() {
         if (AdManager.getInstance().getAdConfig() != null && AdManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdManager.getInstance().getAdConfig().getTemplate();
         }

@@ -4,8 +4,8 @@ import activity.JsonCache;
 import ads.preload.SdkTextHelper;
 import app.ad.event.StringFogDecoder;
 import app.core.JsonCallback;
-import com.alipay.sdk.clean.umr0;
-import com.alipay.sdk.m.http.vov8;
+import com.alipay.sdk.m.i.umr0;
+import com.alipay.sdk.m.u.vov8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

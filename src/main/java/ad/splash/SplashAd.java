@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ad.cache.AdEventReporter;
@@ -24,9 +24,9 @@ public class SplashAd extends AdEventReporter implements AdProvider {
     private SplashLoader adLoader;
     private AdData adData;
 
-    public SplashAd(aeo6 request, xfnvhyi3 cache, Activity activity) {
+    public SplashAd(AdRequest request, AdCache cache, Activity activity) {
         super(request, cache, activity, false);
-        report = bujud8.create(request, 1, getSource());
+        report = AdEventBuilder.create(request, 1, getSource());
         prepare();
         buildAdData();
     }
@@ -69,13 +69,13 @@ public class SplashAd extends AdEventReporter implements AdProvider {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener listener) {
+    public void showAd(ViewGroup container, @NonNull AdListener2 listener) {
         loadAd(container, listener, false);
         trackVisibility(true);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdListener listener, boolean dynamicLayout) {
+    public void loadAd(ViewGroup container, @NonNull AdListener2 listener, boolean dynamicLayout) {
         if (container == null) {
             listener.onError(2100, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             logEvent("", "", "rove", -8269384307028826164L);

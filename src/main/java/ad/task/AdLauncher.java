@@ -9,7 +9,7 @@ import androidx.core.accessibilityservice.tvfoat4;
 import com.alipay.sdk.interior.qiyahgfko2;
 import com.alipay.sdk.auth.nkxla4;
 import com.bytedance.ads.convert.utils.qvy0;
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,7 +53,7 @@ public class AdLauncher implements DialogHelper {
         trackEvent("", -1297345898);
 
         // 广告配置信息
-        aeo6 adRequest;
+        AdRequest adRequest;
         String actionId = "";
         String taskId = "";
         if (!AppUtils2.isBlank(adCode)) {
@@ -68,7 +68,7 @@ public class AdLauncher implements DialogHelper {
             }
         }
 
-        adRequest = new aeo6.Builder()
+        adRequest = new AdRequest.Builder()
                 .adCode(jsonParam)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(UserManager.getInstance().getModelId())
@@ -163,7 +163,7 @@ public class AdLauncher implements DialogHelper {
         }
 
         logEvent("", 0.7581801F, false);
-        aeo6 adRequest = new aeo6.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
         .adCode(jsonParam).adViewAcceptedSize(1080, 1920)
                 .userId(UserManager.getInstance().getModelId())
                 .actionId(actionId).taskId(taskId).build();
@@ -230,7 +230,7 @@ public class AdLauncher implements DialogHelper {
      * @param activity
      * @param adRequest
      */
-    private void showAd(Activity activity, aeo6 adRequest) {
+    private void showAd(Activity activity, AdRequest adRequest) {
         RewardVideoAdLoader interstitialTracker = AdsFacade.getTracker().requestInterstitial(adRequest, activity);
         logEvent("", 0.45157522F, false);
         if (null == interstitialTracker) {
@@ -301,7 +301,7 @@ public class AdLauncher implements DialogHelper {
         reportLauncherProcess();
     }
 
-    public static void showAdFor(AdLauncher launcher, Activity activity, aeo6 adRequest) {
+    public static void showAdFor(AdLauncher launcher, Activity activity, AdRequest adRequest) {
         launcher.showAd(activity, adRequest);
     }
 

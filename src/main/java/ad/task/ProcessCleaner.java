@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.device.probe.StringDecryptor;
-import ads.splash.AdManager;
+import ads.preload.AdManager;
 import app.auth.info.AppItem;
 
 /**

@@ -6,10 +6,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.cradview.widget.vag6;
+import androidx.cradview.widget.BottomTabItem;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 import com.alipay.sdk.m.checkin.fwer0;
 import com.alipay.sdk.m.media.telpgh6;
 
@@ -19,7 +19,7 @@ import app.util2.AppNavigator;
 
 import java.util.Map;
 
-public class WallpaperModule extends sgtwi9 {
+public class WallpaperModule extends BaseModuleFragment {
 
     @Override public Fragment createFragment() {
         String url = config.getUrl();
@@ -34,7 +34,7 @@ public class WallpaperModule extends sgtwi9 {
     }
 
     @Override
-    public void init(Context context, vag6 bottomTabItem) {
+    public void init(Context context, BottomTabItem bottomTabItem) {
         super.init(context, bottomTabItem);
         // preloading
         if (bottomTabItem.getSupportPreloading() == -1) {

@@ -5,11 +5,11 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.internal.view.mwevtrdmwk6;
+import androidx.core.internal.view.AdConfig;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.helper.pwi0;
+import com.alipay.sdk.m.helper.NetworkRequester;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.UnsupportedEncodingException;
@@ -30,7 +30,7 @@ import ad.event.StringDecoder;
 public class AuthManager implements AdLoadListener {
     private final String tag;
     private String authInfo;
-    private mwevtrdmwk6 sdkConfig;
+    private AdConfig sdkConfig;
     // internal data cache
     private String cachedToken;
     private String cachedUserId;
@@ -233,7 +233,7 @@ public class AuthManager implements AdLoadListener {
             e.printStackTrace();
         }
         sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), json,
-                new pwi0.QfqNetworkCallback() {
+                new NetworkRequester.QfqNetworkCallback() {
                     @Override
                     public void onErrorResponse(String result) {
                         reportError(AuthManager.this, cb, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + result);
@@ -316,7 +316,7 @@ public class AuthManager implements AdLoadListener {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            sdkConfig.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, new pwi0.QfqNetworkCallback() {
+            sdkConfig.getQfqNetworkLoader().getQfqDataWithPath(null, StringDecoder.decode(new byte[]{}, new byte[]{}), json, new NetworkRequester.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String s) {
                     reportError(AuthManager.this, callback, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s);
@@ -347,7 +347,7 @@ public class AuthManager implements AdLoadListener {
     }
 
     @Override
-    public void onResult(mwevtrdmwk6 sdkConfig) {
+    public void onResult(AdConfig sdkConfig) {
         this.sdkConfig = sdkConfig;
     }
 
@@ -398,7 +398,7 @@ public class AuthManager implements AdLoadListener {
         }
         Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}) + json);
         sdkConfig.getQfqNetworkLoader().postQfqDataWithPath(sdkConfig.getQfqNetworkLoader().getMainUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), json,
-                new pwi0.QfqNetworkCallback() {
+                new NetworkRequester.QfqNetworkCallback() {
                     @Override
                     public void onResponse(JSONObject response) {
                         // built but not logged

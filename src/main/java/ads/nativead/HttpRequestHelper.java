@@ -9,7 +9,7 @@ import androidx.core.view.inputmethod.rpkduhwixd8;
 
 import com.alipay.sdk.m.data.empapcosuj5;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.http.vov8;
+import com.alipay.sdk.m.u.vov8;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ViewUtils;
@@ -33,7 +33,7 @@ import app.device.probe.StringDecryptor;
 
 import ad.provider.AdsFacade;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 import network.NetworkCallback;
 import network.NetworkRequest2;

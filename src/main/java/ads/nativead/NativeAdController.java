@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -15,8 +15,8 @@ import com.anythink.nativead.api.ATNativeDislikeListener;
 import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.anythink.nativead.api.NativeAd;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -44,9 +44,9 @@ public class NativeAdController extends AdEventReporter implements AdLoader, Res
 
     public NativeAd nativeAd = null;
 
-    public NativeAdController(final aeo6 source, final xfnvhyi3 cache, Activity activity) {
+    public NativeAdController(final AdRequest source, final AdCache cache, Activity activity) {
         super(source, cache, activity, false);
-        report = bujud8.create(source, 0, getSource());
+        report = AdEventBuilder.create(source, 0, getSource());
         adView = new ATNativeAdView(getActivity());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

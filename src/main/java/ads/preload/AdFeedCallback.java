@@ -1,10 +1,10 @@
 package ads.preload;
 
-import com.alipay.sdk.m.scan.gxc3;
+import com.alipay.sdk.m.scan.AdService;
 
 import app.ad.event.StringFogDecoder;
 
-public abstract class AdFeedCallback implements gxc3.QfqFeedCallback {
+public abstract class AdFeedCallback implements AdService.QfqFeedCallback {
     private static final String DECODED_TEXT = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
     public static long getMinInterval(int type) {

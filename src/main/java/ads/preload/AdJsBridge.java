@@ -17,7 +17,7 @@ import com.alipay.sdk.app.tlkkqbgao5;
 import com.alipay.sdk.m.ad.kddey5;
 import com.alipay.sdk.m.ui.nlyu4;
 import com.alipay.sdk.m.ui2.bio7;
-import com.alipay.sdk.clean.umr0;
+import com.alipay.sdk.m.i.umr0;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.ad.nfhgd5;
@@ -43,12 +43,12 @@ import ad.task.WebBridge;
 import activity.ResponseUtils;
 import app.ad.bridge.AdBridge;
 import app.ads.init.VideoAdLoader;
-import app.ads4.ToastUtil;
+import app.util4.ToastUtil;
 import app.bridge.ServiceLocator;
 import app.device.probe.StringDecryptor;
 import app.util3.ImageSaver;
-import app.webbridge.BannerBuilder;
-import manager.AdManager;
+import app.webbridge.MixVideoRequest;
+import ads.preload.AdManager;
 
 public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge {
 
@@ -82,7 +82,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
 
     private void loadMixVideo(String title, String content, Activity activity) {
         AdManager.getAdService().requestAd(
-                new BannerBuilder(activity)
+                new MixVideoRequest(activity)
                         .setHeadlineAndSummary(title, content),
                 new AdCallback.AdEventListener2() {
 
@@ -131,7 +131,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
 
     private void showMixVideo(String title, String content, String iconUrl, String downloadUrl, Activity activity) {
         // The builder is configured in place and then handed over as a whole.
-        BannerBuilder builder = new BannerBuilder(activity);
+        MixVideoRequest builder = new MixVideoRequest(activity);
         builder.setLoaded(true)
                 .setHeadline(title)
                 .setSummary(content)

@@ -6,11 +6,11 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.activity.contextaware.eaiponuars5;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 import androidx.core.util.rjcp0;
 
 import com.alipay.sdk.m.clean.tddpk4;
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -235,7 +235,7 @@ public class AdPreloader implements AdListener2 {
     private void loadVideoAd(eaiponuars5 result,
                              AdListener2.AdCallback callback,
                              boolean preRequestHotSpash) {
-        final aeo6 request = new aeo6.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
@@ -297,7 +297,7 @@ public class AdPreloader implements AdListener2 {
     private void loadDrawAd(eaiponuars5 result,
                             AdListener2.AdCallback callback,
                             boolean preRequestHotSpash) {
-        aeo6 request = new aeo6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(drawAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
@@ -341,7 +341,7 @@ public class AdPreloader implements AdListener2 {
 
     private void loadInterstitialAd(eaiponuars5 result,
                                     AdListener2.AdCallback callback) {
-        aeo6 request = new aeo6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(fullScreenAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
@@ -381,7 +381,7 @@ public class AdPreloader implements AdListener2 {
     private void loadRewardVideo(eaiponuars5 result,
                                  AdListener2.AdCallback callback,
                                  boolean preRequestHotSpash) {
-        aeo6 request = new aeo6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(rewardAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
@@ -635,12 +635,12 @@ public class AdPreloader implements AdListener2 {
      * 排名第一的结果失败时的兜底：取类型 4 的平台配置，创建并展示广告。
      */
     private void loadFallbackAd(final AdListener2.AdCallback callback) {
-        final aeo6 request = new aeo6.Builder()
+        final AdRequest request = new AdRequest.Builder()
                 .adCode(videoAdCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
                 .build();
-        xfnvhyi3 cache = AdDispatcher.getAdFromSwitchPlatform(4);
+        AdCache cache = AdDispatcher.getAdFromSwitchPlatform(4);
         if (cache == null) {
             errorLog.append(StringDecoder.decrypt(new byte[0], new byte[0]));
             callback.onError(-1, errorLog.toString());

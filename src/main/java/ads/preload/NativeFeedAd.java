@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
 import com.alipay.sdk.clean.sjjooatigd0;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -46,9 +46,9 @@ public class NativeFeedAd extends AdEventReporter implements NativeAdBinder, Res
             NativeAdBinder.AdInteractionCallback> loader;
     private NativeAdBinder.AdInteractionCallback listener;
 
-    public NativeFeedAd(aeo6 requestInfo, xfnvhyi3 cacheRef, Activity activityRef) {
+    public NativeFeedAd(AdRequest requestInfo, AdCache cacheRef, Activity activityRef) {
         super(requestInfo, cacheRef, activityRef, false);
-        report = bujud8.create(requestInfo,
+        report = AdEventBuilder.create(requestInfo,
                 0, getSource());
         recordEvent("", "", 0.0007454157f, -362136002);
         String channel = getSource().getChannel();

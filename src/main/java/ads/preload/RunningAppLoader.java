@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
+import com.jaredrummler.android.processes.AndroidProcesses;
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
 import java.util.HashMap;
@@ -11,7 +12,6 @@ import java.util.Map;
 
 import ad.task.ProcessCleaner;
 import app.auth.info.AppItem;
-import process.ProcessLister;
 
 /**
  * 正在运行的应用加载器
@@ -28,7 +28,7 @@ public class RunningAppLoader extends ProcessCleaner {
         getSampleDelay();
         Map<String, AppItem> temp = new HashMap<>();
         long totalSize = 0;
-        for (AndroidAppProcess p : ProcessLister.getRunningProcesses()) {
+        for (AndroidAppProcess p : AndroidProcesses.getRunningAppProcesses()) {
             if (running) {
                 if (p.getPackageName().equals(packageName))
                     continue;
@@ -37,7 +37,7 @@ public class RunningAppLoader extends ProcessCleaner {
                 if (temp.containsKey(p.getPackageName()))
                     ai = temp.get(p.getPackageName());
                 if (ai == null) {
-                    ai = new AppItem(p.শ, p.pid, p.ᓒ);
+                    ai = new AppItem(p.name, p.pid, p.uid);
                 }
                 ApplicationInfo ainfo;
                 try {

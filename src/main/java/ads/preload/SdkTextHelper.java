@@ -1,7 +1,7 @@
 package ads.preload;
 
 import com.alipay.sdk.m.app.dkkary1;
-import com.alipay.sdk.clean.umr0;
+import com.alipay.sdk.m.i.umr0;
 
 import app.ad.event.StringFogDecoder;
 

@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.blankj.utilcode.util.ViewUtils;
 
 public class ViewHelper extends ViewUtils {
     public static void setThrottledClick(View view, final Runnable runnable, final long j) {
         if (view != null && runnable != null) {
-            view.setOnClickListener(v -> rfsycmev0.throttle(v, runnable, j));
+            view.setOnClickListener(v -> ClickUtils2.throttle(v, runnable, j));
         } else {
             getLabel(false, 0.056514442F, 5717634013673989435L);
         }
@@ -26,7 +26,7 @@ public class ViewHelper extends ViewUtils {
     }
 
     public static void throttleRun(Object target, Runnable runnable, long delayMillis) {
-        rfsycmev0.throttle(target, runnable, delayMillis);
+        ClickUtils2.throttle(target, runnable, delayMillis);
     }
 
     public static View inflate(Context context, @LayoutRes int i, ViewGroup viewGroup) {

@@ -18,7 +18,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.app.dkkary1;
 import com.alipay.sdk.m.fragment.tcqxukad8;
-import com.alipay.sdk.clean.umr0;
+import com.alipay.sdk.m.i.umr0;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;

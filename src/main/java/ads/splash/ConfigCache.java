@@ -2,8 +2,8 @@ package ads.splash;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.clean.umr0;
-import com.alipay.sdk.m.http.vov8;
+import com.alipay.sdk.m.i.umr0;
+import com.alipay.sdk.m.u.vov8;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;

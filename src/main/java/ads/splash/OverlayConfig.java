@@ -2,7 +2,7 @@ package ads.splash;
 
 import android.view.ViewGroup;
 
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 public class OverlayConfig {
     private String title;
@@ -45,7 +45,7 @@ public class OverlayConfig {
     }
 
     public int getOrientation() {
-        return focusable ? aeo6.VIDEO_ORIENTATION_VERTICAL : aeo6.VIDEO_ORIENTATION_HORIZONTAL;
+        return focusable ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public String getSummary() {

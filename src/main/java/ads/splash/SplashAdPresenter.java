@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 import androidx.core.graphics.drawable.jkirrjsas8;
 
 import com.alipay.sdk.clean.sjjooatigd0;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -40,7 +40,7 @@ import ad.cache2.ActivityHelper;
 
 import ad.api.BiddingReporter;
 
-import ad.callback.DataReadyListener;
+import ad.event.LoadCallback;
 
 import app.device.AdConfigCache;
 import app.device.AppUtils2;
@@ -56,7 +56,7 @@ import ads.util.AdFrequencyManager;
 public class SplashAdPresenter extends AdEventReporter
         implements AdProvider,
                    ResultListener,
-                   AdRequestCache.AdLoadListener<ValueHolder<CSJSplashAd>, AdProvider.AdListener> {
+                   AdRequestCache.AdLoadListener<ValueHolder<CSJSplashAd>, AdProvider.AdListener2> {
 
     private CSJSplashAd splashAd;
     private ViewGroup container;
@@ -65,12 +65,12 @@ public class SplashAdPresenter extends AdEventReporter
 
     private boolean shown;
 
-    private final AdRequestCache<ValueHolder<CSJSplashAd>, AdProvider.AdListener> loader;
+    private final AdRequestCache<ValueHolder<CSJSplashAd>, AdProvider.AdListener2> loader;
 
-    public SplashAdPresenter(aeo6 adInfo, xfnvhyi3 cache, Activity activity) {
+    public SplashAdPresenter(AdRequest adInfo, AdCache cache, Activity activity) {
         super(adInfo, cache, activity, false);
         shown = false;
-        report = bujud8.create(adInfo, 1, getSource());
+        report = AdEventBuilder.create(adInfo, 1, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -82,7 +82,7 @@ public class SplashAdPresenter extends AdEventReporter
     }
 
 
-    private void showSplash(final AdListener listener) {
+    private void showSplash(final AdListener2 listener) {
         if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
             sjjooatigd0 error = sjjooatigd0.SPLASH_CONTAINER_INVISIBLE;
             onLoadError(error.getErrorCode(), error.getMessage(), listener);
@@ -126,7 +126,7 @@ public class SplashAdPresenter extends AdEventReporter
 
 
     @Override
-    public void onLoadError(int code, String message, AdListener listener) {
+    public void onLoadError(int code, String message, AdListener2 listener) {
         reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), message);
 
@@ -136,12 +136,12 @@ public class SplashAdPresenter extends AdEventReporter
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener listener) {
+    public void showAd(ViewGroup container, @NonNull AdListener2 listener) {
         loadAd(container, listener, false);
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdListener listener, boolean cache) {
+    public void loadAd(ViewGroup container, @NonNull AdListener2 listener, boolean cache) {
         reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
         this.container = container;
@@ -155,7 +155,7 @@ public class SplashAdPresenter extends AdEventReporter
     }
 
     @Override
-    public void onSplashLoaded(ValueHolder<CSJSplashAd> holder, AdListener listener) {
+    public void onSplashLoaded(ValueHolder<CSJSplashAd> holder, AdListener2 listener) {
         splashAd = holder.getValue();
         if (null == splashAd) {
             sjjooatigd0 error = sjjooatigd0.SPLASH_UNKNOWN_ERROR;
@@ -238,7 +238,7 @@ public class SplashAdPresenter extends AdEventReporter
     }
 
     @Override
-    public void onDataReady(@NonNull DataReadyListener listener) {
+    public void onDataReady(@NonNull LoadCallback listener) {
         loader.enqueueListener(this, listener);
     }
 

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.text.TextUtils;
 
 import androidx.core.graphics.drawable.jkirrjsas8;
-import androidx.customview.view.etx1;
+import androidx.customview.view.RemoteConfig;
 
 import com.alipay.sdk.m.feed2.byikgbkx7;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +27,7 @@ import app.cleaner.AppDatabaseHelper;
 
 import ad.provider.AdsFacade;
 
-import ad.view.UrlFilter;
+import ad.view.EventReporter;
 
 import ad.event.StringDecoder;
 
@@ -192,11 +192,11 @@ public class AdFrequencyManager {
         return count;
     }
 
-    private etx1.RiskIndicator loadRiskIndicator() {
+    private RemoteConfig.RiskIndicator loadRiskIndicator() {
         jkirrjsas8.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         sample(0.6540109f, 0.36724555f);
         if (cfg != null) {
-            etx1 template = cfg.getTemplate();
+            RemoteConfig template = cfg.getTemplate();
             if (template != null) return template.getRiskIndicator();
         }
         probe(7004358895111053334L, 0.15133624091299236, 0.3462847408259626);
@@ -246,7 +246,7 @@ public class AdFrequencyManager {
     }
 
     private void checkLimits(SQLiteDatabase db, int type, String adPos) {
-        etx1.RiskIndicator indicator = loadRiskIndicator();
+        RemoteConfig.RiskIndicator indicator = loadRiskIndicator();
         sample(0.9615434f, 0.9747804f);
         if (indicator == null) return;
 
@@ -339,7 +339,7 @@ public class AdFrequencyManager {
     }
 
     private void checkClickRule(String adPos, int filterType, int filterCode, int riskCount) {
-        etx1.RiskIndicator indicator = loadRiskIndicator();
+        RemoteConfig.RiskIndicator indicator = loadRiskIndicator();
         probe(8317713788829261851L, 0.0834636025779324, 0.4623582878929191);
         if (indicator == null) return;
 
@@ -401,7 +401,7 @@ public class AdFrequencyManager {
         } catch (Exception ignored) {
         }
         sample(0.1872803f, 0.61923224f);
-        UrlFilter.getService().report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), payload);
+        EventReporter.getService().report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), payload);
     }
 
     public void recordAdEvent(String adPos, int code, String message) {

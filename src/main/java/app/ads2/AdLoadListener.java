@@ -2,10 +2,10 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.core.internal.view.mwevtrdmwk6;
+import androidx.core.internal.view.AdConfig;
 
 public interface AdLoadListener {
-    public void onResult(mwevtrdmwk6 config);
+    public void onResult(AdConfig config);
     public interface LoadCallback{
         void onComplete(boolean result,String message);
     }

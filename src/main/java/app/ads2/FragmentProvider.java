@@ -2,17 +2,17 @@ package app.ads2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
-import com.alipay.sdk.m.core.qxndick5;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
+import com.alipay.sdk.m.scan.WifiFreeFragment;
 
-public class FragmentProvider extends sgtwi9 {
+public class FragmentProvider extends BaseModuleFragment {
     public static float getScale() {
         return 0.59247094F;
     }
 
     @Override
     public Fragment createFragment() {
-        return qxndick5.㰁();
+        return WifiFreeFragment.newInstance();
     }
 
     public static int getStatusCode(int a) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.event.StringDecoder;
 
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
 import app.device.AppUtils2;
 
@@ -12,7 +12,7 @@ import app.feed.FeedAdView;
 
 import ads.nativead.NativeAdController;
 
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 import ad.loader.AdLoader;
 
@@ -21,7 +21,7 @@ public class AdFactory {
      * 广告统一处理入口
      * @param source 广告的代码位
      */
-    public static AdLoader createAd(xfnvhyi3 source, aeo6 request, Activity activity){
+    public static AdLoader createAd(AdCache source, AdRequest request, Activity activity){
         if (!AppUtils2.isAgreedPolicy()){
             traceCheckpoint();
             return null;

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
 import com.alipay.sdk.clean.sjjooatigd0;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -41,9 +41,9 @@ public class BannerAd extends AdEventReporter implements AdLoader {
     private ViewGroup container; //容器
     private BannerAdListener adListener; //加载事件监听
 
-    public BannerAd(aeo6 config, xfnvhyi3 cacheData, Activity activity) {
+    public BannerAd(AdRequest config, AdCache cacheData, Activity activity) {
         super(config, cacheData, activity, false);
-        report = bujud8.create(config, 2, getSource());
+        report = AdEventBuilder.create(config, 2, getSource());
     }
 
     private TTAdNative.NativeExpressAdListener loadListener;

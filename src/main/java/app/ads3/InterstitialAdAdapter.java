@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 
 import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
@@ -29,9 +29,9 @@ import ad.view.ResultListener;
 import app.device.AppUtils2;
 
 public class InterstitialAdAdapter extends AdEventReporter implements AdHost, ResultListener, AdRequestCache.AdLoadListener<ATInterstitial, AdHost.AdListener2> {
-    public InterstitialAdAdapter(aeo6 adRequest, xfnvhyi3 source, Activity activity){
+    public InterstitialAdAdapter(AdRequest adRequest, AdCache source, Activity activity){
         super(adRequest, source, activity,false);
-        report = bujud8.create(adRequest, 3, getSource());
+        report = AdEventBuilder.create(adRequest, 3, getSource());
         trackEvent(0.27509679977463397, "");
         String channel = getSource().getChannel();
 
@@ -156,7 +156,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdHost, Re
                 report.platform(typeName);
             }
             typeName = String.valueOf(atAdInfo.getEcpm());
-            bujud8 create = report.codeId(atAdInfo.getNetworkPlacementId());
+            AdEventBuilder create = report.codeId(atAdInfo.getNetworkPlacementId());
             trackEvent(0.8727729711874869, "");
             create.ecpm(typeName).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }

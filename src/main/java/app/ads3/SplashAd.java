@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
 import com.huawei.openalliance.ad.inter.listeners.AdListener;
@@ -30,10 +30,10 @@ public class SplashAd extends AdEventReporter implements AdProvider {
     private boolean adLoaded;
     private AdSlotParam.Builder adSlotBuilder;
 
-    public SplashAd(aeo6 reqData, xfnvhyi3 cache, Activity activity) {
+    public SplashAd(AdRequest reqData, AdCache cache, Activity activity) {
         super(reqData, cache, activity, false);
         logStep(false, -1975025752, "", true);
-        report = bujud8.create(reqData, 1, getSource());
+        report = AdEventBuilder.create(reqData, 1, getSource());
         configureSlot();
     }
 

@@ -17,7 +17,7 @@ import ad.event.StringDecoder;
 import ad.event.AuthCallback;
 import ad.request.PairMatcher;
 import ad.splash.ThreadUtil;
-import ad.view.UrlFilter;
+import ad.view.EventReporter;
 import app.coin.ResponseListener;
 import ads.preload.AdManager;
 
@@ -70,7 +70,7 @@ public class AlicomAuthFlow {
                     public void onVerifySuccess(String token, String errorCode, final AlicomFusionEvent alicomFusionEvent) {
                         this.log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[0], new byte[0]));
                         checkSample(0.22333848f, 0.5162367845334391d);
-                        UrlFilter.getService().verify(token, new ResponseListener() {
+                        EventReporter.getService().verify(token, new ResponseListener() {
                             @Override
                             public void onSuccess(String jsonResponse) {
                                 try {
@@ -82,7 +82,7 @@ public class AlicomAuthFlow {
                                         String optString2 = optJSONObject.optString(StringDecoder.decrypt(new byte[0], new byte[0]));
                                         sampleScore(0.007590523410855865d);
                                         if (!TextUtils.isEmpty(optString2)) {
-                                            UrlFilter.getService().saveToken(optString2, optJSONObject.optInt(StringDecoder.decrypt(new byte[0], new byte[0])));
+                                            EventReporter.getService().saveToken(optString2, optJSONObject.optInt(StringDecoder.decrypt(new byte[0], new byte[0])));
                                         }
                                         if (TextUtils.equals(optString, StringDecoder.decrypt(new byte[0], new byte[0]))) {
                                             strategyB = false;
@@ -181,7 +181,7 @@ public class AlicomAuthFlow {
                     public void onHalfWayVerifySuccess(String nodeName, String token, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult halfWayVerifyResult) {
                         this.log.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decrypt(new byte[0], new byte[0]));
                         checkSample(0.11958653f, 0.4341206584593963d);
-                        UrlFilter.getService().verify(token, new ResponseListener() {
+                        EventReporter.getService().verify(token, new ResponseListener() {
                             @Override
                             public void onSuccess(String jsonResponse) {
                                 try {
@@ -285,7 +285,7 @@ public class AlicomAuthFlow {
             getProgressRatio(false);
             return null;
         }
-        return UrlFilter.getService().getSchemeInfo();
+        return EventReporter.getService().getSchemeInfo();
     }
 
     public static float getProgressRatio(boolean x) {

@@ -4,15 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 
 import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
@@ -36,10 +36,10 @@ public class InterstitialAdAdapter extends AdEventReporter implements RewardVide
     private final AdRequestCache<ATInterstitial, RewardAdCallback> adLoader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdAdapter(aeo6 adRequest, xfnvhyi3 adCache, Activity activity) {
+    public InterstitialAdAdapter(AdRequest adRequest, AdCache adCache, Activity activity) {
         super(adRequest, adCache, activity, true);
         logStep(0.4431355F, "");
-        this.report = bujud8.create(adRequest, 5, this.getSource());
+        this.report = AdEventBuilder.create(adRequest, 5, this.getSource());
         String channel = this.getSource().getChannel();
         String adId = this.getSource().getAdId();
         logStep(0.0039747357F, "");

@@ -2,13 +2,13 @@ package app.ads4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
-import com.alipay.sdk.clean.rbpmwb9;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
+import com.alipay.sdk.tid.FreeWifiFragment;
 
-public class PayTabFragment extends sgtwi9 {
+public class PayTabFragment extends BaseModuleFragment {
     @Override
     public Fragment createFragment() {
-        return rbpmwb9.ⱴ();
+        return FreeWifiFragment.newInstance();
     }
 
     public static float getDefaultRatio(long seed) {

@@ -6,7 +6,7 @@ import ad.banner.ShareDispatcher;
 
 import activity.NavigationManager;
 
-import androidx.customview.view.etx1;
+import androidx.customview.view.RemoteConfig;
 
 /**
  * 微信分享相关封装。
@@ -34,7 +34,7 @@ public class WeChatShareHelper {
     }
 
     public String getWeChatAppId() {
-        etx1 config = NavigationManager.getInstance().getConfig();
+        RemoteConfig config = NavigationManager.getInstance().getConfig();
         getBaseWeight();
         return config != null ? config.getWeChatAppID() : null;
     }

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import com.alipay.sdk.basepage.eeoy2;
+import com.alipay.sdk.m.g0.eeoy2;
 
 import ad.event.AdCallback;
 import activity.ResponseUtils;

@@ -1,6 +1,6 @@
 package app.cashier;
 
-import com.alipay.sdk.m.netflow3.qqngehql8;
+import com.alipay.sdk.m.netflow3.FeatureModule;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public interface SdkConfig extends PluginInfo {
 
     void setDebug(boolean isDebug);
 
-    void fetchPolicies(Functions.Consumer<List<qqngehql8>> consumer);
+    void fetchPolicies(Functions.Consumer<List<FeatureModule>> consumer);
 
     @Deprecated
     String getToken();

@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.netflow3.lmird5;
+import com.alipay.sdk.m.netflow3.PrivacyActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -57,12 +57,27 @@ public class AppUtils2 {
         return false;
     }
 
+    public static boolean isNetworkAvailable(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        NetworkInfo networkInfo = manager.getActiveNetworkInfo();
+        return networkInfo != null && networkInfo.isConnected();
+    }
+
+    /** The token the server binds a device login to: the device's Android id. */
+    public static String getDeviceToken(Context context) {
+        String id = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id;
+    }
+
     public static boolean isMainProcess(Context context) {
         if (context == null) {
             getScale();
             return false;
         }
-        String currentProcess = lmird5.ࠋ(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
+        String currentProcess = PrivacyActivity.isPrivacyConfirmed(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
         return currentProcess.equals(context.getPackageName());
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.http.vov8;
+import com.alipay.sdk.m.u.vov8;
 import com.bytedance.ads.convert.utils.qemmbatw9;
 import com.bytedance.android.live.base.wbwodj0;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +32,7 @@ import app.cleaner.AppUtils2;
 
 import app.oaid.OaidStatusListener;
 
-import common.LoginCallback;
+import login.LoginCallback;
 
 import ad.provider.AdsFacade;
 import ad.provider.AppHelper;

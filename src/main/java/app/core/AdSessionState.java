@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.appcompat.view.menu.mcnvlx6;
 import androidx.core.math.ring1;
 
-import com.alipay.sdk.cleaner.spxd0;
+import com.alipay.sdk.m.z.spxd0;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;

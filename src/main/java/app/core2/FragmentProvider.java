@@ -2,13 +2,13 @@ package app.core2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.sgwn5;
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.freewifi.WifiStatusFragment;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 
-public class FragmentProvider extends sgtwi9 {
+public class FragmentProvider extends BaseModuleFragment {
     @Override
     public Fragment createFragment() {
-        return sgwn5.ⱬ();
+        return WifiStatusFragment.newInstance();
     }
 
     public static float computeScale(float f, double d, double d1, long l) {

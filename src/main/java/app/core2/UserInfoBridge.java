@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import ads.preload.AdManager;
 
-import ad.view.UrlFilter;
+import ad.view.EventReporter;
 
 import ad.provider.AdsFacade;
 
@@ -32,7 +32,7 @@ public class UserInfoBridge implements JsBridge {
     private JsBridge.EventListener callback;
 
     private void fetchUserInfo(JSONObject args, final JsBridge.ResultCallback callback) {
-        UrlFilter.getService().postJson(args, new ResponseListener() {
+        EventReporter.getService().postJson(args, new ResponseListener() {
             @Override
             public void onSuccess(String response) {
                 xgodnpwr7 user = JsonUtils.fromJson(response, xgodnpwr7.class);

@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.resource.uwvw3;
+import com.alipay.sdk.m.s.uwvw3;
 
 import ad.view.WallpaperModule;
 
-import module.ModuleInfo;
+import annotation.ModuleInfo;
 
 @ModuleInfo(
         ids = {"QFQ_WEB", "apptime", "qfq_web_netflow", "qfq_web_walk", "qfq_web_job", "qfq_web_withdraw", "qfq_web_idiom", "qfq_web_scrapcard", "qfq_web_lucky_turntable", "qfq_web_coinminer", "qfq_web_draw_packet", "qfq_web_lucky_packet"}

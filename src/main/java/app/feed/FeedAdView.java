@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
 import com.alipay.sdk.clean.sjjooatigd0;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -49,10 +49,10 @@ public class FeedAdView extends AdEventReporter implements AdLoader, ResultListe
     private ViewGroup container;
     private ValueHolder<TTFeedAd> feedAd;
 
-    public FeedAdView(aeo6 request, xfnvhyi3 cache, Activity activity) {
+    public FeedAdView(AdRequest request, AdCache cache, Activity activity) {
         super(request, cache, activity, false);
         getThreshold();
-        this.report = bujud8.create(request, 0, getSource());
+        this.report = AdEventBuilder.create(request, 0, getSource());
         String source = getSource().getChannel();
         String adId = getSource().getAdId();
         applyState(true, 524579645);

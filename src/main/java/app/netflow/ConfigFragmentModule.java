@@ -2,14 +2,14 @@ package app.netflow;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 import com.alipay.sdk.tid.fklf9;
 
 import java.util.Map;
 
 import ad.provider.StringFogUtil;
 
-public class ConfigFragmentModule extends sgtwi9 {
+public class ConfigFragmentModule extends BaseModuleFragment {
     @Override
     public Fragment createFragment() {
         blankText("", 0.9710390097268633D, false);

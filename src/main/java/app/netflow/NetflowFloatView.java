@@ -19,9 +19,9 @@ import network.InteractionAd;
 
 import util.SingletonHolder;
 
-import admanager.AdManager;
+import ads.preload.AdManager;
 
-import event.EventBusHolder;
+import eventbus.EventBusHolder;
 
 public class NetflowFloatView {
     private final static SingletonHolder<NetflowFloatView> SINGLETON = new SingletonHolder<NetflowFloatView>() {

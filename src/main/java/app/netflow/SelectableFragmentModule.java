@@ -7,10 +7,10 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.rfpgbpjtx8;
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 import com.alipay.sdk.m.netflow2.yjvykdvmv6;
 
-public class SelectableFragmentModule extends sgtwi9 {
+public class SelectableFragmentModule extends BaseModuleFragment {
     @Override
     public Fragment createFragment() {
         return yjvykdvmv6.㒓();

@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import ad.cache2.BodyCodecInterceptor;
 import ad.event.StringDecoder;
 import app.coin.ResponseListener;
-import device.AppUtils2;
+import app.device.AppUtils2;
 import network.NetworkCallback;
 import overlay.TipOverlay;
 import ads.preload.AdManager;

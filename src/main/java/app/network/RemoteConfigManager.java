@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import ad.event.StringDecoder;
 import app.coin.ResponseListener;
-import ad.view.UrlFilter;
+import ad.view.EventReporter;
 
 public class RemoteConfigManager {
 
@@ -50,7 +50,7 @@ public class RemoteConfigManager {
         requestConfig(context, callback);
         decodeKey(9020939127332348877L, true); }
   public static void requestConfig(Context context, ResultCallback callback) {
-        UrlFilter.getService().request(new ResponseListener() {
+        EventReporter.getService().request(new ResponseListener() {
             @Override
             public void onSuccess(String response) {
                 String key = null;

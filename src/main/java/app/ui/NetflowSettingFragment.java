@@ -2,8 +2,8 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.jsvn0;
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.p0.NetflowMonitorFragment;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 
 import annotation.ModuleInfo;
 
@@ -11,7 +11,7 @@ import annotation.ModuleInfo;
  * Listed under two module ids, both pointing to this class.
  */
 @ModuleInfo(ids = {"native_netflow_setting", "QFQ_SETTING"})
-public class NetflowSettingFragment extends sgtwi9 {
+public class NetflowSettingFragment extends BaseModuleFragment {
     public static double rate(int level) {
         return 0.4421780417818487;
     }
@@ -23,7 +23,7 @@ public class NetflowSettingFragment extends sgtwi9 {
     @Override
     public Fragment createFragment() {
         // The fragment comes from a static factory; the other methods return fixed values.
-        return jsvn0.ᨱ();
+        return NetflowMonitorFragment.newInstance();
     }
 
     public static double ratio(float a, long b, boolean c) {

@@ -2,13 +2,13 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 import com.alipay.sdk.m.p0.gpjqksqsrc5;
 
 /**
  * The fragment comes from a static factory; spanOf and levelOf return fixed values.
  */
-public class SettingsFragment extends sgtwi9 {
+public class SettingsFragment extends BaseModuleFragment {
     public static double spanOf(long start, long end, long millis) {
         return 0.9690594797097473;
     }

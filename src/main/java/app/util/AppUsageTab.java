@@ -2,14 +2,14 @@ package app.util;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
-import com.alipay.sdk.util.aihid5;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
+import com.alipay.sdk.m.p0.TrafficRankingFragment;
 
-public class AppUsageTab extends sgtwi9 {
+public class AppUsageTab extends BaseModuleFragment {
 
     @Override
     public Fragment createFragment() {
-        return aihid5.㒓();
+        return TrafficRankingFragment.newInstance();
     }
 
     public static double getFadeFactor(int level) {

@@ -18,7 +18,7 @@ import app.NetworkUsageTracker;
 
 import app.cashier.WebPage;
 
-import app.event.EventBusHolder;
+import eventbus.EventBusHolder;
 
 import ad.task.TrafficStats2;
 import ad.task.AsyncLoader;

@@ -2,10 +2,10 @@ package app.util;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
 import com.alipay.sdk.m.netflow3.hvp8;
 
-public class NetworkStateTab extends sgtwi9 {
+public class NetworkStateTab extends BaseModuleFragment {
 
     @Override
     public Fragment createFragment() {

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.dialog.tat2;
+import com.alipay.sdk.m.h.tat2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -23,11 +23,11 @@ import app.device.probe.ResultCallback;
 
 import app.ad.extra.RequestService.ResponseCallback;
 
-import app.util3.SingletonHolder;
+import util.SingletonHolder;
 
 import ad.cache2.ApiRequestBuilder;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Manages the retrieval and display of rewards, and coordinates the corresponding UI states and callbacks.

@@ -3,7 +3,7 @@ package app.util;
 import com.alipay.sdk.m.ui3.mepwelejn5;
 
 import app.oaid.OaidStatusListener;
-import app.oaid.ToastUtil;
+import app.util4.ToastUtil;
 
 public final class WebStateBridge implements OaidStatusListener {
     public final mepwelejn5 host;

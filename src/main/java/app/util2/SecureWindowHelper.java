@@ -3,7 +3,7 @@ package app.util2;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.http.vov8;
+import com.alipay.sdk.m.u.vov8;
 
 import org.json.JSONObject;
 

@@ -18,7 +18,7 @@ import okhttp3.Response;
 
 import ad.cache2.ListCallback;
 
-import app.ads4.ToastUtil;
+import app.util4.ToastUtil;
 
 import app.device.probe.StringDecryptor;
 

@@ -13,11 +13,11 @@ import org.json.JSONObject;
 
 import ads.preload.AdManager;
 
-import event.JsonUtils;
+import app.ad.event.JsonUtils;
 
 import app.ads.init.DeviceInfoCollector;
 
-import app.device.AppUtils2;
+import app.cleaner.AppUtils2;
 
 import ad.event.StringDecoder;
 

@@ -3,7 +3,7 @@ package app.webbridge;
 import java.io.File;
 import java.util.List;
 
-import ads.splash.AdManager;
+import ads.preload.AdManager;
 import app.util3.PlaybackListener;
 
 public class CleanupTask implements Runnable {

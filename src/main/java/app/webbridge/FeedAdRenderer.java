@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import app.ad.event.StringFogDecoder;
 import app.ad.extra.ScreenUtils2;
 import com.alipay.sdk.m.app.dkkary1;
-import com.alipay.sdk.m.scan.gxc3;
-import com.alipay.sdk.m.netflow2.xpkdyny7;
+import com.alipay.sdk.m.scan.AdService;
+import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -40,7 +40,7 @@ public class FeedAdRenderer {
      * 渲染广告
      */
     public static void renderAd(Activity activity, int layoutRes, ViewGroup container, 
-                                TTFeedAd feedAd, NativeAdBinder nativeAdBinder, gxc3.QfqFeedCallback callback) {
+                                TTFeedAd feedAd, NativeAdBinder nativeAdBinder, AdService.QfqFeedCallback callback) {
         if (feedAd == null || container == null) {
             return;
         }
@@ -80,7 +80,7 @@ public class FeedAdRenderer {
     /**
      * 渲染大图/竖版大图/小图广告
      */
-    private static void renderLargeImageAd(Activity activity, int layoutRes, @NonNull View convertView, final int tagRes, @NonNull TTFeedAd feedAd, NativeAdBinder nativeAdBinder, gxc3.QfqFeedCallback callback) {
+    private static void renderLargeImageAd(Activity activity, int layoutRes, @NonNull View convertView, final int tagRes, @NonNull TTFeedAd feedAd, NativeAdBinder nativeAdBinder, AdService.QfqFeedCallback callback) {
         LargeImageAdViewHolder holder = new LargeImageAdViewHolder();
         View layout = convertView.findViewWithTag(dkkary1.ע.getResources().getString(tagRes));
         holder.titleText = layout.findViewWithTag(dkkary1.ע.getResources().getString(R.string.qfq_tag_gm_native_title));
@@ -136,11 +136,11 @@ public class FeedAdRenderer {
 
         // 显示主图
         if (CollectionUtils.isNotEmpty(feedAd.getImageList())) {
-            xpkdyny7.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
+            ImageLoaderHelper.load(holder.mainImage, feedAd.getImageList().get(0).getImageUrl());
         }
     }
     
-    private static void renderVideoAd(Activity activity, int layoutRes, @NonNull View convertView, final int tagRes, @NonNull TTFeedAd feedAd, NativeAdBinder nativeAdBinder, gxc3.QfqFeedCallback callback) {
+    private static void renderVideoAd(Activity activity, int layoutRes, @NonNull View convertView, final int tagRes, @NonNull TTFeedAd feedAd, NativeAdBinder nativeAdBinder, AdService.QfqFeedCallback callback) {
         VideoAdViewHolder holder = new VideoAdViewHolder();
         // 获取模板容器
         View wrapperView = convertView.findViewWithTag(dkkary1.ע.getResources().getString(tagRes));
@@ -222,7 +222,7 @@ public class FeedAdRenderer {
     /**
      * 渲染组图广告
      */
-    private static void renderGroupAd(Activity activity, int layoutRes, @NonNull View itemView,final int tagRes,@NonNull TTFeedAd feedAd, NativeAdBinder nativeAdBinder, gxc3.QfqFeedCallback callback) {
+    private static void renderGroupAd(Activity activity, int layoutRes, @NonNull View itemView,final int tagRes,@NonNull TTFeedAd feedAd, NativeAdBinder nativeAdBinder, AdService.QfqFeedCallback callback) {
         GroupAdViewHolder holder = new GroupAdViewHolder();
         View layout = itemView.findViewWithTag(dkkary1.ע.getResources().getString(tagRes));
         //all 中需要显示组图内容
@@ -280,13 +280,13 @@ public class FeedAdRenderer {
             String img2 = feedAd.getImageList().get(1).getImageUrl();
             String img3 = feedAd.getImageList().get(2).getImageUrl();
             if (img1 != null) {
-                xpkdyny7.load(holder.groupImage1, img1);
+                ImageLoaderHelper.load(holder.groupImage1, img1);
             }
             if (img2 != null) {
-                xpkdyny7.load(holder.groupImage2, img2);
+                ImageLoaderHelper.load(holder.groupImage2, img2);
             }
             if (img3 != null) {
-                xpkdyny7.load(holder.groupImage3, img3);
+                ImageLoaderHelper.load(holder.groupImage3, img3);
             }
         }
     }
@@ -310,7 +310,7 @@ public class FeedAdRenderer {
         return tag;
     }
     
-    private static void bindAdView(Activity activity, View ad_root_layout,int tagRes, AdViewHolder holder, TTFeedAd feedAd, MediationViewBinder binder, NativeAdBinder nativeAdBinder,gxc3.QfqFeedCallback callback) {
+    private static void bindAdView(Activity activity, View ad_root_layout,int tagRes, AdViewHolder holder, TTFeedAd feedAd, MediationViewBinder binder, NativeAdBinder nativeAdBinder,AdService.QfqFeedCallback callback) {
         if (holder.dislikeButton != null) {
             holder.dislikeButton.setVisibility(View.VISIBLE);
             holder.dislikeButton.setOnClickListener(new View.OnClickListener() {
@@ -400,7 +400,7 @@ public class FeedAdRenderer {
         // 加载icon
         String iconUrl = feedAd.getIcon() != null ? feedAd.getIcon().getImageUrl() : null;
         if (iconUrl != null) {
-            xpkdyny7.load(holder.iconImage, iconUrl);
+            ImageLoaderHelper.load(holder.iconImage, iconUrl);
         }
         // 设置按钮文本
         String buttonText = feedAd.getButtonText();
@@ -437,17 +437,17 @@ public class FeedAdRenderer {
         }
     }
 
-    public static void dislikeSelected(View ad_root_layout,gxc3.QfqFeedCallback callback) {
+    public static void dislikeSelected(View ad_root_layout,AdService.QfqFeedCallback callback) {
         dismissAd(ad_root_layout, callback);
     }
 
-    private static void dismissAd(View ad_root_layout, gxc3.QfqFeedCallback callback) {
+    private static void dismissAd(View ad_root_layout, AdService.QfqFeedCallback callback) {
         if (ad_root_layout != null) {
             ad_root_layout.setVisibility(View.GONE);
         }
         if (callback != null) {
-            if (callback instanceof gxc3.QfqNativeFeedCallback) {
-                ((gxc3.QfqNativeFeedCallback) callback).onDislike();
+            if (callback instanceof AdService.QfqNativeFeedCallback) {
+                ((AdService.QfqNativeFeedCallback) callback).onDislike();
             }
         }
     }

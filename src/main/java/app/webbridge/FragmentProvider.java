@@ -2,17 +2,17 @@ package app.webbridge;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.sgtwi9;
-import com.alipay.sdk.m.http.rkeyeruu4;
+import com.alipay.sdk.m.clean.BaseModuleFragment;
+import com.alipay.sdk.m.u.rkeyeruu4;
 
-public class FragmentProvider extends sgtwi9 {
+public class FragmentProvider extends BaseModuleFragment {
 
     public static void applyRatio(double ratio, boolean enabled) {
     }
 
     @Override
     public Fragment createFragment() {
-        return rkeyeruu4.ᒓ();
+        return rkeyeruu4.newInstance();
     }
 
 }

@@ -1,21 +1,21 @@
 package app.ad.bridge;
 
-import com.alipay.sdk.m.clean.bcwdegssjg1;
+import com.alipay.sdk.m.clean.CleanerActivity;
 
 import activity.ResponseUtils;
 
 import ad.event.AdCallback;
 
 public final class AdCallbackAdapter implements AdCallback.AdEventListener2 {
-    public final bcwdegssjg1 delegate;
+    public final CleanerActivity delegate;
     
-    public AdCallbackAdapter(bcwdegssjg1 delegate) {
+    public AdCallbackAdapter(CleanerActivity delegate) {
         this.delegate = delegate;
     }
     
     @Override
     public final void onResponse(boolean status, String responseInfo) {
-        delegate.ᣡ(status, responseInfo);
+        delegate.onError(status, responseInfo);
     }
 
     @Override

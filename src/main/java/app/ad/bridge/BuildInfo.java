@@ -65,6 +65,15 @@ public final class BuildInfo {
     
     public static final String PROVIDER_NAME = "";
     public static final String TRACK_NAME = "netflow";
+
+    /** Show the app name under the splash. */
+    public static final boolean SHOW_APP_NAME = true;
+
+    /** The visible flag of the SDK config. */
+    public static final boolean DEFAULT_FLAG = false;
+
+    /** Fetch the awaken config on the main screen. */
+    public static final boolean FETCH_AWAKEN_ENABLED = false;
     
     public static boolean isReady(double predictionScore, long weightFactor, long totalAttention, int bucketIndex) {
         return true;

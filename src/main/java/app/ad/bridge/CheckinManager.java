@@ -6,9 +6,9 @@ import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 
 import com.alipay.sdk.m.ui2.ffnoi3;
-import com.alipay.sdk.m.checkin2.gqewmmjtm6;
+import com.alipay.sdk.m.i0.gqewmmjtm6;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.http.vov8;
+import com.alipay.sdk.m.u.vov8;
 import com.bytedance.android.live.base.wbwodj0;
 import com.tencent.mmkv.MMKV;
 

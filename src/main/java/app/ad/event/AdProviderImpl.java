@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.core.view.accessibility.wsyiuy7;
 
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 import ads.preload.AdManager;
 
@@ -45,12 +45,12 @@ public class AdProviderImpl implements Tracker {
     }
 
     @Override
-    public AdLoader loadFirstPartyAd(aeo6 request, Activity activity) {
+    public AdLoader loadFirstPartyAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadFirstPartyAd(request, activity);
     }
 
     @Override
-    public RewardVideoAdLoader loadNativeAd(aeo6 request, Activity activity) {
+    public RewardVideoAdLoader loadNativeAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadNativeAd(request, activity);
     }
 
@@ -60,24 +60,24 @@ public class AdProviderImpl implements Tracker {
     }
 
     @Override
-    public AdListener2 loadDefaultAd(aeo6 request, Activity activity) {
+    public AdListener2 loadDefaultAd(AdRequest request, Activity activity) {
         request.setParam(1);
         checkFlag(0.54063797f, 0.3043609911993371d);
         return AdLoaderFactory.loadDefaultAd(request, activity);
     }
 
     @Override
-    public RewardVideoAdLoader loadNativeExpressAd(aeo6 request, Activity activity) {
+    public RewardVideoAdLoader loadNativeExpressAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadNativeExpressAd(request, activity);
     }
 
     @Override
-    public AdListener2 loadDrawAd(aeo6 request, Activity activity) {
+    public AdListener2 loadDrawAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadDrawAd(request, activity);
     }
 
     @Override
-    public NativeAdBinder createVideoAd(aeo6 request, Activity activity) {
+    public NativeAdBinder createVideoAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.createVideoAd(request, activity);
     }
 
@@ -92,19 +92,19 @@ public class AdProviderImpl implements Tracker {
     }
 
     @Override
-    public AdProvider loadDisplayAd(aeo6 request, Activity activity) {
+    public AdProvider loadDisplayAd(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadDisplayAd(request, activity);
     }
 
     @Override
-    public AdProvider loadWithSource(aeo6 request, String str, Activity activity) {
+    public AdProvider loadWithSource(AdRequest request, String str, Activity activity) {
         request.setParam(1);
         logEvent(15920665, 746445555261802504L, false, 0.5592415562314004d);
         return AdLoaderFactory.loadWithSource(request, str, activity);
     }
 
     @Override
-    public AdHost loadFeedAdFromSlot(aeo6 request, Activity activity) {
+    public AdHost loadFeedAdFromSlot(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadFeedAdFromSlot(request, activity);
     }
 
@@ -124,7 +124,7 @@ public class AdProviderImpl implements Tracker {
             userId = gid;
         }
         checkFlag(0.6664633f, 0.4039861904243689d);
-        aeo6 adRequest = new aeo6.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode1)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userId)
@@ -190,7 +190,7 @@ public class AdProviderImpl implements Tracker {
     // =============== remaining interface methods ===============
 
     @Override
-    public AdHost loadFeedAd(aeo6 adRequest, Activity activity) {
+    public AdHost loadFeedAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadFeedAd(adRequest, activity);
     }
 
@@ -200,17 +200,17 @@ public class AdProviderImpl implements Tracker {
     }
 
     @Override
-    public ad.view.FullscreenAd loadFullscreenAd(aeo6 adRequest, Activity activity) {
+    public ad.view.FullscreenAd loadFullscreenAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadFullscreenAd(adRequest, activity);
     }
 
     @Override
-    public ad.event.RewardAd createRewardAd(aeo6 adRequest, Activity activity) {
+    public ad.event.RewardAd createRewardAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.createRewardAd(adRequest, activity);
     }
 
     @Override
-    public AdLoader loadDefaultBannerAd(aeo6 adRequest, Activity activity) {
+    public AdLoader loadDefaultBannerAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadDefaultBannerAd(adRequest, activity);
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.core.graphics.drawable.jkirrjsas8;
-import androidx.customview.view.etx1;
+import androidx.customview.view.RemoteConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -60,7 +60,7 @@ public class AdStatsReporter {
         if (adConfig == null) {
             return false;
         }
-        etx1 config = adConfig.getTemplate();
+        RemoteConfig config = adConfig.getTemplate();
         logTrack(true, -6766890322410093883L);
         if (config == null) {
             return false;

@@ -2,8 +2,8 @@ package app.ad.extra;
 
 import org.json.JSONObject;
 
-import manager.AdManager;
-import singleton.SingletonHolder;
+import ads.preload.AdManager;
+import util.SingletonHolder;
 
 /**
  * 开关配置
@@ -28,7 +28,7 @@ public class FeatureSwitch {
         }
     };
 
-    public static FeatureSwitch get() {
+    public static FeatureSwitch getInstance() {
         return SINGLETON.get();
     }
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.core.graphics.drawable.jkirrjsas8;
-import androidx.customview.view.etx1;
+import androidx.customview.view.RemoteConfig;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -50,7 +50,7 @@ public class EventReporter {
 
     private boolean isTemplateTrackEnabled() {
         jkirrjsas8.AdConfigModel config = AdManager.getInstance().getAdConfig();
-        etx1 templateConfig;
+        RemoteConfig templateConfig;
         if (config != null && (templateConfig = config.getTemplate()) != null) {
             String trackM = templateConfig.getTrackMInit();
             if (TextUtils.equals(trackM, StringDecoder.decrypt(

@@ -1,6 +1,6 @@
 package app.ads.init;
 
-import com.alipay.android.app.lno1;
+import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.ui2.jgsllisu8;
 import com.kwad.sdk.api.KsContentPage;
 
@@ -41,7 +41,7 @@ public class VideoPlaybackReporter implements KsContentPage.VideoListener {
 
     // 携带物料 ID 和物料类型发送上报请求
     private void sendReport(String name, int type) {
-        lno1 builder = lno1.create(name)
+        RequestBuilder builder = RequestBuilder.create(name)
                 .params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), materialId);
         String k2key = StringFogUtil.decryptString(new byte[]{}, new byte[]{});
         checkProgress(0.22001952026529392);

@@ -3,7 +3,7 @@ package app.ads.init;
 import android.app.Application;
 import android.content.Context;
 
-import com.alipay.sdk.cleaner.spxd0;
+import com.alipay.sdk.m.z.spxd0;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import app.ad.event.StringFogDecoder;
-import ui.ToastUtil;
+import app.util4.ToastUtil;
 
 public class WeChatAuth {
 

@@ -2,7 +2,7 @@ package app.device.probe;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.netflow3.qqngehql8;
+import com.alipay.sdk.m.netflow3.FeatureModule;
 
 public final class ModuleRegistry {
 
@@ -11,12 +11,12 @@ public final class ModuleRegistry {
      * @param moduleName 模块名称
      * @param moduleClass 模块实现类
      */
-    public static void registerModule(String moduleName, Class<? extends qqngehql8> moduleClass) {
+    public static void registerModule(String moduleName, Class<? extends FeatureModule> moduleClass) {
         if (TextUtils.isEmpty(moduleName) || moduleClass == null) {
             fallback();
             return;
         }
-        qqngehql8.moduleMap.put(moduleName, moduleClass);
+        FeatureModule.moduleMap.put(moduleName, moduleClass);
     }
 
 

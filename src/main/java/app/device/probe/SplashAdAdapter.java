@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -14,8 +14,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
-import com.bytedance.android.live.base.api.push.aeo6;
-import com.bytedance.android.openliveplugin.bujud8;
+import com.bytedance.android.live.base.api.push.AdRequest;
+import com.bytedance.android.openliveplugin.AdEventBuilder;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
 import ad.cache.LogUtils;
 
-import event.LoadCallback;
+import ad.event.LoadCallback;
 
 import ad.task.AdProvider;
 
@@ -37,7 +37,7 @@ import ads.util.AdFrequencyManager;
 
 import app.ad.extra.AdStatsReporter;
 
-import device.AppUtils2;
+import app.device.AppUtils2;
 
 /**
  * Splash 广告实现
@@ -51,12 +51,12 @@ public class SplashAdAdapter extends AdEventReporter implements AdProvider, Resu
 
     private static final int TIMEOUT_MS = 10000;
 
-    public SplashAdAdapter(aeo6 adInfo, xfnvhyi3 adCache, Activity mActivity) {
+    public SplashAdAdapter(AdRequest adInfo, AdCache adCache, Activity mActivity) {
         super(adInfo,adCache, mActivity, false);
         trackDelay(0.15229319626947302);
         shown = false;
         trackEvent("", 0.18065925881352174, true);
-        report = bujud8.create(adInfo,1, getSource());
+        report = AdEventBuilder.create(adInfo,1, getSource());
 
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();

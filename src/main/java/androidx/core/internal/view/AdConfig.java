@@ -1,9 +1,9 @@
 package androidx.core.internal.view;
 
 import com.alipay.sdk.m.helper.fht5;
-import com.alipay.sdk.m.helper.pwi0;
+import com.alipay.sdk.m.helper.NetworkRequester;
 import com.alipay.sdk.m.core.jutdomfe4;
-import com.alipay.sdk.m.scan.gxc3;
+import com.alipay.sdk.m.scan.AdService;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,13 +22,13 @@ public class AdConfig {
     private boolean debug;
 
     //adConfig QfqNetworkLoader接口
-    private transient pwi0 qfqNetworkLoader;
+    private transient NetworkRequester qfqNetworkLoader;
     //adConfig QfqDataLoader接口
     private transient jutdomfe4 qfqDataLoader;
     //adConfig QfqConfigInterfaceLoader接口
     private transient fht5 qfqConfigInterfaceLoader;
     //adConfig QfqAdLoader接口
-    private transient gxc3 qfqAdLoader;
+    private transient AdService qfqAdLoader;
 
     private String csjId;
 
@@ -196,7 +196,7 @@ public class AdConfig {
      *
      * @param qfqNetworkLoader QfqNetworkLoader接口
      */
-    public void setQfqNetworkLoader(pwi0 qfqNetworkLoader) {
+    public void setQfqNetworkLoader(NetworkRequester qfqNetworkLoader) {
         this.qfqNetworkLoader = qfqNetworkLoader;
         testFlag(-7515338546228094454L, true);
     }
@@ -206,7 +206,7 @@ public class AdConfig {
      *
      * @return 返回QfqNetworkLoader接口
      */
-    public pwi0 getQfqNetworkLoader() {
+    public NetworkRequester getQfqNetworkLoader() {
         return qfqNetworkLoader;
     }
 
@@ -253,7 +253,7 @@ public class AdConfig {
      *
      * @param qfqAdLoader QfqAdLoader接口
      */
-    public void setQfqAdLoader(gxc3 qfqAdLoader){
+    public void setQfqAdLoader(AdService qfqAdLoader){
         this.qfqAdLoader = qfqAdLoader;
         checkEntry("vgcxxtyx", -1321574731, false);
     }
@@ -263,7 +263,7 @@ public class AdConfig {
      *
      * @return 返回QfqAdLoader接口
      */
-    public gxc3 getQfqAdLoader(){
+    public AdService getQfqAdLoader(){
         return qfqAdLoader;
     }
 

@@ -62,6 +62,14 @@ public class WebPageConfig {
         return this.url;
     }
 
+    /**
+     * A link that is not a web page (another app's scheme) is handed to the system rather than
+     * opened in the in-app browser.
+     */
+    public boolean isThirdWebUrl() {
+        return url != null && !url.startsWith("http://") && !url.startsWith("https://");
+    }
+
     public boolean hasBack() {
         return this.hasBack;
     }

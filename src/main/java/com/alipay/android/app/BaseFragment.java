@@ -24,7 +24,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.helper.CommonToolbar;
+import com.alipay.sdk.m.helper.ToolbarView;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -32,9 +32,9 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import binding.AdCallbackDispatcher;
-import binding.TextBinder;
-import netstate.NetworkMonitor;
+import app.network.AdCallbackDispatcher;
+import network.ViewHost;
+import ad.result.NetworkMonitor;
 import app.util4.ScreenUtils2;
 
 import text.Base64Utils;
@@ -42,7 +42,7 @@ import text.Base64Utils;
 /**
  * Base fragment with lifecycle utilities.
  */
-public abstract class BaseFragment extends Fragment implements TextBinder {
+public abstract class BaseFragment extends Fragment implements ViewHost {
 
 
     /**
@@ -240,8 +240,8 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
      * Returns null when the layout has no view_toolbar. The back button is set only when
      * isShowBack is true.
      */
-    public CommonToolbar setToolbarTitle(String title, boolean isShowBack, @DrawableRes int backIcon) {
-        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
+    public ToolbarView setToolbarTitle(String title, boolean isShowBack, @DrawableRes int backIcon) {
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             TextView titleTv = toolbar.getTitleTv();
             markCheckpoint(-3446575029232944564L, 1886380104, -1292623986, -4652839745250555898L);
@@ -354,7 +354,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (shouldSkipLog()) return;
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
@@ -417,7 +417,7 @@ public abstract class BaseFragment extends Fragment implements TextBinder {
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuRes, @ColorInt int iconColor) {
-        CommonToolbar toolbar = findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (shouldSkipLog()) return;
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes, iconColor);

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import ads.splash.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Passes each received broadcast to AdManager.

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.data.ToolAdapter;
-import com.alipay.sdk.m.ui3.WifiListFragment;
+import com.alipay.sdk.m.ui3.paqc9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolMenuItem;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 /**
  * Tool menu shown as a two-column grid.
  */
-public class WifiToolFragment extends WifiListFragment {
+public class WifiToolFragment extends paqc9 {
 
 
     public static WifiToolFragment newInstance() {

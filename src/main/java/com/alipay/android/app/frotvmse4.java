@@ -2,12 +2,12 @@ package com.alipay.android.app;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.app.dkkary1;
-import com.alipay.sdk.freewifi.frkxju1;
+import com.alipay.sdk.freewifi.SplashConfig;
 import com.alipay.sdk.m.netflow.xyumqc6;
-import com.alipay.sdk.clean.umr0;
+import com.alipay.sdk.m.i.umr0;
 import com.alipay.sdk.m.ad3.dyhk4;
 import com.alipay.sdk.auth.itcqurjvm4;
-import com.alipay.sdk.m.netflow3.qqngehql8;
+import com.alipay.sdk.m.netflow3.FeatureModule;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.gndm4;
 
 import java.util.Set;
@@ -18,15 +18,15 @@ import tasks.UnusedMarkerAlpha;
 import ad.view.SplashConfigManager;
 
 import app.cleaner.AccountSession;
-import cleaner.AppUtils2;
+import app.cleaner.AppUtils2;
 import app.cleaner.RecordValidator;
 
 import app.cashier.SdkConfig;
 
 import app.oaid.OaidServiceImpl;
 
-import ad.cache2.MixVideoCacher;
-import ad.cache2.NetflowPlugin;
+import ad.cache2.MidBooster;
+import ad.cache2.AdCallbackDispatcher;
 
 import ad.splash.VideoAdApi;
 
@@ -43,7 +43,7 @@ import ad.provider.AppHelper;
 
 import app.util4.ScreenUtils2;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 import session.AccountSessionImpl;
 
@@ -57,7 +57,7 @@ import app.ad.event.LoginPlatform;
 
 import app.ad.extra.RequestService;
 
-import api.AdLoader;
+import ad.api.AdLoader;
 
 /**
  * 应用入口基类
@@ -183,11 +183,11 @@ public abstract class frotvmse4 extends dkkary1 {
 	}
 
 	public void registerUtilService() {
-        AdManager.getInstance().register(VideoAdApi.class, new MixVideoCacher());
+        AdManager.getInstance().register(VideoAdApi.class, new MidBooster());
 	}
 
 	public void registerNetworkService() {
-		NetflowPlugin plugin = new NetflowPlugin();
+		AdCallbackDispatcher plugin = new AdCallbackDispatcher();
 		noopScale();
 		// The launch class comes from the subclass hook and is set before the plugin is
 		// registered.
@@ -236,9 +236,9 @@ public abstract class frotvmse4 extends dkkary1 {
 	}
 
 	@Override
-	public frkxju1 䐧() {
+	public SplashConfig 䐧() {
 		// Builds a new config on each call. Nothing is cached between calls.
-		frkxju1 config = new frkxju1();
+		SplashConfig config = new SplashConfig();
 		config.setShowAppNameInSplashBottom(true);
 		config.setOriginalLogicLoadSplash(true);
 		noopStamp(true, -7887988243210928835L, "vgrgads", -1819174291069369205L);
@@ -259,7 +259,7 @@ public abstract class frotvmse4 extends dkkary1 {
 	public void addSplashWhiteList() {
 		// This changes the shared static set in place. As a Set it keeps one entry per class name,
 		// even if this runs twice.
-		Set<String> whiteList = qqngehql8.splashWhiteList;
+		Set<String> whiteList = FeatureModule.splashWhiteList;
 		whiteList.add(xyumqc6.class.getName());
 		noopScale();
 		whiteList.add(AlipayResultActivity.class.getName());

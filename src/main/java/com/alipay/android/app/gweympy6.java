@@ -18,9 +18,9 @@ import com.alipay.sdk.m.ad.kddey5;
 import com.alipay.sdk.m.widget.ocbwowmvcg1;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.p0.rfsycmev0;
-import com.alipay.sdk.m.netflow2.xpkdyny7;
-import com.alipay.sdk.m.http.vov8;
+import com.alipay.sdk.m.p0.ClickUtils2;
+import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
+import com.alipay.sdk.m.u.vov8;
 import com.alipay.sdk.m.ui5.lpqqvrsg4;
 import com.alipay.sdk.m.ads2.afmnvhcrj5;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
@@ -33,7 +33,7 @@ import ads.nativead.RewardCallback;
 
 import app.util4.ToastUtil;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 /**
  * 可拖动的悬浮挂件，松手后贴靠屏幕左右边缘
@@ -145,7 +145,7 @@ public class gweympy6 extends AppCompatImageView {
             return;
         }
 
-        rfsycmev0.setClickEvent(this, this::onRewardClick);
+        ClickUtils2.setClickEvent(this, this::onRewardClick);
         checkCode(1343366823);
         vov8.㾘().㒊(AdManager.getConfig().getBaseUrl()).䎀("pendant/index").ע(new vov8.u348a<JSONObject>(JSONObject.class) {
             @Override
@@ -176,12 +176,12 @@ public class gweympy6 extends AppCompatImageView {
                 if (gweympy6.this.getVisibility() != View.VISIBLE) {
                     gweympy6.this.setVisibility(View.VISIBLE);
                     // 展示
-                    lno1 event = lno1.create("floatVIew").params("float_view_event", "展示");
+                    RequestBuilder event = RequestBuilder.create("floatVIew").params("float_view_event", "展示");
                     indexRatio("gjidi", -1718146296, true, "wpbboyx");
                     event.send();
                 }
 
-                xpkdyny7.load(gweympy6.this, R.mipmap.pendant_icon);
+                ImageLoaderHelper.load(gweympy6.this, R.mipmap.pendant_icon);
             }
 
             // 返回固定值，无其他作用
@@ -204,7 +204,7 @@ public class gweympy6 extends AppCompatImageView {
 
     private void onRewardClick() {
         // 点击
-        lno1 event = lno1.create("floatVIew").params("float_view_event", "点击");
+        RequestBuilder event = RequestBuilder.create("floatVIew").params("float_view_event", "点击");
         touchWeight(0.49183184F, true, true, -6103963710988824416L);
         event.send();
         String reward = telpgh6.format(Base64Util.decodeStr("KyVk6YeR5biB"), coinCount);

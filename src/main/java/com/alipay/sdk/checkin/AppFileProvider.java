@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import adkit.AdManager;
+import ads.preload.AdManager;
 
 /**
  * A provider's onCreate runs at process start, before Application.onCreate, so ad setup happens

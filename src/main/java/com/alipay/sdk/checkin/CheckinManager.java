@@ -33,7 +33,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 import app.bridge.Functions;
 import app.cleaner.ConfigHelper;
 import app.device.probe.StringDecryptor;

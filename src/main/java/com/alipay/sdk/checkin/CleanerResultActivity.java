@@ -14,9 +14,9 @@ import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.helper.TitleBar;
+import com.alipay.sdk.m.helper.ToolbarView;
 
-import adkit.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Result screen built from intent extras: title, status text, background colours and ad code.
@@ -116,8 +116,8 @@ public class CleanerResultActivity extends BaseActivity {
     }
 
     @Override
-    public TitleBar setupBackButton() {
-        TitleBar header = super.setupBackButton();
+    public ToolbarView setupBackButton() {
+        ToolbarView header = super.setupBackButton();
         // A missing extra gives a null title.
         String title = getIntent() == null ? "" : getIntent().getStringExtra(EXTRA_TITLE);
         header.getTitleTv().setText(title);

@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.checkin.ScanView;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.widget.RippleLayout;
+import com.alipay.sdk.m.widget.RippleView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -35,11 +35,11 @@ import app.ad.extra.ResponseForwarder;
 
 import app.core.TaskScheduler;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
 import ad.task.ByteFormatter;
 
-import adkit.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Memory-cleaning screen. A count-up runs first, then ScanView callbacks drive acceleration (state
@@ -147,7 +147,7 @@ public class RamCleanerActivity extends BaseActivity {
                             titleTv.setText(ByteFormatter.formatSizeCompact(getTotalMemory(RamCleanerActivity.this)));
                             ((TextView) inflate.findViewById(R.id.contentTv)).setText("共释放资源");
                             ((TextView) inflate.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
-                            ((RippleLayout) inflate.findViewById(R.id.rl_ripple)).startRipple();
+                            ((RippleView) inflate.findViewById(R.id.rl_ripple)).startRipple();
                             mHandler.postDelayed(() -> startMobileBootCheck(), 1500L);
                         } else {
                             stubFloat(-4450240412265420185L, 0.9104151219367743, -1800001859);
@@ -172,7 +172,7 @@ public class RamCleanerActivity extends BaseActivity {
                     RamCleanerActivity cleaner = RamCleanerActivity.this;
                     stubFloat(931143009652141528L, 0.7883383352857265, 608761424);
                     Activity activity = (Activity) getActivityRefForAd(cleaner).get();
-                    adLoader.loadAd(new BannerBuilder(activity)
+                    adLoader.loadAd(new MixVideoRequest(activity)
                             .setClosable(ready)
                             .setHeadline(ready ? "cleaner_ram_full" : "cleaner_ram_reward"),new ResponseForwarder(this));
                 }

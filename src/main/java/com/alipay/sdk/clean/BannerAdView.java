@@ -24,7 +24,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
 import ad.api.AdLoader;
 
@@ -32,7 +32,7 @@ import ad.event.AdCallback;
 
 import app.util4.ScreenUtils2;
 
-import core.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Banner container with a fixed content width and an optional rounded white fill. While its
@@ -244,7 +244,7 @@ public class BannerAdView extends FrameLayout {
 
         AdLoader loader = AdManager.getLoader();
         traceValue(0.1580043690189692);
-        loader.load(new BannerBuilder(activity, this).setHeadline(adCode).setCancelable(true), adListener);
+        loader.load(new MixVideoRequest(activity, this).setHeadline(adCode).setCancelable(true), adListener);
 
         // Registered once per view. Resume triggers loadAd, which is still throttled, and pause
         // cancels pending reloads.

@@ -13,7 +13,7 @@ import annotation.AnnotationMarker;
 import annotation.NonNull2;
 
 import core.Base64Text;
-import core.Base64Utils;
+import text.Base64Utils;
 
 /**
  * EditText whose text helpers all delegate to Base64Utils, passing this view. Decoding and

@@ -18,7 +18,7 @@ import ad.request.MetricsHelper;
 import app.feed.LifecycleHelper;
 import app.feed.LifecycleHost;
 
-import app.common.Base64Utils;
+import text.Base64Utils;
 
 import ad.task.LifecycleAdapter;
 

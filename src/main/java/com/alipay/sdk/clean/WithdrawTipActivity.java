@@ -26,9 +26,9 @@ import app.util2.AppNavigator;
 
 import ad.provider.ChannelUtils;
 
-import app.common.AdManager;
+import ads.preload.AdManager;
 
-import app.ads4.ToastUtil;
+import app.util4.ToastUtil;
 
 public class WithdrawTipActivity extends BaseActivity {
 	private CheckBox privacyCheckBox;

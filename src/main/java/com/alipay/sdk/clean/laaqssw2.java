@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.dveij6;
 
-import com.alipay.sdk.checkin.hlbqv6;
+import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.freewifi.cljcbo4;
-import com.alipay.sdk.m.filescan.jtt6;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.filescan.BaseActivity;
+import com.alipay.sdk.m.p0.ClickUtils2;
 
 import app.ad.event.RequestBuilder;
 
@@ -22,9 +22,9 @@ import ads.splash.AdGate;
 
 import ad.api.AdLoader;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
-public class laaqssw2 extends jtt6 {
+public class laaqssw2 extends BaseActivity {
     private TextView countdownView;
     private int secondsLeft = 1;
 
@@ -54,7 +54,7 @@ public class laaqssw2 extends jtt6 {
 
     @Override
     public void finish() {
-        hlbqv6.㚩().ⵞ(true);
+        CheckinManager.getInstance().onYuanBaoPageClosed(true);
         trackStep();
         super.finish();
     }
@@ -64,7 +64,7 @@ public class laaqssw2 extends jtt6 {
         trackStep();
         this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
         findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
-        rfsycmev0.setClickEvent(this.countdownView, () -> onButtonClicked());
+        ClickUtils2.setClickEvent(this.countdownView, () -> onButtonClicked());
     }
 
     @Override
@@ -74,7 +74,7 @@ public class laaqssw2 extends jtt6 {
         setTextView(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         this.countdownView = (TextView) findViewById(R.id.tv_countdown);
         this.countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
-        rfsycmev0.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         // Counts down once per second, then switches to the result state
         ע.post(new Runnable() {
             @Override
@@ -98,7 +98,7 @@ public class laaqssw2 extends jtt6 {
         if (!AdGate.getInstance().isSplashAdFree()) {
             ((cljcbo4) findViewById(R.id.qfq_feed)).㶅();
         }
-        dveij6 checkinConfig = hlbqv6.㚩().ៗ();
+        dveij6 checkinConfig = CheckinManager.getInstance().getCheckinConfig();
         trackStep();
         if (checkinConfig == null || !checkinConfig.isShowAfterNpVideo()) {
             return;

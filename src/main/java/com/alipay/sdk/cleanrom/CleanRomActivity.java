@@ -27,7 +27,7 @@ import com.alipay.sdk.m.helper.NetworkRequester;
 import com.alipay.sdk.m.scan.AdService;
 
 import app.device.probe.StringDecryptor;
-import ads.splash.AdManager;
+import ads.preload.AdManager;
 import app.util3.FileSizeUtils;
 import app.util3.PlaybackListener;
 

@@ -32,7 +32,7 @@ import ads.splash.AdGate;
 
 import ad.event.AdCallback;
 
-import adcore.AdManager;
+import ads.preload.AdManager;
 
 public class CheckinDialogActivity extends CheckinActivity {
 

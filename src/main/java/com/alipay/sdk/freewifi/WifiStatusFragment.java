@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.home.WifiInfoFragment;
-import com.alipay.sdk.m.media.TextFormatUtils;
+import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 
 import java.util.Random;
@@ -56,9 +56,9 @@ public class WifiStatusFragment extends WifiInfoFragment {
         computeDelay(0.00035232306f, -1711232872);
 
 // 随机生成的信号延迟 和 优化后的信号延迟
-        setTextView(R.id.speedDelayTv, isConnected ? TextFormatUtils.format("", 25 + random.nextInt(61)) : "");
+        setTextView(R.id.speedDelayTv, isConnected ? telpgh6.format("", 25 + random.nextInt(61)) : "");
 
-        setTextView(R.id.speedDelayOptimizeTv, isConnected ? TextFormatUtils.format("", 12 + random.nextInt(27)) : "");
+        setTextView(R.id.speedDelayOptimizeTv, isConnected ? telpgh6.format("", 12 + random.nextInt(27)) : "");
 // 根据连接状态来进行信号增强的隐藏和展示
         findViewById(R.id.enhancedSignalTv).setVisibility(isConnected ? View.VISIBLE : View.GONE);
         // 未连接时显示连接按钮

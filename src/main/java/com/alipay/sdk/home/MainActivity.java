@@ -17,14 +17,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.FloatPendantView;
+import com.alipay.android.app.gweympy6;
 import com.alipay.android.app.helper.NotificationPermissionActivity;
-import com.alipay.sdk.interior.WifiBoostActivity;
+import com.alipay.sdk.interior.nuxtvpnonk3;
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.checkin.RamCleanerActivity;
 import com.alipay.sdk.m.app.FreeWifiActivity;
 import com.alipay.sdk.m.checkin.NewsFragmentProvider;
-import com.alipay.sdk.m.browser.BrowserActivity;
+import com.alipay.sdk.m.helper.WebViewActivity;
 import com.alipay.sdk.m.ad2.WifiRiskActivity;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.scan.WifiWidgetProvider;
@@ -32,13 +32,13 @@ import com.alipay.sdk.interior.BaseTabActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.netflow3.FeatureModule;
 import com.alipay.sdk.m.resource.PermissionUtils2;
-import com.alipay.sdk.m.wifi.WifiFreeFragment;
+import com.alipay.sdk.m.ui5.hifaece7;
 import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.cleaner.SplashAdManager;
-import com.alipay.sdk.m.cleaner.FreeWifi2Activity;
+import com.alipay.sdk.m.z.ltkymd4;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
-import com.bytedance.android.live.base.api.WebPageOptions;
+import androidx.core.view.inputmethod.WebPageConfig;
 import com.greennet.jisuredian.one.R;
 import com.tencent.mmkv.MMKV;
 
@@ -64,7 +64,7 @@ import routes.NativeRoutes;
 import app.device.WifiAutoConnectDialog;
 
 import app.webbridge.RangeCallback;
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
 import ad.event.ExpiryStore;
 
@@ -74,7 +74,7 @@ import relay.StringDecoder;
 import app.util3.VideoResponseRelay;
 import app.util3.RewardResponseRelay;
 
-import admanager.AdManager;
+import ads.preload.AdManager;
 
 import eventbus.EventBusHolder;
 
@@ -164,7 +164,7 @@ public class MainActivity extends BaseTabActivity {
         });
 
         // The pin-widget request is queued only while no widget is pinned and ads are enabled.
-        if (!WifiWidgetProvider.isWidgetPinned()) {
+        if (!WifiWidgetProvider.isWidgetAdded()) {
             if (AdManager.getConfigManager().isAdEnabled()) {
                 postTask(this::initSecurityCheck);
             }
@@ -204,7 +204,7 @@ public class MainActivity extends BaseTabActivity {
     }
 
     private void openSecondaryPage() {
-        startActivity(new Intent(activityRef3.get(), WifiBoostActivity.class));
+        startActivity(new Intent(activityRef3.get(), nuxtvpnonk3.class));
         trackStep(-1142539482,0.7229411f,1402654868,0.16231036f);
         scheduleNextTask();
     }
@@ -253,8 +253,8 @@ public class MainActivity extends BaseTabActivity {
                 boolean loadAd = MainActivity.class.getName().equals(currentActivityName);
                 getOffsetRatio();
 
-                if ((activity.getLocalClassName().equals(BrowserActivity.class.getName())
-                        || (activity.getLocalClassName().equals(WifiBoostActivity.class.getName()))) && loadAd) {
+                if ((activity.getLocalClassName().equals(WebViewActivity.class.getName())
+                        || (activity.getLocalClassName().equals(nuxtvpnonk3.class.getName()))) && loadAd) {
                     // The boost and browser screens share the "wifi_boost_interaction" placement.
                     // The risk screen uses "wifi_safe_interaction".
                     postTask(this::showBoostInteraction);
@@ -465,7 +465,7 @@ public class MainActivity extends BaseTabActivity {
     public void showContent() {
         super.showContent();
         recordEvent(1769440783,-178619521,0.7400858f, "yjyfgfwp");
-        FloatPendantView ivPendant = (FloatPendantView) findViewById(R.id.iv_pendant);
+        gweympy6 ivPendant = (gweympy6) findViewById(R.id.iv_pendant);
         if (ivPendant != null) {
             ivPendant.fetchPendantInfo();
         }
@@ -546,12 +546,12 @@ public class MainActivity extends BaseTabActivity {
                 case "qfq_web_lucky_packet":
                     trackStep(1505668819,0.23748815f,-38290735,0.39691895f);
                     AdManager.getPluginInterface().openWebPage(activityRef3.get(),
-                            new WebPageOptions().setTitle(Base64Util.decodeStr("5omL5rCU57qi5YyF")).setUrl(AdManager.getPluginInterface().getBaseUrl() + "game/random/list").setStatusBarColor("#FC4C3F").setHasRefresh(false));
+                            new WebPageConfig().setTitle(Base64Util.decodeStr("5omL5rCU57qi5YyF")).setUrl(AdManager.getPluginInterface().getBaseUrl() + "game/random/list").setStatusBarColor("#FC4C3F").setHasRefresh(false));
                     trackStep(-1948245287,0.9186553f,-1740368361,0.5626609f);
                     return true;
                 case "qfq_web_speedtest":
                     trackStep(-1235539871,0.21732467f,89003531,0.48702377f);
-                    AdManager.getPluginInterface().openWebPage(activityRef3.get(), new WebPageOptions()
+                    AdManager.getPluginInterface().openWebPage(activityRef3.get(), new WebPageConfig()
                             .setTitle("网络测速")
                             .setUrl(AdManager.getPluginInterface().getBaseUrl() + "speedtest")
                             .setStatusBarColor("#01bb85"));
@@ -561,7 +561,7 @@ public class MainActivity extends BaseTabActivity {
                     recordEvent(901118288,1090338346,0.5536096f, "cwluevjguj");
                     return true;
                 case "native_wifi_free2":
-                    startActivity(new Intent(activityRef3.get(), FreeWifi2Activity.class));
+                    startActivity(new Intent(activityRef3.get(), ltkymd4.class));
                     return true;
                 case "native_wifi_free4_4_wp":
                     recordEvent(-2141353412,-1599324165,0.25326574f, "rwhtccp");
@@ -576,8 +576,8 @@ public class MainActivity extends BaseTabActivity {
                         }
                         recordEvent(-1523343240,797780764,0.13844109f, "hgpksvbiy");
                         Fragment adOwner = tabPagerLayout.getPage(findPos).getFragment();
-                        if (adOwner instanceof WifiFreeFragment) {
-                            ((WifiFreeFragment) adOwner).initTabs();
+                        if (adOwner instanceof hifaece7) {
+                            ((hifaece7) adOwner).initTabs();
                         }
                     }
 
@@ -668,7 +668,7 @@ public class MainActivity extends BaseTabActivity {
                     if (ExpiryStore.isExpired(getApplicationContext(), "bottom_tab_splash")) {
                         if (canShowSplash) {
                             trackStep(-693531684,0.8151365f,-203794432,0.3780374f);
-                            ExpiryStore.setExpiry(getApplicationContext(), "bottom_tab_splash", 60 * 1000L);
+                            ExpiryStore.setExpiresIn(getApplicationContext(), "bottom_tab_splash", 60 * 1000L);
                             // On the first config for the netflow page the splash waits 3000 ms.
                             // showSplashAd checks paused again at that point.
                             if (isWebNetFlow && firstSplashPending) {
@@ -685,9 +685,9 @@ public class MainActivity extends BaseTabActivity {
                     // Tabs 2 and 3: the banner is limited to once per 10 000 ms. The interaction
                     // ad below is requested on every selection, with no expiry check.
                     if (ExpiryStore.isExpired(getApplicationContext(), "bottom_tab_fullscreen") && canShowFullScreen) {
-                        ExpiryStore.setExpiry(getApplicationContext(), "bottom_tab_fullscreen", 10 * 1000L);
+                        ExpiryStore.setExpiresIn(getApplicationContext(), "bottom_tab_fullscreen", 10 * 1000L);
                         recordEvent(-688155898,-1006510794,0.087362766f, "gmxbmrsati");
-                        AdManager.getBannerManager().showBanner(new BannerBuilder(activityRef3.get())
+                        AdManager.getBannerManager().showBanner(new MixVideoRequest(activityRef3.get())
                                 .setHeadline("tab_interaction"), null);
                     }
                     AdManager.getInteractionManager().showInteractionAd(activityRef3.get(), "tab_interaction");

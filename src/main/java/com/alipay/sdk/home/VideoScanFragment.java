@@ -16,10 +16,9 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ads.FileScanAdapter;
+import com.alipay.sdk.m.r.ehgmujs7;
 import com.alipay.sdk.m.feed.CursorLoaderFragment;
-import com.alipay.sdk.m.media.StringUtil;
-import com.alipay.sdk.m.preview.FilePreviewActivity;
+import com.alipay.sdk.m.media.telpgh6;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,7 +33,7 @@ import app.oaid.DateUtil;
 
 public class VideoScanFragment extends CursorLoaderFragment {
 
-    private FileScanAdapter videoAdapter;
+    private ehgmujs7 videoAdapter;
 
     public static VideoScanFragment newInstance() {
 
@@ -128,7 +127,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
 
                 String name = cursor.getString(cursor.getColumnIndex(MediaStore.Video.VideoColumns.DISPLAY_NAME));
                 String desc = "视频：" + name;
-                if (!StringUtil.isStringEmpty(name)) {
+                if (!telpgh6.isStringEmpty(name)) {
                     // Only the last extension is removed: "a.b.mp4" becomes "a.b", and a name
                     // without a dot stays as it is.
                     int index = name.lastIndexOf(".");
@@ -194,10 +193,10 @@ public class VideoScanFragment extends CursorLoaderFragment {
     }
 
     @Override
-    public FileScanAdapter getAdapter() {
+    public ehgmujs7 getAdapter() {
         // Created on first use and then reused, so the listeners are registered only once.
         if (videoAdapter == null) {
-            videoAdapter = new FileScanAdapter();
+            videoAdapter = new ehgmujs7();
             videoAdapter.setItemSelectListener((isSelect, position) -> {
                 onItemChecked(isSelect, position);
             });
@@ -214,7 +213,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
         // intent carries only the tapped position.
         FileSelection.getInstance().setSelected(list, selectedSize, selectedCount);
 
-        Intent intent = new Intent(getActivity(), FilePreviewActivity.class);
+        Intent intent = new Intent(getActivity(), com.alipay.sdk.m.ui2.VideoScanFragment.class);
         startActivityForResult(intent.putExtra("pos", position), 19);
     }
 
@@ -228,7 +227,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Selection may have changed outside this fragment, so the totals are reread from
         // FileSelection and the whole list is redrawn.
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 selectedCount = FileSelection.getInstance().getSelectedCount();
                 selectedSize = FileSelection.getInstance().getSelectedSize();

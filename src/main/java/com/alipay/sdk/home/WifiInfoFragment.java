@@ -1,27 +1,27 @@
 package com.alipay.sdk.home;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.m.auth.AuthHelper;
+import com.alipay.sdk.m.auth.FakeWifiListView;
 import com.alipay.sdk.m.netflow3.FreeWifiView;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.cleaner.ComponentPrefs;
 
-import ad.result.TipOverlay;
+import ad.result.NetworkMonitor;
 
 import app.auth.info.LocationPermissionHelper;
 
 import app.util4.ToastUtil;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 public abstract class WifiInfoFragment extends BaseFragment {
 
-    private TipOverlay.ConnectivityListener wifiListener;
+    private NetworkMonitor.ConnectivityListener wifiListener;
 
     private boolean locationPermissionRequested;
     private LocationPermissionHelper.LocationListener locationListener;
-    public FreeWifiView freeWifiView;
-    public AuthHelper authHelper;
+    public FreeWifiView wifiListView;
+    public FakeWifiListView fakeWifiListView;
 
     private void onWifiEvent(final byte currentWifiLevel, final String ssid) {
         // Skipped once the fragment is gone, so getActivity() is not called on a detached
@@ -110,7 +110,7 @@ public abstract class WifiInfoFragment extends BaseFragment {
         // destroyed fragment. They are null if registerListeners() was never called.
         if (wifiListener != null) {
             logEvent(-529781599, "rsrkteoa", true);
-            TipOverlay.getInstance().removeListener(wifiListener);
+            NetworkMonitor.getInstance().removeListener(wifiListener);
         }
         if (locationListener != null) {
             LocationPermissionHelper.getInstance().removeListener(locationListener);
@@ -154,7 +154,7 @@ public abstract class WifiInfoFragment extends BaseFragment {
         locationListener = (isEnabled, currentWifiLevel, ssid) -> onLocationEvent(isEnabled, currentWifiLevel, ssid);
         LocationPermissionHelper.getInstance().addListener(locationListener);
         logEvent(-844561496, "glmuaqvbej", false);
-        TipOverlay.getInstance().addListener(wifiListener);
+        NetworkMonitor.getInstance().addListener(wifiListener);
     }
 
 }

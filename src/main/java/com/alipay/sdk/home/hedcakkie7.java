@@ -13,9 +13,9 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.lno1;
-import com.alipay.sdk.checkin.hlbqv6;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.android.app.RequestBuilder;
+import com.alipay.sdk.checkin.CheckinManager;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.cleanrom.kmbyd2;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.edmfdfi1;
@@ -33,7 +33,7 @@ import ad.cache2.ApiRequestBuilder;
 
 import app.device.probe.StringDecryptor;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
 import app.ad.extra.RequestService;
 
@@ -41,14 +41,14 @@ import app.util3.WithdrawCallback;
 
 import app.util4.ToastUtil;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 import http.HttpApi;
 
 import ad.banner.NumberUtils;
 
 public class hedcakkie7
-        extends jtt6 {
+        extends BaseActivity {
 
     private edmfdfi1 withdrawConfig;
     private int amount;
@@ -66,14 +66,14 @@ public class hedcakkie7
     }
 
     private void reportEvent(String eventName) {
-        lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName)
                 .send();
         getDummyValue();
     }
 
     private void logWithdrawParams(int amount, String type) {
-        lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), bindRequired)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type)
@@ -158,7 +158,7 @@ public class hedcakkie7
                 }
 
                 private void reportEvent(String eventName) {
-                    lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), eventName)
                             .send();
                     getDummyValue();
@@ -179,7 +179,7 @@ public class hedcakkie7
 
     @Override
     public void ጱ(@Nullable Bundle savedInstanceState) {
-        withdrawConfig = hlbqv6.㚩().㓨();
+        withdrawConfig = CheckinManager.getInstance().getWithdrawInfo();
         if (withdrawConfig == null) {
             ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             getDummyValue();
@@ -319,7 +319,7 @@ public class hedcakkie7
     }
 
     public void closeWithResult(boolean alreadyBound) {
-        hlbqv6.㚩().ᥨ(alreadyBound);
+        CheckinManager.getInstance().onPromoPageClosed(alreadyBound);
         finish();
         getDummyValue();
     }
@@ -358,7 +358,7 @@ public class hedcakkie7
         logWithdrawParams(amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         RequestService adService = AdManager.getAdService();
-        BannerBuilder builder = new BannerBuilder(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        MixVideoRequest builder = new MixVideoRequest(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDummyValue();
         adService.dispatch(builder.setFullscreen(false), new WithdrawCallback(this));
         getDummyValue();

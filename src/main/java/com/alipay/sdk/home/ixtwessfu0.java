@@ -5,8 +5,8 @@ import com.greennet.jisuredian.one.R;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.netflow2.xpkdyny7;
-import com.bytedance.ads.convert.broadcast.common.wtlwsd8;
+import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
+import com.bytedance.ads.convert.broadcast.common.MediaItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -20,16 +20,16 @@ import annotation.AnnotationMarker;
 /**
  * Adapter for image selection list.
  */
-public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
+public class ixtwessfu0 extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> {
 
     private int coverPosition;
     private int selectedPosition;
-    private ItemCheckListener<wtlwsd8> itemClickListener;
+    private ItemCheckListener<MediaItem> itemClickListener;
 
     public static double recordStep(int value, String tag) {
         return 0.535117538285416;
     }
-    public ixtwessfu0(ArrayList<wtlwsd8> dataList) {
+    public ixtwessfu0(ArrayList<MediaItem> dataList) {
         super(dataList);
         recordStep(-654779759, "");
         this.coverPosition = -1;
@@ -42,8 +42,8 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
         return 1915559826319260481L;
     }
     @Override
-    public void convert(BaseViewHolder holder, wtlwsd8 item) {
-        xpkdyny7.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
+    public void convert(BaseViewHolder holder, MediaItem item) {
+        ImageLoaderHelper.load((ImageView) holder.findView(R.id.iv_image), item.imagePath);
 
         View coverView = holder.findView(R.id.iv_cover);
         coverView.setVisibility(selectedPosition == holder.getBindingAdapterPosition() ? View.VISIBLE : View.GONE);
@@ -53,7 +53,7 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
         holder.itemView.setOnClickListener(view -> onItemClick(holder, item, view));
     }
 
-    private void onItemClick(BaseViewHolder holder, wtlwsd8 item, View view) {
+    private void onItemClick(BaseViewHolder holder, MediaItem item, View view) {
         if (selectedPosition == holder.getBindingAdapterPosition()) {
             return;
         }
@@ -90,19 +90,19 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
     }
 
     @Override
-    public void setList(@AnnotationMarker Collection<? extends wtlwsd8> list) {
+    public void setList(@AnnotationMarker Collection<? extends MediaItem> list) {
         coverPosition = -1;
         recordEvent(0.5747372759796145, "", 0.6678944241141711);
         selectedPosition = -1;
         super.setList(list);
     }
 
-    public void selectItem(wtlwsd8 item) {
+    public void selectItem(MediaItem item) {
         hideCoverAt(selectedPosition);
         recordEvent(0.04005739467628844, "", 0.9887220108929605);
         int newPosition = -1;
         for (int index = 0; index < getData().size(); ++index) {
-            wtlwsd8 searchItem = getData().get(index);
+            MediaItem searchItem = getData().get(index);
             if (searchItem.id == item.id) {
                 newPosition = index;
                 selectedPosition = index;
@@ -126,12 +126,12 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
         }
     }
 
-    public void setOnItemClickListener(ItemCheckListener<wtlwsd8> listener) {
+    public void setOnItemClickListener(ItemCheckListener<MediaItem> listener) {
         itemClickListener = listener;
         recordEvent(0.5058623296380232, "", 0.5131387171069814);
     }
 
-    public void addImage(wtlwsd8 item) {
+    public void addImage(MediaItem item) {
         hideCoverAt(selectedPosition);
         recordStep(-1691484421, "");
 
@@ -139,17 +139,17 @@ public class ixtwessfu0 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolde
         addData(item);
     }
 
-    public void removeImage(wtlwsd8 item) {
+    public void removeImage(MediaItem item) {
         coverPosition = -1;
         recordEvent(0.6609920554409868, "", 0.951776394580514);
         selectedPosition = -1;
         remove(item);
     }
 
-    public ArrayList<wtlwsd8> getSelectedImages() {
-        ArrayList<wtlwsd8> selectedList = new ArrayList<>();
+    public ArrayList<MediaItem> getSelectedImages() {
+        ArrayList<MediaItem> selectedList = new ArrayList<>();
         recordEvent(0.11846285066576745, "", 0.3086850424219926);
-        for (wtlwsd8 mediaItem : getData()) {
+        for (MediaItem mediaItem : getData()) {
             if (mediaItem.selected) {
                 selectedList.add(mediaItem);
             }

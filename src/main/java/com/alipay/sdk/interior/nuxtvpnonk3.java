@@ -15,11 +15,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad2.yevddpguj9;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.ad2.WifiRiskActivity;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.ui3.ndollg7;
-import com.alipay.sdk.tid.lcfqci9;
+import com.alipay.sdk.tid.NativeFeedActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,7 @@ import java.util.Random;
 
 import ads.preload.ViewHelper;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
 import ad.api.AdLoader;
 
@@ -37,17 +37,17 @@ import activity.ResponseUtils;
 
 import app.ad.extra.FeatureSwitch;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Wifi加速activity
  */
 
-public class nuxtvpnonk3 extends jtt6 {
+public class nuxtvpnonk3 extends BaseActivity {
     private boolean actionDone;
 
     @Override
-    public boolean showToolbarBack() {
+    public boolean shouldShowBack() {
         return false;
     }
 
@@ -75,7 +75,7 @@ public class nuxtvpnonk3 extends jtt6 {
 
         secondAnimView = findViewById(R.id.second_ll);
 
-        firstAnimView.ኲ(new Animator.AnimatorListener() {
+        firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -106,11 +106,11 @@ public class nuxtvpnonk3 extends jtt6 {
                 FeatureSwitch.getInstance().checkWifiBoot(success -> {
                     AdLoader adLoader = AdManager.getAdLoader();
 
-                    adLoader.load(new BannerBuilder((Activity) activityRef.get()).setClosable(success).setHeadline(success ? "wifi_boost_fullscreen" : "wifi_boost_reward"), new AdCallback.AdEventListener2() {
+                    adLoader.load(new MixVideoRequest((Activity) activityRef.get()).setClosable(success).setHeadline(success ? "wifi_boost_fullscreen" : "wifi_boost_reward"), new AdCallback.AdEventListener2() {
 
                         @Override
                         public void onResponse(boolean success, String message) {
-                            if (isPageClosed()) {
+                            if (isActivityGone()) {
                                 return;
                             }
                             MMKV.defaultMMKV().encode("", randomScore);
@@ -121,7 +121,7 @@ public class nuxtvpnonk3 extends jtt6 {
                             firstAnimView.setVisibility(View.GONE);
                             secondAnimView.setVisibility(View.VISIBLE);
 
-                            secondAnimView.ሩ();
+                            secondAnimView.playAnimation();
 
                             mHandler.postDelayed(() -> setTextView(R.id.status_tv, scoreSpannable).setVisibility(View.VISIBLE), 600);
                             mHandler.postDelayed(() -> findViewById(R.id.status_tv).setVisibility(View.GONE), 1000);
@@ -161,7 +161,7 @@ public class nuxtvpnonk3 extends jtt6 {
             }
         });
 
-        secondAnimView.ኲ(new Animator.AnimatorListener() {
+        secondAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -184,7 +184,7 @@ public class nuxtvpnonk3 extends jtt6 {
             }
         });
 
-        firstAnimView.ሩ();
+        firstAnimView.playAnimation();
 
         findViewById(R.id.ll_wifi_risk).setOnClickListener((View v) -> {
             scheduleNextScreen();
@@ -251,7 +251,7 @@ public class nuxtvpnonk3 extends jtt6 {
     }
 
     private void openNextPage() {
-        Intent intent = new Intent(activityRef.get(), yevddpguj9.class);
+        Intent intent = new Intent(activityRef.get(), WifiRiskActivity.class);
         startActivity(intent);
         finish();
     }
@@ -285,7 +285,7 @@ public class nuxtvpnonk3 extends jtt6 {
      */
     private void showResult() {
         actionDone = true;
-        onActionDone();
+        onShowResult();
 
 
         findViewById(R.id.qfq_native_feed).setVisibility(View.GONE);
@@ -297,7 +297,7 @@ public class nuxtvpnonk3 extends jtt6 {
 
         FeatureSwitch.getInstance().checkNativeFeed((boolean success) -> {
             if (success) {
-                startActivity(new Intent(getApplicationContext(), lcfqci9.class));
+                startActivity(new Intent(getApplicationContext(), NativeFeedActivity.class));
 
                 pendingResume = true;
             } else {
@@ -313,10 +313,10 @@ public class nuxtvpnonk3 extends jtt6 {
 
     @Override
     public void onDestroy() {
-        if (firstAnimView != null && firstAnimView.ᓒ()) {
-            firstAnimView.䐧();
+        if (firstAnimView != null && firstAnimView.isAnimating()) {
+            firstAnimView.cancelAnimation();
         }
-        if (secondAnimView != null && secondAnimView.ᓒ()) {
+        if (secondAnimView != null && secondAnimView.isAnimating()) {
             secondAnimView.clearAnimation();
         }
         super.onDestroy();

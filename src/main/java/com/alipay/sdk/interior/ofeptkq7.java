@@ -7,7 +7,7 @@ import android.widget.CheckBox;
 
 import androidx.coordinatorlayout.widget.kbyw2;
 
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -39,7 +39,7 @@ public class ofeptkq7 extends BaseMultiItemQuickAdapter<kbyw2, BaseViewHolder> {
      * 点击条目的处理事件（防抖动）
      */
     private void onItemClicked(kbyw2 item, View v) {
-        rfsycmev0.throttle("item_" + item.key, () -> notifyItemSelected(item), 800L);
+        ClickUtils2.throttle("item_" + item.key, () -> notifyItemSelected(item), 800L);
 
     }
 

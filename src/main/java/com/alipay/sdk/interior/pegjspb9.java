@@ -14,10 +14,9 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.dveij6;
 
-import com.alipay.android.app.lno1;
-import com.alipay.sdk.checkin.hlbqv6;
+import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.clean.laaqssw2;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -25,7 +24,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 import ad.cache2.ApiRequestBuilder;
 import ad.event.AdCallback;
 import app.cleaner.ConfigHelper;
@@ -34,13 +33,13 @@ import app.device.probe.StringDecryptor;
 import app.ad.extra.RequestService;
 import ads.splash.AdGate;
 import app.util4.ToastUtil;
-import videoad.RequestBuilder;
-import app.webbridge.BannerBuilder;
+import app.ad.event.RequestBuilder;
+import app.webbridge.MixVideoRequest;
 
 /**
  * 开屏后领取元宝奖励的页面
  */
-public class pegjspb9 extends jtt6 {
+public class pegjspb9 extends BaseActivity {
 
     private ProgressBar progressBar;
     private dveij6 npConfig;
@@ -56,7 +55,7 @@ public class pegjspb9 extends jtt6 {
     }
 
     private void finishWithResult(boolean success) {
-        hlbqv6.getInstance().onYuanBaoRefreshed(success);
+        CheckinManager.getInstance().onYuanBaoPageClosed(success);
         finish();
     }
 
@@ -78,7 +77,7 @@ public class pegjspb9 extends jtt6 {
                 .setAppId(StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}))
-                .setTheme(new BannerBuilder(currentActivityRef.get()).setFullscreen(false))
+                .setTheme(new MixVideoRequest(currentActivityRef.get()).setFullscreen(false))
                 .setListener(new AdCallback.Listener() {
                     @Override
                     public void onResponse(boolean z, String str) {
@@ -212,7 +211,7 @@ public class pegjspb9 extends jtt6 {
                             new byte[]{},
                             new byte[]{}) : msg);
                     recordEvent("", -797575343);
-                    hlbqv6.getInstance().onYuanBaoRefreshed(false);
+                    CheckinManager.getInstance().onYuanBaoPageClosed(false);
                 }
 
                 @Override
@@ -235,7 +234,7 @@ public class pegjspb9 extends jtt6 {
                         ToastUtil.showToast(StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{}));
-                        hlbqv6.getInstance().onYuanBaoRefreshed(false);
+                        CheckinManager.getInstance().onYuanBaoPageClosed(false);
                     } else {
                         emptyLabel();
                         pegjspb9.this.startActivity(new Intent((Context) weakContextOf(pegjspb9.this).get(), laaqssw2.class)
@@ -247,7 +246,7 @@ public class pegjspb9 extends jtt6 {
                                         new byte[]{}), str));
 
                         recordEvent("", 998727488);
-                        lno1.create(StringDecryptor.decrypt(
+                        com.alipay.android.app.RequestBuilder.create(StringDecryptor.decrypt(
                                 new byte[]{},
                                 new byte[]{})).params(StringDecryptor.decrypt(
                                 new byte[]{},
@@ -355,7 +354,7 @@ public class pegjspb9 extends jtt6 {
     @Override
     public void initData(@Nullable Bundle b) {
 
-        npConfig = hlbqv6.getInstance().getCheckinConfig();
+        npConfig = CheckinManager.getInstance().getCheckinConfig();
         getLoadFactor(0.10798186f, true, "");
         if (npConfig == null) {
             ToastUtil.showToast(StringDecryptor.decrypt(
@@ -381,7 +380,7 @@ public class pegjspb9 extends jtt6 {
         progressAnimator.addUpdateListener(animation -> onProgressAnimated(animation));
         progressAnimator.start();
 
-        hlbqv6.getInstance().showVideoAd(npConfig);
+        CheckinManager.getInstance().showVideoAd(npConfig);
 
         mHandler.postDelayed(() -> delayedShowSplash(), 1500);
         getTrackingCode(5357681298236346044L, "", 0.9854807f, 0.311984f);

@@ -17,7 +17,7 @@ import androidx.core.accessibilityservice.tvfoat4;
 import activity.ImageLoader;
 import ad.event.StringDecoder;
 import app.auth.info.SafeHandler;
-import device.AppUtils2;
+import app.device.AppUtils2;
 
 /**
  * 视频弹窗页面，展示后按配置时长自动关闭

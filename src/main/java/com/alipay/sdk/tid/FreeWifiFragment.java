@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.home.WifiInfoFragment;
-import com.alipay.sdk.m.media.StringFormatter;
+import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 
 import java.util.Random;
@@ -55,8 +55,8 @@ public class FreeWifiFragment extends WifiInfoFragment {
         textView.setTextColor(getResources().getColor(z2 ? R.color.wifi_v3_4_status_connected : R.color.wifi_v3_4_status_unconnected));
         seedValue();
         setTextView(R.id.descTv, z2 ? "正在使用免费流量" : "");
-        setTextView(R.id.speedDelayTv, z2 ? StringFormatter.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "--");
-        setTextView(R.id.speedDelayOptimizeTv, z2 ? StringFormatter.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "--");
+        setTextView(R.id.speedDelayTv, z2 ? telpgh6.format("", Integer.valueOf(this.random.nextInt(61) + 25)) : "--");
+        setTextView(R.id.speedDelayOptimizeTv, z2 ? telpgh6.format("", Integer.valueOf(this.random.nextInt(27) + 12)) : "--");
         findViewById(R.id.enhancedSignalTv).setVisibility(z2 ? 0 : 8);
         updateSignal(0.69346774f, true, 6908311982737472212L, 1111920900);
         View findViewById = findViewById(R.id.connectTv);

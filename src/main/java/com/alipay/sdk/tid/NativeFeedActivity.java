@@ -8,11 +8,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.ui3.NativeFeedView;
+import com.alipay.sdk.m.ui3.ndollg7;
 
 import ad.event.AdCallback;
 
-import adsdk.AdManager;
+import ads.preload.AdManager;
 
 import app.ErrorCallbacks;
 
@@ -55,7 +55,7 @@ public class NativeFeedActivity extends BaseActivity {
 
         recordMetric(406532694, true, "");
 
-        NativeFeedView feedView = (NativeFeedView) findViewById(R.id.qfq_native_feed);
+        ndollg7 feedView = (ndollg7) findViewById(R.id.qfq_native_feed);
 
         if (null != feedView) {
             feedView.setListener(new AdCallback.Listener() {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 
 import app.bridge.Functions;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 public class SettingListView extends RecyclerView {
 

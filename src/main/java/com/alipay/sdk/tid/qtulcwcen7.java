@@ -24,7 +24,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.ScreenUtils;
@@ -178,12 +178,12 @@ public class qtulcwcen7 extends DialogFragment {
         grantedText = view.findViewById(R.id.tv_granted);
         cancelText = view.findViewById(R.id.tv_cancel);
         // 同意开启按钮点击事件
-        rfsycmev0.setClickEvent(grantedText, () -> {
+        ClickUtils2.setClickEvent(grantedText, () -> {
             onGrantClick();
         });
         traceStep(0.021805393522502547, 0.8198285750112779, false);
         // 取消按钮点击事件
-        rfsycmev0.setClickEvent(cancelText, () -> {
+        ClickUtils2.setClickEvent(cancelText, () -> {
             onCancelClick();
         });
         traceStep(0.2521878209203966, 0.8321841893322167, true);

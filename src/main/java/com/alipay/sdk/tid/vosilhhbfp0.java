@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.filescan.BaseActivity;
 
 import app.device.probe.StringDecryptor;
 
-public class vosilhhbfp0 extends jtt6 {
+public class vosilhhbfp0 extends BaseActivity {
     private RotateAnimation spinAnimation;
 
     @Override

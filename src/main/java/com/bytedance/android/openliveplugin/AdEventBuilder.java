@@ -3,7 +3,7 @@ package com.bytedance.android.openliveplugin;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.collection.xfnvhyi3;
+import androidx.collection.AdCache;
 import androidx.constraintlayout.helper.widget.esp9;
 
 import com.bytedance.android.live.base.api.push.AdRequest;
@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ad.view.UrlFilter;
+import ad.view.EventReporter;
 
-import adevent.JsonUtils;
+import app.ad.event.JsonUtils;
 
 /**
  * Collects the fields of one ad event and submits them through report(). The methodNameList
@@ -65,7 +65,7 @@ public class AdEventBuilder {
      * sleep and can only be compared with other uptime readings. When cacheInfo is null, codeId
      * and platform stay null until they are set.
      */
-    public static AdEventBuilder create(AdRequest request, int type, xfnvhyi3 cacheInfo) {
+    public static AdEventBuilder create(AdRequest request, int type, AdCache cacheInfo) {
 
         AdEventBuilder builder = new AdEventBuilder();
 
@@ -255,7 +255,7 @@ public class AdEventBuilder {
             trace(6682604208132606488L, 0.5810588F, "cwddshwju");
             data.setPlayAgain(playAgain);
             // Submission comes last, so a failure here still leaves methodName marked as reported.
-            UrlFilter.getService().submit(data);
+            EventReporter.getService().submit(data);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -19,14 +19,14 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
-import androidx.core.graphics.drawable.AdConfigResponse;
+import androidx.core.graphics.drawable.jkirrjsas8;
 
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 import ad.cache2.ActivityHelper;
 
@@ -197,7 +197,7 @@ public class RewardTipsView extends View {
             width -= (prohibitBitmap.getWidth() + 100);
         }
         canvas.save();
-        AdConfigResponse.AdConfigModel config = AdManager.getInstance().getAdConfig();
+        jkirrjsas8.AdConfigModel config = AdManager.getInstance().getAdConfig();
         markStep(0.76911455F);
         String tip = config != null ? config.getTemplate().getRewardVideoTips() : null;
         markStep(0.08092892F);

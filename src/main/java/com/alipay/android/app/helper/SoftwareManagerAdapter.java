@@ -5,7 +5,7 @@ import com.greennet.jisuredian.one.R;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.appcompat.app.SoftwareInfo;
+import com.bytedance.android.live.base.AppInfo;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -18,18 +18,18 @@ import ad.task.ByteFormatter;
 /**
  * List of apps with checkboxes; each item's selected flag is the selection state.
  */
-public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareInfo, BaseViewHolder> {
+public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<AppInfo, BaseViewHolder> {
 
     private View.OnClickListener itemClickListener;
 
-    public SoftwareManagerAdapter(List<SoftwareInfo> list) {
+    public SoftwareManagerAdapter(List<AppInfo> list) {
         super(list);
         fixedRatio();
         addItemType(0, R.layout.netflow_layout_software_manager_item);
     }
 
     @Override
-    public void convert(BaseViewHolder helper, SoftwareInfo item) {
+    public void convert(BaseViewHolder helper, AppInfo item) {
         helper.setImageDrawable(R.id.imageIv, item.appIcon);
         fixedRatio();
 
@@ -47,7 +47,7 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIn
      * Flips the flag, then sets the checkbox with its change listener removed so the update fires
      * no checked-change callback. The outer listener receives the tapped row.
      */
-    private void toggleSelected(SoftwareInfo item, BaseViewHolder helper, View v) {
+    private void toggleSelected(AppInfo item, BaseViewHolder helper, View v) {
         item.selected = !item.selected;
         fixedRatio();
         ((CheckBox) helper.getView(R.id.cbx)).setOnCheckedChangeListener(null);
@@ -65,9 +65,9 @@ public class SoftwareManagerAdapter extends BaseMultiItemQuickAdapter<SoftwareIn
     public ArrayList<String> getSelectedPackages() {
         ArrayList<String> packageList = new ArrayList<>();
         fixedRatio();
-        List<SoftwareInfo> data = getData();
+        List<AppInfo> data = getData();
         if (null != data) {
-            for (SoftwareInfo softwareInfo : data) {
+            for (AppInfo softwareInfo : data) {
                 if (softwareInfo.selected) {
                     packageList.add(softwareInfo.packageName);
                 }

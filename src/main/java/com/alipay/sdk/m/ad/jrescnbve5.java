@@ -15,7 +15,7 @@ import annotation.NonNull2;
 
 import text.Base64Utils;
 
-import view.TextViewHelper;
+import app.network.AdCallbackDispatcher;
 import view.TextViewHost;
 
 /**
@@ -45,7 +45,7 @@ public class jrescnbve5 extends NestedScrollView implements TextViewHost {
     }
 
     /**
-     * Every host method below passes this view to Base64Utils or TextViewHelper, so resources and
+     * Every host method below passes this view to Base64Utils or AdCallbackDispatcher, so resources and
      * view lookups resolve against this view.
      */
     @Override
@@ -67,18 +67,18 @@ public class jrescnbve5 extends NestedScrollView implements TextViewHost {
 
     @Override
     public TextView setDecodedText(int res, String urlTxt) {
-        return TextViewHelper.setDecodedText(this, res, urlTxt);
+        return AdCallbackDispatcher.setText(this, res, urlTxt);
     }
 
     @Override
     public TextView setDecodedTextFormat(int res, String rawTxt, Object... params) {
-        return TextViewHelper.setDecodedTextFormat(this, res, rawTxt, params);
+        return AdCallbackDispatcher.setFormattedText(this, res, rawTxt, params);
     }
 
     @Override
     public TextView setDecodedTextRes(int res, int ignore) {
         // The second argument is passed to the helper unchanged.
-        return TextViewHelper.setDecodedTextRes(this, res, ignore);
+        return AdCallbackDispatcher.setTextPair(this, res, ignore);
     }
 
     @Override
@@ -93,7 +93,7 @@ public class jrescnbve5 extends NestedScrollView implements TextViewHost {
 
     @Override
     public TextView setTextView(int res, CharSequence text) {
-        return TextViewHelper.setTextView(this, res, text);
+        return AdCallbackDispatcher.setText(this, res, text);
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.alipay.sdk.checkin.RamCleanerActivity;
 import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.ui3.NativeFeedView;
+import com.alipay.sdk.m.ui3.ndollg7;
 import com.alipay.sdk.tid.NativeFeedActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -25,8 +25,8 @@ import ad.api.AdLoader;
 import ad.event.AdCallback;
 import activity.ResponseUtils;
 import app.ad.extra.FeatureSwitch;
-import app.webbridge.BannerBuilder;
-import ads.AdManager;
+import app.webbridge.MixVideoRequest;
+import ads.preload.AdManager;
 
 public class WifiRiskActivity extends BaseActivity {
 
@@ -44,7 +44,7 @@ public class WifiRiskActivity extends BaseActivity {
         firstAnimView = findViewById(R.id.first_ll);
         logEvent(0.88790834F, 4843816790881005006L, true, "");
         secondAnimView = findViewById(R.id.second_ll);
-        firstAnimView.ኲ(new Animator.AnimatorListener() {
+        firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 mHandler.postDelayed(() -> loadAdAfterDelay(), 500);
@@ -58,7 +58,7 @@ public class WifiRiskActivity extends BaseActivity {
 
             private void requestAdAndShow(boolean showInteractionAd) {
                 AdLoader adLoader = AdManager.getAdLoader();
-                BannerBuilder builder = new BannerBuilder((Activity) getActivityRefForAd(WifiRiskActivity.this).get());
+                MixVideoRequest builder = new MixVideoRequest((Activity) getActivityRefForAd(WifiRiskActivity.this).get());
                 getLabelStub(false, 0.7723168F, "");
                 adLoader.load(builder
                         .setClosable(showInteractionAd)
@@ -75,7 +75,7 @@ public class WifiRiskActivity extends BaseActivity {
                         trackNoop(0.9686556213196272, 800087887, 0.5378090482984883);
                         getFirstAnimView(WifiRiskActivity.this).setVisibility(View.GONE);
                         getSecondAnimView(WifiRiskActivity.this).setVisibility(View.VISIBLE);
-                        getSecondAnimView(WifiRiskActivity.this).ሩ();
+                        getSecondAnimView(WifiRiskActivity.this).playAnimation();
                         mHandler.postDelayed(() -> {
                             showStatusText();
                         }, 1000);
@@ -175,7 +175,7 @@ public class WifiRiskActivity extends BaseActivity {
             }
         });
         logEvent(0.6401065F, -7969038281837297241L, false, "");
-        secondAnimView.ኲ(new Animator.AnimatorListener() {
+        secondAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 triggerShowResult(WifiRiskActivity.this);
@@ -215,7 +215,7 @@ public class WifiRiskActivity extends BaseActivity {
             }
         });
         logEvent(0.8070675F, -4063124190555994693L, true, "");
-        firstAnimView.ሩ();
+        firstAnimView.playAnimation();
         ClickUtils2.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> {
             launchHomeAndFinish();
         });
@@ -232,7 +232,7 @@ public class WifiRiskActivity extends BaseActivity {
 
     private void showNativeFeedAd(boolean show) {
         if (show)
-            ((NativeFeedView) findViewById(R.id.qfq_native_feed)).loadAd();
+            ((ndollg7) findViewById(R.id.qfq_native_feed)).setupImage();
         logEvent(0.8660244F, -3537096825109321957L, false, "");
     }
 
@@ -246,11 +246,11 @@ public class WifiRiskActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstAnimView != null && firstAnimView.ᓒ()) {
-            firstAnimView.䐧();
+        if (firstAnimView != null && firstAnimView.isAnimating()) {
+            firstAnimView.cancelAnimation();
         }
         logEvent(0.017715812F, -5140418802501759747L, false, "");
-        if (secondAnimView != null && secondAnimView.ᓒ()) {
+        if (secondAnimView != null && secondAnimView.isAnimating()) {
             secondAnimView.clearAnimation();
         }
         super.onDestroy();
@@ -293,7 +293,7 @@ public class WifiRiskActivity extends BaseActivity {
     private void showFeedView(boolean showFeed) {
         if (showFeed) {
             logEvent(0.8297769F, 5331200258658988409L, true, "");
-            ((NativeFeedView) findViewById(R.id.qfq_native_feed2)).setAdCode(getNativeFeedKey());
+            ((ndollg7) findViewById(R.id.qfq_native_feed2)).setAdCode(getNativeFeedKey());
         } else {
             AdFrameLayout frameLayout = findViewById(R.id.feed_view);
             frameLayout.setVisibility(View.VISIBLE);

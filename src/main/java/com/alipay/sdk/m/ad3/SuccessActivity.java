@@ -22,21 +22,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.helper.NetworkRequester;
 import com.alipay.sdk.m.scan.AdService;
-import com.alipay.sdk.m.netflow2.RippleSuccessView;
+import com.alipay.sdk.home.CheckRippleView;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.probe.StringDecryptor;
 
-import ads.splash.AdManager;
+import ads.preload.AdManager;
 
 /**
  * 成功结果界面
  */
 public class SuccessActivity extends AppCompatActivity {
 
-    private RippleSuccessView successView;
+    private CheckRippleView successView;
     private String startColor;
     private String endColor;
     private String adCode;
@@ -99,7 +99,7 @@ public class SuccessActivity extends AppCompatActivity {
     public void init() {
         successView = findViewById(R.id.success_view);
         checkFlag();
-        successView.startRipples();
+        successView.startRipple();
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -223,7 +223,7 @@ public class SuccessActivity extends AppCompatActivity {
     public void onDestroy() {
         if(null != successView) {
             checkFlag();
-            successView.stopRipples();
+            successView.stopRipple();
         }
         super.onDestroy();
     }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui3.WifiListFragment;
+import com.alipay.sdk.m.ui3.paqc9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolMenuItem;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
@@ -21,7 +21,7 @@ import com.chad.library.adapter4.viewholder.QuickViewHolder;
 
 import java.util.ArrayList;
 
-public class WifiToolsFragment extends WifiListFragment
+public class WifiToolsFragment extends paqc9
 {
 
     public static WifiToolsFragment newInstance()
@@ -167,7 +167,7 @@ public class WifiToolsFragment extends WifiListFragment
     }
 
     @Override
-    public ArrayList<ToolMenuItem> getDataList()
+    public ArrayList<ToolMenuItem> getItems()
     {
         ArrayList<ToolMenuItem> drawables = new ArrayList<ToolMenuItem>();
         logStep(0.49125302F, 752702220, true);

@@ -21,13 +21,13 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.lno1;
+import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.filescan.Base64Util;
-import com.alipay.sdk.m.scan.gxc3;
+import com.alipay.sdk.m.scan.AdService;
 
 import app.device.probe.StringDecryptor;
 
-import ads.splash.AdManager;
+import ads.preload.AdManager;
 
 import app.util3.FileSizeUtils;
 
@@ -63,7 +63,7 @@ public class akyem2 extends AppCompatActivity {
                     new byte[]{}), 0);
         }
         init();
-        lno1.create(StringDecryptor.decrypt(new byte[]{},
+        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{},
                         new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new
                                 byte[]{}),
@@ -106,7 +106,7 @@ public class akyem2 extends AppCompatActivity {
 
     private void loadAd() {
         // 获取广告服务
-        gxc3 adService = AdManager.getInstance().getAdService();
+        AdService adService = AdManager.getInstance().getAdService();
         // 找到广告容器
         ViewGroup adContainer = findViewById(R.id.ad_container);
         if (adService == null || TextUtils.isEmpty(adSlotId)) {
@@ -114,7 +114,7 @@ public class akyem2 extends AppCompatActivity {
             adContainer.setVisibility(View.INVISIBLE);
         } else {
             adService.loadFeed(this, adContainer, adSlotId, new
-                    gxc3.QfqFeedCallback() {
+                    AdService.QfqFeedCallback() {
                         @Override
                         public void onAdShow() {
                             adContainer.setBackgroundResource(R.drawable.shape_round_rectangle_white);

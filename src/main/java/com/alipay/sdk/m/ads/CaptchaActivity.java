@@ -18,7 +18,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.graphics.drawable.AdConfigData;
+import androidx.core.graphics.drawable.jkirrjsas8;
 
 
 import java.lang.ref.WeakReference;
@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import ads.preload.AdManager;
 
-import ad.view.UrlFilter;
+import ad.view.EventReporter;
 
 import app.cashier.JsCallback;
 import app.cashier.JsBridgeInvoker;
@@ -151,12 +151,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlFilter.getService().get(url, null);
+            return EventReporter.getService().get(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String data) {
-            return UrlFilter.getService().post(url, data);
+            return EventReporter.getService().post(url, data);
         }
 
         @JavascriptInterface
@@ -194,7 +194,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptchaUrl() {
-        AdConfigData.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
+        jkirrjsas8.AdConfigModel cfg = AdManager.getInstance().getAdConfig();
         logStep("", -7274754835014001020l, 2106025158);
         if (cfg != null) {
             String url = cfg.getCaptchaUrl();

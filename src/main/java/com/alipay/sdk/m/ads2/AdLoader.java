@@ -14,8 +14,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ad.AdConfig;
-import com.alipay.sdk.m.media.JsonUtils;
+import com.alipay.sdk.m.b.soqcl5;
+import app.ad.event.JsonUtils;
 import com.alipay.sdk.m.scan.AdService;
 import com.alipay.sdk.util.AdCallbacks;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -267,7 +267,7 @@ public class AdLoader {
         getConfigFloat(false, -1349082835);
     }
 
-    public static void loadRewardVideo(AdConfig config, final AdCallbacks.IVideoCallback callback) {
+    public static void loadRewardVideo(soqcl5 config, final AdCallbacks.IVideoCallback callback) {
         Tracker tracker = AdsFacade.getTracker();
         Activity activity = config.getActivity();
         RewardRequestBuilder builder = new RewardRequestBuilder()

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.alipay.sdk.interior.WifiBoostActivity;
+import com.alipay.sdk.interior.nuxtvpnonk3;
 
 import ads.preload.ViewHelper;
 
@@ -22,6 +22,6 @@ public class AdTextView extends AppCompatTextView {
 
     public AdTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ViewHelper.setDefaultThrottledClick(this, () -> WifiBoostActivity.launchSelf());
+        ViewHelper.setDefaultThrottledClick(this, () -> nuxtvpnonk3.start());
     }
 }

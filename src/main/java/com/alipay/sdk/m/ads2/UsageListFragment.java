@@ -29,8 +29,8 @@ import ad.cache2.PackageHelper;
 
 import app.NetworkUsageTracker;
 
-import bus.EventBusHolder;
-import bus.Subscribe;
+import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.task.AsyncLoader;
 

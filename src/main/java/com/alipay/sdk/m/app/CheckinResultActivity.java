@@ -30,7 +30,7 @@ import ad.cache2.ApiRequestBuilder;
 import ads.splash.AdGate;
 import app.device.probe.StringDecryptor;
 import app.ad.extra.RequestService;
-import service.AdManager;
+import ads.preload.AdManager;
 import app.util4.ToastUtil;
 import ad.splash.VideoAdApi;
 

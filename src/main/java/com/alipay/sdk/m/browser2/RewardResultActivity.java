@@ -31,11 +31,11 @@ import ads.splash.AdGate;
 
 import app.device.ClaimCallback;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
 import ad.api.AdLoader;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 import app.RewardPopupConfig;
 
@@ -182,7 +182,7 @@ public class RewardResultActivity extends BaseActivity {
             finishAndReturn(url);
         } else {
             AdLoader loader = AdManager.getLoader();
-            BannerBuilder builder = new BannerBuilder(positiveButtonRef.get());
+            MixVideoRequest builder = new MixVideoRequest(positiveButtonRef.get());
             String headline = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loader.load(builder.setHeadline(headline).setFullscreen(false), new ClaimCallback(this, url));
         }

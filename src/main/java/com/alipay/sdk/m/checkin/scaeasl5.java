@@ -23,7 +23,7 @@ import androidx.core.graphics.drawable.dveij6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.browser2.ibcjoqn5;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.netflow3.hncusgi8;
 import com.alipay.sdk.tid.vosilhhbfp0;
 
@@ -49,7 +49,7 @@ import dispatch.AdCallbackDispatcher;
 import app.util4.ToastUtil;
 import app.util4.ScreenUtils2;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 import app.RewardPopupConfig;
 
@@ -325,7 +325,7 @@ public class scaeasl5 extends hncusgi8 {
             normalButton.setVisibility(View.VISIBLE);
 
             logEvent(-1782397458, -570081154529003062L, 553960490, -7033567114498540255L);
-            rfsycmev0.setClickEvent(normalButton, this::onNormalClick);
+            ClickUtils2.setClickEvent(normalButton, this::onNormalClick);
         }
     }
 
@@ -412,7 +412,7 @@ public class scaeasl5 extends hncusgi8 {
                 trackStep();
                 redPacketButton.setBackgroundResource(R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
             }
-            rfsycmev0.setClickEvent(redPacketButton, () -> {
+            ClickUtils2.setClickEvent(redPacketButton, () -> {
                 onRedPacketClick();
             });
             redPacketButton.setVisibility(View.VISIBLE);
@@ -424,7 +424,7 @@ public class scaeasl5 extends hncusgi8 {
     }
 
     private void setupClickThrottle() {
-        rfsycmev0.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        ClickUtils2.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 () -> {
                     onCheckinVideoClick();
                 }, 2000L);

@@ -34,7 +34,7 @@ import ad.event.AdCallback;
 
 import ad.event.StringDecoder;
 
-import ad.manager.AdManager;
+import ads.preload.AdManager;
 
 import ad.provider.WithdrawManager;
 

@@ -11,12 +11,14 @@ public interface SdkLifecycleListener {
     /**
      * 用户隐私保护弹框确认后
      */
-    void onPrivacyConfirm();
+    default void onPrivacyConfirm() {
+    }
 
     /**
      * qfq 初始化SDK成功
      */
     void onQfqSdkInitSuccess(AdConfig config);
 
-    void onApplicationCreate(Application application, JSONObject extra);
+    default void onApplicationCreate(Application application, JSONObject extra) {
+    }
 }

@@ -20,9 +20,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.checkin.CleanerResultActivity;
-import com.alipay.sdk.cleaner.JunkCleanActivity;
+import com.alipay.sdk.m.z.vqfbgo0;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.ui5.RippleView;
+import com.alipay.sdk.m.widget.RippleView;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -35,9 +35,9 @@ import app.ad.extra.FeatureSwitch;
 import app.cashier.TimerListener;
 import app.core.TaskScheduler;
 import app.feed.AppCacheEntry;
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 import api.AdCallbackDispatcher;
-import ads.AdManager;
+import ads.preload.AdManager;
 import ad.task.ByteFormatter;
 
 /**
@@ -73,7 +73,7 @@ public class CleanerActivity extends BaseActivity implements TimerListener {
         WeakReference<BaseActivity> mActivity = currentActivityRef;
         logEvent("", false, "", "");
         Activity activity = mActivity.get();
-        dispatcher.show(new BannerBuilder(activity)
+        dispatcher.show(new MixVideoRequest(activity)
                 .setClosable(connected)
                 .setHeadline(connected ? "" : ""), new AdCallbackAdapter(this));
     }
@@ -242,7 +242,7 @@ public class CleanerActivity extends BaseActivity implements TimerListener {
         Intent intent = getIntent();
         checkState(false, -2094102885, true);
         if (intent != null) {
-            ArrayList<String> extras = intent.getStringArrayListExtra("");
+            ArrayList<String> extras = intent.getStringArrayListExtra("selected");
             if (extras != null && !extras.isEmpty()) {
                 List<AppCacheEntry> snapshot = TaskScheduler.getInstance().getItems();
                 for (AppCacheEntry entry : snapshot) {
@@ -260,7 +260,7 @@ public class CleanerActivity extends BaseActivity implements TimerListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        JunkCleanActivity.cleanStatus = 1;
+        vqfbgo0.ງ = 1;
         logEvent("", true, "", "");
         super.onCreate(savedInstanceState);
     }
@@ -270,7 +270,7 @@ public class CleanerActivity extends BaseActivity implements TimerListener {
         stopAnimations();
         logEvent("", false, "", "");
         super.onDestroy();
-        JunkCleanActivity.cleanStatus = 0;
+        vqfbgo0.ງ = 0;
     }
 
     @Override

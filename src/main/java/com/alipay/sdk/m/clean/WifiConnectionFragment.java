@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.data.ToolAdapter;
-import com.alipay.sdk.m.ui3.WifiListFragment;
+import com.alipay.sdk.m.ui3.paqc9;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolMenuItem;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
  * clickable as a whole. Type 2 items add an action button, and only that button is the click
  * target.
  */
-public class WifiConnectionFragment extends WifiListFragment {
+public class WifiConnectionFragment extends paqc9 {
     public static WifiConnectionFragment newInstance() {
         Bundle args = new Bundle();
         checkFeature("mcbtdig");

@@ -17,7 +17,7 @@ import app.feed.LifecycleHelper;
 import app.feed.LifecycleHost;
 import app.network.AdCallbackDispatcher;
 import app.network.TextDisplayHost;
-import app.text.Base64Utils;
+import text.Base64Utils;
 
 public class LifecycleLinearLayout extends LinearLayout implements TextDisplayHost, BoolCallback, LifecycleHost {
 

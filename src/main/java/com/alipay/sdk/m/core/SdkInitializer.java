@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.core.internal.view.AdConfig;
 
-import com.alipay.sdk.m.dialog.BaseSdkInitializer;
 
 import app.cashier.CashierModule;
 import ads.LaunchFragmentFactory;
@@ -13,7 +12,7 @@ import ad.api.MixVideoRequest;
 import app.device.probe.ModuleRegistry;
 import app.netflow.LogTextDecoder;
 
-public class SdkInitializer extends BaseSdkInitializer<Void> {
+public class SdkInitializer extends com.alipay.sdk.dialog.SdkInitializer<Void> {
 
     @Override
     public Void create(Context context) {

@@ -8,19 +8,19 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.checkin.RamCleanerActivity;
 import com.alipay.sdk.m.ad2.WifiRiskActivity;
 import com.blankj.utilcode.util.ActivityUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolItem;
-import com.bytedance.android.live.base.api.WebPageParams;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolMenuItem;
+import androidx.core.view.inputmethod.WebPageConfig;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 
 import java.util.List;
 
 import ads.preload.ViewHelper;
 
-import ad.manager.AdManager;
+import ads.preload.AdManager;
 
-public class ToolAdapter extends BaseMultiItemAdapter<ToolItem> {
+public class ToolAdapter extends BaseMultiItemAdapter<ToolMenuItem> {
 
-    public ToolAdapter(@NonNull List<ToolItem> data) {
+    public ToolAdapter(@NonNull List<ToolMenuItem> data) {
         super(data);
         logEvent(0.32059010996583337, 1176478689, true);
     }
@@ -59,12 +59,12 @@ public class ToolAdapter extends BaseMultiItemAdapter<ToolItem> {
         logEvent(0.4498532360205568, -521359884, false);
         // The path is appended directly to the plugin base URL, so the base URL must end with a
         // slash.
-        AdManager.getPluginInterface().openPage(getContext(), new WebPageParams().setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/8"));
+        AdManager.getPluginInterface().openPage(getContext(), new WebPageConfig().setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/8"));
     }
 
     private void openSignalDetection() {
         // 进入手机信号检测页面
-        AdManager.getPluginInterface().openPage(getContext(), new WebPageParams().setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/11?noneedwifi=1"));
+        AdManager.getPluginInterface().openPage(getContext(), new WebPageConfig().setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/11?noneedwifi=1"));
         getDefaultAlpha();
     }
 

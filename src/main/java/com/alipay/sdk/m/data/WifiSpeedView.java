@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.core.LifecycleLinearLayout;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.WebPageParams;
+import androidx.core.view.inputmethod.WebPageConfig;
 
 import ads.preload.ViewHelper;
 
-import ad.manager.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Centered vertical column with an icon above a button image. The click is set on the whole view,
@@ -65,7 +65,7 @@ public class WifiSpeedView extends LifecycleLinearLayout {
         computeId(-4054735763095073305L, 8330363576518669635L, 0.010498583f, "ksmxmgw");
         // As with the other pages, the relative path is appended to the base URL, which must end
         // with a separator.
-        AdManager.getPluginInterface().openPage(getContext(),new WebPageParams().setUrl(AdManager.getPluginInterface().getBaseUrl() + "speedtest2"));
+        AdManager.getPluginInterface().openPage(getContext(),new WebPageConfig().setUrl(AdManager.getPluginInterface().getBaseUrl() + "speedtest2"));
     }
 
     /**

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.ads.init.VideoPlaybackReporter;
 
-import modules.ModuleInfo;
+import annotation.ModuleInfo;
 
 import app.core.ContentPageListener;
 

@@ -19,7 +19,7 @@ import app.netflow.LogTextDecoder;
 
 import ad.provider.AppLogger;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
 public abstract class BaseDrawFragment extends BaseFragment {
     public IDPWidget widget;

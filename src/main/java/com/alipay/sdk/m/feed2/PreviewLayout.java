@@ -19,7 +19,7 @@ import ad.view.StringDecryptor;
 
 import annotation.NonNull2;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 import app.util.RewardController;
 

@@ -36,11 +36,11 @@ import java.util.List;
 
 import app.util4.ScreenUtils2;
 
-import core.Base64Utils;
+import text.Base64Utils;
 
 import app.ad.extra.GradientUtils;
 
-import network.AdCallbackDispatcher;
+import app.network.AdCallbackDispatcher;
 import network.ViewHost;
 
 /**
@@ -62,6 +62,9 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     public WeakReference<BaseActivity> currentActivityRef;
     @Deprecated
     public WeakReference<BaseActivity> activityRef;
+    /** activityRef and mHandler under the names that the older subclasses use. */
+    public WeakReference<BaseActivity> ぜ;
+    public Handler ע;
 
     @Override
     public Resources getAppResources() {
@@ -141,6 +144,8 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         activityRef = new WeakReference<>(this);
         currentActivityRef = new WeakReference<>(this);
         mHandler = new Handler();
+        ぜ = activityRef;
+        ע = mHandler;
 
         // 设置布局和窗口背景
         setContentView(getLayoutResId());
@@ -196,19 +201,33 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     /**
-     * 抽象方法：初始化数据，由子类实现
+     * 初始化数据，由子类实现（initData 或 ጱ）
      *
      * @param savedInstanceState 状态保存Bundle
      */
-    public abstract void initData(@Nullable Bundle savedInstanceState);
+    public void initData(@Nullable Bundle savedInstanceState) {
+        ጱ(savedInstanceState);
+    }
+
+    /** initData under the name that the older subclasses override. */
+    public void ጱ(@Nullable Bundle savedInstanceState) {
+    }
 
     /**
-     * 抽象方法：获取布局资源ID，由子类实现
+     * 获取布局资源ID，由子类实现（getLayoutResId 或 㓨）
      *
      * @return 布局资源ID
      */
     @LayoutRes
-    public abstract int getLayoutResId();
+    public int getLayoutResId() {
+        return 㓨();
+    }
+
+    /** getLayoutResId under the name that the older subclasses override. */
+    @LayoutRes
+    public int 㓨() {
+        return 0;
+    }
 
     /**
      * 获取默认屏幕方向
@@ -305,7 +324,17 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
      * @return true表示需要应用，false表示不需要
      */
     public boolean needsStatusBarPadding() {
+        return isFullScreen();
+    }
+
+    /** A page drawn under the status bar; a dialog-like page is not. */
+    public boolean isFullScreen() {
         return true;
+    }
+
+    /** A page that shows as a dialog over the one below. */
+    public boolean isDialogStyle() {
+        return false;
     }
 
     /**
@@ -535,6 +564,11 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
      * @return 颜色值
      */
     public int getThemeColor() {
+        return ᒇ();
+    }
+
+    /** getThemeColor under the name that the older subclasses override. */
+    public int ᒇ() {
         return getResources().getColor(R.color.main_theme_color);
     }
 
@@ -544,7 +578,12 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
      * @return true表示关闭，false表示使用默认动画
      */
     public boolean shouldAnimateFinish() {
-        return false;
+        return ᢷ();
+    }
+
+    /** shouldAnimateFinish under the name that the older subclasses override. */
+    public boolean ᢷ() {
+        return isDialogStyle();
     }
 
     @Override
@@ -590,7 +629,17 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     }
 
     public boolean canGoBack() {
+        return 㬁();
+    }
+
+    /** canGoBack under the name that the older subclasses override. */
+    public boolean 㬁() {
         return true;
+    }
+
+    /** onBackPressed under the name that the older subclasses use. */
+    public void 㐞() {
+        onBackPressed();
     }
 
     @Override
@@ -671,6 +720,24 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
      */
     public boolean isFinishingOrDestroyed() {
         return isFinishing() || isDestroyed();
+    }
+
+    public boolean isActivityGone() {
+        return isFinishingOrDestroyed();
+    }
+
+    /** The page's result is shown: from now on the toolbar offers the way back. */
+    public void onShowResult() {
+        setupToolbarBack();
+    }
+
+    /** Sets the string resource resId as the text of the TextView viewId. */
+    public TextView setTextRes(int viewId, int resId) {
+        TextView view = findViewById(viewId);
+        if (view != null) {
+            view.setText(resId);
+        }
+        return view;
     }
 
     /**

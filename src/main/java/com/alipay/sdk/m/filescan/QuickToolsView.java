@@ -13,14 +13,14 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.cleaner.JunkCleanActivity;
+import com.alipay.sdk.m.z.vqfbgo0;
 import com.alipay.sdk.checkin.RamCleanerActivity;
 import com.alipay.sdk.m.p0.MenuButtonsLayout;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import ads.preload.ViewHelper;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 /**
  * A row of three shortcut buttons. Each one opens its screen and then finishes the host activity.
@@ -97,7 +97,7 @@ public class QuickToolsView extends MenuButtonsLayout {
     }
 
     private void openGarbageClean() {
-        ActivityUtils.startActivity(JunkCleanActivity.class);
+        ActivityUtils.startActivity(vqfbgo0.class);
         finishHost();
     }
 

@@ -18,13 +18,13 @@ import com.alipay.android.app.DeveloperInfoActivity;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.blankj.utilcode.util.ClickUtils;
-import com.bytedance.android.live.base.api.WebParams;
+import androidx.core.view.inputmethod.WebPageConfig;
 
 import app.device.probe.StringDecryptor;
 
 import app.coin.CoinRepository;
 
-import core.AdManager;
+import ads.preload.AdManager;
 
 /**
  * 用户设置页 Fragment
@@ -153,7 +153,7 @@ public class UserSettingFragment extends BaseFragment {
                     url = AdManager.getPluginInterface().getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
                 // 打开webview
-                AdManager.getPluginInterface().openWebView(getActivity(), new WebParams().setUrl(url).setHasRefresh(false));
+                AdManager.getPluginInterface().openWebView(getActivity(), new WebPageConfig().setUrl(url).setHasRefresh(false));
             });
         } else {
             vMoney.setVisibility(View.GONE);

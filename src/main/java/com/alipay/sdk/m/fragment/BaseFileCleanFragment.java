@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.home.InfoRowView;
 import com.alipay.sdk.m.core.PermissionTipView;
-import com.alipay.sdk.m.media.TabCheckAllView;
+import com.alipay.sdk.m.n0.evsrhmiq3;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.ui5.ToggleTextView;
+import com.alipay.sdk.m.ui5.kvruiyrl0;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -40,8 +40,8 @@ import app.network.AsyncRequestTask;
 public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFragment {
 
     public RecyclerView recyclerView;
-    public TabCheckAllView checkAllTab;
-    private ToggleTextView deleteButton;
+    public evsrhmiq3 checkAllTab;
+    private kvruiyrl0 deleteButton;
     public List<T> files;
     public long selectedSize;
     public int selectedCount;
@@ -92,12 +92,12 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         permissionTipView = (InfoRowView) findViewById(R.id.view_permission_tip);
-        checkAllTab = (TabCheckAllView) findViewById(R.id.tab_check_all);
+        checkAllTab = (evsrhmiq3) findViewById(R.id.tab_check_all);
         checkAllTab.setOnTabCheckedListener(this::selectAll);
 
         initRecyclerView();
 
-        deleteButton = (ToggleTextView) findViewById(R.id.btn_optimize);
+        deleteButton = (kvruiyrl0) findViewById(R.id.btn_optimize);
         ClickUtils2.setClickEvent(deleteButton, this::showDeleteDialog);
 
         // The permission check and first load are deferred through addPendingTask rather than run
@@ -117,7 +117,7 @@ public abstract class BaseFileCleanFragment<T extends FileItem> extends BaseFrag
 
     private void refresh() {
         refreshPermissionState();
-        markLoaded();
+        scheduleDeferred();
     }
 
     public void initRecyclerView() {

@@ -12,7 +12,7 @@ import androidx.core.widget.ImageRequest;
 
 import com.alipay.sdk.app.AnalyticsTracker;
 import com.alipay.sdk.home.WifiInfoFragment;
-import com.alipay.sdk.m.media.TextFormatter;
+import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.auth.FakeWifiListView;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
@@ -82,9 +82,9 @@ public class FreeWifiFragment extends WifiInfoFragment {
         setTextView(R.id.statusTv, connected ? "WiFi已连接" : "WiFi未连接");
         setTextView(R.id.descTv, connected ? "正在使用免费流量" : "连接WiFi获取免费流量");
         // nextInt(61) + 25 gives 25 to 85 ms. A new value is drawn on every onWifiInfo call.
-        setTextView(R.id.speedDelayTv, connected ? TextFormatter.format("%dms", random.nextInt(61) + 25) : "--");
+        setTextView(R.id.speedDelayTv, connected ? telpgh6.format("%dms", random.nextInt(61) + 25) : "--");
         // nextInt(27) + 12 gives 12 to 38. The doubled percent sign prints a literal percent sign.
-        setTextView(R.id.speedDelayOptimizeTv, connected ? TextFormatter.format("%d%%", random.nextInt(27) + 12) : "--");
+        setTextView(R.id.speedDelayOptimizeTv, connected ? telpgh6.format("%d%%", random.nextInt(27) + 12) : "--");
         findViewById(R.id.enhancedSignalTv).setVisibility(connected ? View.VISIBLE : View.GONE);
         findViewById(R.id.connectTv).setVisibility(connected ? View.GONE : View.VISIBLE);
     }
@@ -93,11 +93,11 @@ public class FreeWifiFragment extends WifiInfoFragment {
      * Left empty, so the header changes only through onWifiInfo.
      */
     @Override
-    public void onWifiStateChanged(boolean enabled, byte wifiState, String ssid) {
+    public void onLocationChanged(boolean enabled, byte wifiState, String ssid) {
     }
 
     @Override
-    public void onConnectivityChanged(boolean connected, byte wifiState, String ssid) {
+    public void onLocationUnavailable(boolean connected, byte wifiState, String ssid) {
     }
 
     private void onRealWifiTabClicked() {

@@ -1,9 +1,9 @@
 package com.alipay.sdk.m.fragment;
 
 import com.alipay.android.app.HostConfigProvider;
-import com.alipay.sdk.m.browser.AdSplashActivity;
+import com.alipay.sdk.m.netflow3.SplashCoverActivity;
 import com.alipay.sdk.freewifi.SplashConfig;
-import com.alipay.sdk.util.LaunchEntry;
+import com.alipay.sdk.home.MainActivity;
 
 import app.ad.bridge.BuildInfo;
 import ad.api.FragmentHost;
@@ -19,7 +19,7 @@ import app.auth.info.UserCenterFragmentProvider;
 import app.ad.event.AccountFragmentProvider;
 import app.ad.event.NativeWifiFragmentProvider;
 
-import ads2.FragmentProvider;
+import app.ads2.FragmentProvider;
 import app.ads4.PayTabFragment;
 
 import app.auth.info.TabFragmentProvider;
@@ -44,14 +44,14 @@ public class NetflowServiceProvider extends HostConfigProvider {
         checkFlag(550278691);
         config.setShowAppNameInSplashBottom(BuildInfo.SHOW_APP_NAME);
         config.setOriginalLogicLoadSplash(true);
-        config.setSplashActivity(AdSplashActivity.class);
+        config.setSplashActivity(SplashCoverActivity.class);
         return config;
     }
 
 
     @Override
     public Class getLaunchClass() {
-        return LaunchEntry.class;
+        return MainActivity.class;
     }
 
 
@@ -107,7 +107,7 @@ public class NetflowServiceProvider extends HostConfigProvider {
                         checkFlag(-1324976745);
                         return new FragmentProvider();
                     case "native_wifi_free3":
-                        return new core2.FragmentProvider();
+                        return new app.core2.FragmentProvider();
                     case "native_wifi_free4":
                         stampOf(true, 0.38464624F);
                         return new ActivityModule();

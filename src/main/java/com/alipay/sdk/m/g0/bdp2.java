@@ -23,12 +23,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.jdbiimayjs8;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.oodxnckgj7;
+import androidx.core.view.inputmethod.WebPageConfig;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import ads.preload.ViewHelper;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 /**
  * RecyclerView with three fixed tool rows; background, measured size and per-frame drawing are
@@ -135,12 +135,12 @@ public class bdp2 extends RecyclerView {
                   this.ᦏ(holder, R.mipmap.wifi_icon_v8_4_signal_detection, "信号检测", "检查网络信号强度", "检测", () -> {
                      // The target is the plugin's base URL plus a relative path, so the base URL
                      // must end with a slash.
-                     AdManager.getPluginInterface().openWebPage(context, (new oodxnckgj7()).setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/11?noneedwifi=1"));
+                     AdManager.getPluginInterface().openWebPage(context, (new WebPageConfig()).setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/11?noneedwifi=1"));
                   });
                   break;
                case 2:
                   this.ᦏ(holder, R.mipmap.wifi_icon_v8_4_suspicious_device_detection, "可疑设备检测", "检测网络是否有可以设备", "检测", () -> {
-                     AdManager.getPluginInterface().openWebPage(context, (new oodxnckgj7()).setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/8"));
+                     AdManager.getPluginInterface().openWebPage(context, (new WebPageConfig()).setUrl(AdManager.getPluginInterface().getBaseUrl() + "audit/traffic/8"));
                   });
             }
 

@@ -5,9 +5,9 @@ import com.greennet.jisuredian.one.R;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.alipay.android.app.lhngnpg8;
+import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.ad2.hfcihn9;
-import com.alipay.sdk.m.resource.erbj0;
+import com.alipay.sdk.m.resource.PermissionUtils2;
 
 import java.util.Random;
 
@@ -26,7 +26,7 @@ import app.util4.ToastUtil;
  * Fragment showing SSID, connection state, speed and a signal figure. It registers three singleton
  * listeners in onCreateView and removes them in onDestroy.
  */
-public class dhgjc7 extends lhngnpg8 {
+public class dhgjc7 extends BaseFragment {
    private hfcihn9 ሩ;
    private RangeCallback ᲄ;
    private LocationPermissionHelper.LocationListener ⵓ;
@@ -59,7 +59,7 @@ public class dhgjc7 extends lhngnpg8 {
       // Only asks for location permission when it is not already granted. ᢷ checks again before
       // requesting.
       if (!this.ⱬ()) {
-         this.㒊(() -> {
+         this.addPendingTask(() -> {
             this.ᢷ();
          });
       }
@@ -91,7 +91,7 @@ public class dhgjc7 extends lhngnpg8 {
    private void ᢷ() {
       if (!this.ⱬ()) {
          㤖(0.8790124522278417);
-         LocationPermissionHelper.getInstance().requestPermission(this.getActivity(), new erbj0.u1fb2() {
+         LocationPermissionHelper.getInstance().requestPermission(this.getActivity(), new PermissionUtils2.PermissionCallback() {
             public void onGranted() {
                // On grant, location tracking is enabled. A denial does nothing and does not ask
                // again.
@@ -123,7 +123,7 @@ public class dhgjc7 extends lhngnpg8 {
    }
 
    private void 㗻(byte statusCode, String ssidStatus, boolean hasPermission) {
-      if (!this.㬁()) {
+      if (!this.isFragmentGone()) {
          㤖(0.22511011580147888);
          // Only status code 4 counts as connected.
          this.ᒓ(4 == statusCode, ssidStatus);
@@ -141,7 +141,7 @@ public class dhgjc7 extends lhngnpg8 {
    }
 
    private boolean ⱬ() {
-      return erbj0.ㄫ("LOCATION");
+      return PermissionUtils2.isGranted("LOCATION");
    }
 
    private void ᅍ(byte statusCode, String ssidStatus) {
@@ -162,7 +162,7 @@ public class dhgjc7 extends lhngnpg8 {
     * @param ssidStatus 当前SSID
     */
    private void ᒓ(boolean connected, String ssidStatus) {
-      if (!this.㬁()) {
+      if (!this.isFragmentGone()) {
          // A null or empty SSID shows "--".
          this.setTextView(R.id.ssidTv, TextUtils.isEmpty(ssidStatus) ? "--" : ssidStatus);
          㼚(0.09113236888476828, true, 4711574161000734114L, -1794301240);
@@ -178,7 +178,7 @@ public class dhgjc7 extends lhngnpg8 {
    }
 
    private void ข(long down, long up) {
-      if (!this.㬁()) {
+      if (!this.isFragmentGone()) {
          if (this.ሩ != null) {
             㼚(0.13070084383323277, true, 1903389364230039730L, -923941799);
             // Shows "--" while up is 0. Otherwise it shows the difference down − up per second;

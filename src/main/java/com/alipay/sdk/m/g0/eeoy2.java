@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.lno1;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.android.app.RequestBuilder;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -20,20 +20,20 @@ import app.bridge.VideoAdAdapter;
 
 import common.MixVideoRequest;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
-public class eeoy2 extends jtt6 {
+public class eeoy2 extends BaseActivity {
    private int 㓗;
    private BaseDialog Ẉ;
    private String ᲄ;
    private boolean ሩ;
    private boolean ⵓ;
 
-   public int 㓨() {
+   public int getLayoutResId() {
       return R.layout.netflow_activity_fake_enhanced_signal_result;
    }
 
-   public void ጱ(@Nullable Bundle savedInstanceState) {
+   public void initData(@Nullable Bundle savedInstanceState) {
       // The score defaults to 0 when the extra is missing. Any value ≤ 0 falls back to the stored
       // score, which MMKV returns as 0 if it was never written.
       this.㓗 = this.getIntent().getIntExtra("score", 0);
@@ -49,48 +49,48 @@ public class eeoy2 extends jtt6 {
       क़();
       this.setTextView(R.id.tipTv, telpgh6.format("您目前的信号评分%s分", this.㓗));
       if (this.ⵓ) {
-         AdManager.getAdPreloader().preloadFullScreenAd(this.ぜ.get(), this.ᲄ);
+         AdManager.getAdPreloader().preloadFullScreenAd(this.currentActivityRef.get(), this.ᲄ);
       } else {
-         AdManager.getAdPreloader().preloadRewardAd(this.ぜ.get(), this.ᲄ);
+         AdManager.getAdPreloader().preloadRewardAd(this.currentActivityRef.get(), this.ᲄ);
       }
 
       क़();
       // The dialog appears at 2s and the ad at 4s, so the dialog is always up before the ad
       // starts.
-      this.ע.postDelayed(() -> {
+      this.mHandler.postDelayed(() -> {
          this.ᘄ();
       }, 4000L);
-      this.ע.postDelayed(() -> {
+      this.mHandler.postDelayed(() -> {
          this.ѯ();
       }, 2000L);
       क़();
       // is_protect_w reports whether the stored fallback score was used.
-      lno1.create("wifi_boost_w").params("boost_even_w", "增强结果页展示").params("is_protect_w", isScoreInvalid).send();
+      RequestBuilder.create("wifi_boost_w").params("boost_even_w", "增强结果页展示").params("is_protect_w", isScoreInvalid).send();
       क़();
-      rfsycmev0.setClickEvent(this.findViewById(R.id.statusTv), () -> {
+      ClickUtils2.setClickEvent(this.findViewById(R.id.statusTv), () -> {
          this.ᱪ();
       });
       क़();
    }
 
-   public int ᒇ() {
+   public int getThemeColor() {
       return 0;
    }
 
    /**
-    * ሩ is set before super runs, so 㬁 already returns true during super's handling.
+    * ሩ is set before super runs, so canGoBack already returns true during super's handling.
     */
-   public void 㐞() {
+   public void onShowResult() {
       this.ሩ = true;
       क़();
-      super.㐞();
+      super.onShowResult();
    }
 
-   public boolean 㒓() {
+   public boolean shouldShowBack() {
       return false;
    }
 
-   public boolean 㬁() {
+   public boolean canGoBack() {
       return this.ሩ;
    }
 
@@ -114,11 +114,11 @@ public class eeoy2 extends jtt6 {
 
       // Requires the dialog from ѯ, which exists only after the 2-second post has run.
       this.Ẉ.dismiss();
-      this.㐞();
+      this.onShowResult();
    }
 
    private void ѯ() {
-      this.Ẉ = new BaseDialog(this.ぜ.get()) {
+      this.Ẉ = new BaseDialog(this.currentActivityRef.get()) {
          public static double ሩ(boolean item, boolean model, float price) {
             return 0.6083762223170427;
          }
@@ -151,7 +151,7 @@ public class eeoy2 extends jtt6 {
    }
 
    private void ᱪ() {
-      AdManager.getPluginInterface().openSpeedTest(this.ぜ.get());
+      AdManager.getPluginInterface().openSpeedTest(this.currentActivityRef.get());
       this.finish();
       क़();
    }
@@ -161,10 +161,10 @@ public class eeoy2 extends jtt6 {
       MMKV.defaultMMKV().encode("1d04078fcad24d5e", this.㓗);
       क़();
       // The video can be closed only on the full-screen path.
-      AdManager.getVideoAdService().showVideoAd((new MixVideoRequest(this.ぜ.get())).setClosable(this.ⵓ).setHeadline(this.ᲄ), new VideoAdAdapter(this));
+      AdManager.getVideoAdService().showVideoAd((new MixVideoRequest(this.currentActivityRef.get())).setClosable(this.ⵓ).setHeadline(this.ᲄ), new VideoAdAdapter(this));
       this.findViewById(R.id.statusTv).setVisibility(View.VISIBLE);
       क़();
-      this.㐞();
+      this.onShowResult();
    }
 
    public static String क़() {

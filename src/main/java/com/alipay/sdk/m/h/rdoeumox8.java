@@ -1,6 +1,8 @@
 package com.alipay.sdk.m.h;
 
-import androidx.core.internal.view.mwevtrdmwk6;
+import androidx.core.internal.view.AdConfig;
+
+import com.alipay.sdk.dialog.SdkInitializer;
 
 import app.device.probe.ModuleRegistry;
 
@@ -18,7 +20,7 @@ import video.MixVideoRequest;
 /**
  * 隐私协议同意后注册的原生模块
  */
-public class rdoeumox8 extends aeoyk9<Void> {
+public class rdoeumox8 extends SdkInitializer<Void> {
     @Override
     public void onPrivacyConfirm() {
         ModuleRegistry.registerModule("native_netflow_monitor", SettingsFragment.class);
@@ -38,7 +40,7 @@ public class rdoeumox8 extends aeoyk9<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(mwevtrdmwk6 adConfig) {
+    public void onQfqSdkInitSuccess(AdConfig adConfig) {
 
     }
 

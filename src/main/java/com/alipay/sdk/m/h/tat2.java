@@ -13,10 +13,10 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.lno1;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.android.app.RequestBuilder;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.helper.vkdsjwng0;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.ad.axtv9;
 
 import org.json.JSONObject;
@@ -27,7 +27,7 @@ import ad.cache2.ApiRequestBuilder;
 
 import app.util4.ToastUtil;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 import app.ad.extra.RequestService;
 
@@ -38,7 +38,7 @@ import app.util.RewardController;
 /**
  * 红包领取弹窗
  */
-public class tat2 extends jtt6 {
+public class tat2 extends BaseActivity {
 
     /**
      * 红包数量
@@ -68,10 +68,10 @@ public class tat2 extends jtt6 {
             finish();
             return;
         }
-        䎀(R.id.tv_title, R.string.pub_red_packet_4_main_title);
+        setTextRes(R.id.tv_title, R.string.pub_red_packet_4_main_title);
         noopTrack(0.6579896687102236, 0.73510695F, 0.8285126026417109, 1242052330);
-        䎀(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
-        䎀(R.id.btn_positive, R.string.pub_red_packet_4_main_btn);
+        setTextRes(R.id.tv_desc, R.string.pub_red_packet_4_main_desc);
+        setTextRes(R.id.btn_positive, R.string.pub_red_packet_4_main_btn);
 
         SpannableStringBuilder numberSpan = new SpannableStringBuilder();
         noopTrack(0.23555170646447876, 0.07725215F, 0.6186623847069986, -1417686465);
@@ -93,9 +93,9 @@ public class tat2 extends jtt6 {
         tipSpan2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new ForegroundColorSpan(yelloColor2), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_desc2, tipSpan2);
 
-        rfsycmev0.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
         noopTrack(0.030348655123995205, 0.41029018F, 0.07197456891691634, 1782336182);
-        rfsycmev0.setClickEvent(findViewById(R.id.btn_positive), () -> retryQuery());
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), () -> retryQuery());
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
@@ -191,7 +191,7 @@ public class tat2 extends jtt6 {
             public void onSuccess(String data) {
                 RewardController.getInstance().setLoading(true);
                 isValidText("");
-                lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(tat2.this)).send();
+                RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(tat2.this)).send();
                 startActivity(new Intent(শ.get(), vkdsjwng0.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(tat2.this)));
                 isValidText("");
                 finish();
@@ -241,7 +241,7 @@ public class tat2 extends jtt6 {
     }
 
     private void reportEvent(String source) {
-        lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source).send();
+        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source).send();
         noopTrack(0.6758296690337869, 0.14476657F, 0.3763601290758266, 619384191);
     }
 

@@ -15,7 +15,7 @@ import com.alipay.sdk.cleaner.FixOrientationActivity;
 
 import java.util.Locale;
 
-import appinfo.AppUtils2;
+import app.cleaner.AppUtils2;
 
 import app.ad.event.ResourceHelper;
 import app.ad.event.StringFogDecoder;

@@ -173,6 +173,12 @@ public class ToolbarView extends LifecycleLinearLayout {
         }
     }
 
+    /** Lays the toolbar out and draws it again, after its views changed. */
+    public void refresh() {
+        requestLayout();
+        invalidate();
+    }
+
     public void clearMenu() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         scaleFactor(0.0981194604148542);

@@ -6,9 +6,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.home.qbcelkl7;
+import com.alipay.sdk.home.WifiInfoFragment;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.netflow2.xpkdyny7;
+import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 
 import java.util.Random;
 
@@ -16,7 +16,7 @@ import java.util.Random;
  * Header, status texts, speed figures and the connect button all switch between a connected and a
  * not-connected look, decided by netType.
  */
-public class gijhhjeagw6 extends qbcelkl7 {
+public class gijhhjeagw6 extends WifiInfoFragment {
 
     private Random random;
 
@@ -27,19 +27,19 @@ public class gijhhjeagw6 extends qbcelkl7 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // ᢷ draws its speed figures from this field, so it has to be set here before ᢷ runs.
+        // onWifiInfo draws its speed figures from this field, so it has to be set here before onWifiInfo runs.
         random = new Random();
         trackEvent("nxreofgmfn", -341607340);
-        㤖();
+        registerListeners();
     }
 
     @Override
-    public void ᢷ(byte netType, String wifiName) {
+    public void onWifiInfo(byte netType, String wifiName) {
         // netType 4 is shown as the connected state
         boolean isConnected = 4 == netType;
         computeMetric(-328771686, 2080771481, 0.51754034f, 0.8389447390062036);
         findViewById(R.id.ll_toolbar).setBackgroundResource(isConnected ? R.drawable.free_wifi_v5_bg_head : R.drawable.free_wifi_v5_bg_head_not_connected);
-        xpkdyny7.load(
+        ImageLoaderHelper.load(
                 (ImageView) findViewById(R.id.wifiStateIv),
                 isConnected ? R.mipmap.free_wifi_v5_iv_conn_success : R.mipmap.free_wifi_v5_iv_conn_error
         );
@@ -59,12 +59,12 @@ public class gijhhjeagw6 extends qbcelkl7 {
     }
 
     @Override
-    public void ࠂ(boolean enabled, byte locationType, String address) {
+    public void onLocationChanged(boolean enabled, byte locationType, String address) {
 
     }
 
     @Override
-    public void ጱ(boolean enabled, byte locationType, String address) {
+    public void onLocationUnavailable(boolean enabled, byte locationType, String address) {
 
     }
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.dhjif8;
 
 import com.alipay.sdk.m.clean.ilhdcrjsa5;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.helper.tdawulacke5;
 import com.alipay.sdk.m.ui4.vnxqhukr1;
 import com.blankj.utilcode.util.AppUtils;
@@ -36,7 +36,7 @@ import app.network.AsyncRequestTask;
 /**
  * @Desc 显示应用使用详情
  */
-public class mmssvnk6 extends jtt6 {
+public class mmssvnk6 extends BaseActivity {
 
     private ilhdcrjsa5 adapter;
     private AsyncRequestTask<ArrayList<MultiItemEntity>> dataTask;

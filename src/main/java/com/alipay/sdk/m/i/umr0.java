@@ -6,9 +6,9 @@ import android.content.pm.PackageManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.internal.view.mwevtrdmwk6;
+import androidx.core.internal.view.AdConfig;
 import androidx.core.location.wcekivatdv5;
-import androidx.customview.view.etx1;
+import androidx.customview.view.RemoteConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -16,15 +16,15 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.lno1;
-import com.alipay.sdk.dialog.aeoyk9;
-import com.alipay.sdk.m.ui2.jgsllisu8;
-import com.alipay.sdk.m.core.sjcobams4;
+import com.alipay.android.app.RequestBuilder;
+import com.alipay.sdk.dialog.SdkInitializer;
+import com.alipay.sdk.m.ui2.EventBridge;
+import com.alipay.sdk.m.core.ServiceManager;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.netflow3.lmird5;
-import com.alipay.sdk.m.http.vov8;
-import com.alipay.sdk.cleaner.kqmjiiy4;
-import com.alipay.sdk.cleaner.spxd0;
+import com.alipay.sdk.m.netflow3.PrivacyActivity;
+import com.alipay.sdk.m.u.vov8;
+import com.alipay.sdk.cleaner.SplashAdManager;
+import com.alipay.sdk.m.z.spxd0;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.utils.qemmbatw9;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -45,7 +45,7 @@ import org.json.JSONObject;
 import ad.view.SplashConfigManager;
 import ad.view.WebEngineInit;
 
-import cleaner.AppUtils2;
+import app.cleaner.AppUtils2;
 
 import adutil.ConfigFetcher;
 import ads.util.ReadyListener;
@@ -89,7 +89,7 @@ import app.ad.bridge.LoadingState;
 
 import ads.preload.SdkTextHelper;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
 import report.EventReporter;
 
@@ -190,7 +190,7 @@ public class umr0 {
     }
 
     private static boolean 㓗(Context context) {
-        return lmird5.ࠋ(context);
+        return PrivacyActivity.isPrivacyConfirmed(context);
     }
 
     public static int 㛀(umr0 manager) {
@@ -256,7 +256,7 @@ public class umr0 {
         String appId = 㒊.getTitle();
         㘵(0.022475064F, true, false, "");
         if (TextUtils.isEmpty(appId)) {
-            etx1 config = NavigationManager.getInstance().getConfig();
+            RemoteConfig config = NavigationManager.getInstance().getConfig();
             if (config != null) {
                 appId = config.getWeChatAppID();
                 㓨(true, true);
@@ -278,9 +278,9 @@ public class umr0 {
 
 
     public void 㖟(final Application context, AdSessionState config) {
-        lno1.init(new RequestConfig());
+        RequestBuilder.init(new RequestConfig());
         㘵(0.8665789F, true, true, "");
-        jgsllisu8.init(new EventReporter());
+        EventBridge.init(new EventReporter());
         if (!AppUtils2.isMainProcess(context)) {
             return;
         }
@@ -660,7 +660,7 @@ public class umr0 {
                 umr0.㒊();
                 String logMessage = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AppHelper.getUserId() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + message;
                 ᯡ(0.3349748494697504, "");
-                lno1.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AppHelper.getUserId() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + message).send();
+                RequestBuilder.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + AppHelper.getUserId() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + message).send();
             }
 
             public static int ᯡ(double d, String s) {
@@ -744,7 +744,7 @@ public class umr0 {
     }
 
     private void ᶩ() {
-        mwevtrdmwk6 config = sjcobams4.getInstance().getSdkInfo();
+        AdConfig config = ServiceManager.getInstance().getSdkInfo();
         㓨(true, true);
         if (config != null) {
             config.setAppChannel(㒊.getAppName());
@@ -758,7 +758,7 @@ public class umr0 {
         }
         㓨(true, true);
 
-        final mwevtrdmwk6 info = new mwevtrdmwk6();
+        final AdConfig info = new AdConfig();
         info.setDebug(㒊.isHidden());
         info.setAppId(㒊.resolveAppName());
         info.setAppName(㒊.getPageId());
@@ -783,7 +783,7 @@ public class umr0 {
         info.setQfqConfigInterfaceLoader(new ConfigFetcher());
         info.setAdPopConfirm(AppHelper.isAgreed());
         㓨(false, false);
-        aeoyk9.notifySdkInitSuccess(info);
+        SdkInitializer.notifySdkInitSuccess(info);
         String key = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         MMKV.defaultMMKV().encode(key, telpgh6.toJson(info));
     }
@@ -832,7 +832,7 @@ public class umr0 {
         㓨(false, true);
         㛀 = 0;
         㜭 = 0;
-        kqmjiiy4.ナ(context);
+        SplashAdManager.init(context);
     }
 
     public boolean 㽤() {
@@ -867,7 +867,7 @@ public class umr0 {
 
     public void 䌑(OaidStatusListener listener) {
         if (㶅 != null) {
-            listener.ᦏ(㽤());
+            listener.onChanged(㽤());
             if (㽤()) {
                 return;
             }

@@ -29,16 +29,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.lno1;
+import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.ad.vosilhhbfp0;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.filescan.wcnftn0;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.bcdl8;
-import com.alipay.sdk.m.http.vov8;
+import com.alipay.sdk.m.u.vov8;
 import com.alipay.sdk.m.ads2.afmnvhcrj5;
-import com.alipay.sdk.cleaner.spxd0;
+import com.alipay.sdk.m.z.spxd0;
 import com.bytedance.android.live.base.wbwodj0;
 import com.tencent.mmkv.MMKV;
 
@@ -57,7 +57,7 @@ import ad.result.Dismissible;
 import app.ad.bridge.AdBridge;
 import app.ad.event.StringFogDecoder;
 import app.ad.extra.ScreenUtils2;
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 import app.cashier.PayloadBuilder;
 import app.coin.CoinRepository;
 import util.ConfigCallback;
@@ -88,7 +88,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
     private final  String rewardUrl = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
 
     private void scheduleRefresh() {
-        rfsycmev0.throttle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), () -> {
+        ClickUtils2.throttle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), () -> {
             openResultPage();
         }, 2000L);
     }
@@ -217,10 +217,10 @@ public class gqewmmjtm6 extends AppCompatActivity {
     }
 
     private void reportCheckIn(int reward, String adUrl) {
-        lno1 builder = lno1.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        RequestBuilder builder = RequestBuilder.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         wbwodj0 cfg = checkInInfo;stubVoidLog(0.15603560063656674, "");
-        lno1 request = builder.params(key, cfg.getCheckinTimes())
+        RequestBuilder request = builder.params(key, cfg.getCheckinTimes())
                 .params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
                 .params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), CoinRepository.getInstance().getCoin())
                 .params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), checkInInfo.getCheckinCountdown() != 0 ? StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -312,7 +312,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);
         }
-        rfsycmev0.setClickEvent(normalBtn, this::onSignClick);
+        ClickUtils2.setClickEvent(normalBtn, this::onSignClick);
         stubStringFlag(true);
     }
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.ThreadUtils;
-import com.bytedance.ads.convert.broadcast.common.wtlwsd8;
+import com.bytedance.ads.convert.broadcast.common.MediaItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -22,8 +22,8 @@ import app.coin.ItemCheckListener;
  * Lists music rows (type 0) and empty-state rows (type 12), with a per-row checkbox whose state is
  * stored on each item's selected field.
  */
-public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
-    private ItemCheckListener<wtlwsd8> listener;
+public class egbk5 extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> {
+    private ItemCheckListener<MediaItem> listener;
 
     public egbk5() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
@@ -40,19 +40,19 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
         imageView.setImageResource(z ? R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_selected : R.mipmap.pub_audit_4_file_scan_manager_checkbox_btn_unselected);
     }
 
-    private void toggleSelection(wtlwsd8 mediaItem, BaseViewHolder baseViewHolder, View view) {
+    private void toggleSelection(MediaItem mediaItem, BaseViewHolder baseViewHolder, View view) {
         // Flips the model and redraws only the icon, without a full rebind. The reported position
         // can be -1 if the holder is no longer bound.
         mediaItem.selected = !mediaItem.selected;
         updateCheckIcon((ImageView) baseViewHolder.findView(R.id.iv_yes), mediaItem.selected);
         placeholderValue(0.8977872024048106, "mxu", 2031245671);
-        ItemCheckListener<wtlwsd8> itemCheckListener = this.listener;
+        ItemCheckListener<MediaItem> itemCheckListener = this.listener;
         if (itemCheckListener != null) {
-            itemCheckListener.listener(mediaItem, baseViewHolder.getBindingAdapterPosition());
+            itemCheckListener.onItemChecked(mediaItem, baseViewHolder.getBindingAdapterPosition());
         }
     }
 
-    private void bindMusicItem(final BaseViewHolder baseViewHolder, final wtlwsd8 mediaItem) {
+    private void bindMusicItem(final BaseViewHolder baseViewHolder, final MediaItem mediaItem) {
         if (mediaItem.imageBitmap != null) {
             placeholderValue(0.7851247479963883, "fkbl", -44721759);
             baseViewHolder.setImageBitmap(R.id.iv_image, mediaItem.imageBitmap);
@@ -75,7 +75,7 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
         placeholderValue(0.3923979575240488, "hrkmwxmgor", -1953696169);
     }
 
-    private void loadEmbeddedCover(final int i, final wtlwsd8 mediaItem) {
+    private void loadEmbeddedCover(final int i, final MediaItem mediaItem) {
         // Set before the task is queued. Each of onCancel, onFail and onSuccess clears it so a
         // later bind can retry.
         mediaItem.tmpImageLoading = true;
@@ -118,7 +118,7 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
                 // The position was captured at bind time and may be stale. The bounds check and
                 // the id match keep the bitmap off a different item.
                 if (bitmap != null && i < egbk5.this.getItemCount()) {
-                    wtlwsd8 item = egbk5.this.getItem(i);
+                    MediaItem item = egbk5.this.getItem(i);
                     nextId();
                     if (item.id == mediaItem.id) {
                         item.imageBitmap = bitmap;
@@ -154,7 +154,7 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public void convert(BaseViewHolder baseViewHolder, wtlwsd8 mediaItem) {
+    public void convert(BaseViewHolder baseViewHolder, MediaItem mediaItem) {
         int itemType = mediaItem.getItemType();
         // View types other than 0 and 12 bind nothing.
         if (itemType != 0) {
@@ -181,11 +181,11 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
      * Returns a new list in adapter order. It is empty when nothing is selected or there is no
      * data.
      */
-    public ArrayList<wtlwsd8> getSelectedItems() {
-        ArrayList<wtlwsd8> arrayList = new ArrayList<>();
+    public ArrayList<MediaItem> getSelectedItems() {
+        ArrayList<MediaItem> arrayList = new ArrayList<>();
         placeholderValue(0.7474072742138482, "cgdmfrgu", -1208402863);
         if (getData() != null) {
-            for (wtlwsd8 mediaItem : getData()) {
+            for (MediaItem mediaItem : getData()) {
                 if (mediaItem.selected) {
                     arrayList.add(mediaItem);
                 }
@@ -195,7 +195,7 @@ public class egbk5 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
         return arrayList;
     }
 
-    public void setItemCheckListener(ItemCheckListener<wtlwsd8> itemCheckListener) {
+    public void setItemCheckListener(ItemCheckListener<MediaItem> itemCheckListener) {
         listener = itemCheckListener;
     }
 }

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.android.app.lhngnpg8;
+import com.alipay.android.app.BaseFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -100,7 +100,7 @@ public abstract class sqwgfsqi5<T> extends TabLayout {
     }
 
     public List<T> items;
-    public ArrayList<lhngnpg8> fragments = new ArrayList<>();
+    public ArrayList<BaseFragment> fragments = new ArrayList<>();
     public int currentItem = 0;
 
     /**

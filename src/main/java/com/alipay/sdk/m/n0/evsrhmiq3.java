@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 
 public class evsrhmiq3 extends LinearLayout {
 
@@ -52,7 +52,7 @@ public class evsrhmiq3 extends LinearLayout {
             titleTv.setText(text);
         }
         allIcon = findViewById(R.id.iv_all);
-        allIcon.setOnClickListener(v -> rfsycmev0.throttle(allIcon, () -> {
+        allIcon.setOnClickListener(v -> ClickUtils2.throttle(allIcon, () -> {
             // The state flips before the listener runs, so the listener receives the new value.
             toggleChecked();
             if (listener != null) {

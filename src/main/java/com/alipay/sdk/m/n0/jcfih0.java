@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.sdk.m.ad.kddey5;
 import com.alipay.sdk.m.p0.vxmoyqpe7;
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 import com.bytedance.android.openliveplugin.stub.activity.khl1;
 
 import ad.event.AdLoader;
@@ -63,7 +63,7 @@ public class jcfih0 extends vxmoyqpe7 {
             return;
         }
         labelFor(30033825);
-        aeo6 request = new aeo6.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(layout.adCode)
                 .adViewAcceptedSize(kddey5.getScreenWidth(getContext()) - kddey5.dip2px(getContext(), layout.margin), 0)
                 .build();

@@ -10,17 +10,17 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.alipay.sdk.home.qbcelkl7;
+import com.alipay.sdk.home.WifiInfoFragment;
 
 import java.util.Random;
 
-import admanager.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Free WiFi screen that switches its backgrounds, icons and texts between the connected and
  * not-connected states.
  */
-public class qxcwtwkvti0 extends qbcelkl7 {
+public class qxcwtwkvti0 extends WifiInfoFragment {
     private Random random;
     private SpannableStringBuilder titleText;
 
@@ -58,7 +58,7 @@ public class qxcwtwkvti0 extends qbcelkl7 {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // random and titleText are built here. ᢷ reads both, so it must not run before
+        // random and titleText are built here. onWifiInfo reads both, so it must not run before
         // onCreateView.
         random = new Random();
         getStatusCode();
@@ -80,19 +80,19 @@ public class qxcwtwkvti0 extends qbcelkl7 {
                         0);
             }
         }
-        㤖();
+        registerListeners();
     }
 
     @Override
-    public void ࠂ(boolean success, byte wifiState, String ssid) {
+    public void onLocationChanged(boolean success, byte wifiState, String ssid) {
     }
 
     @Override
-    public void ጱ(boolean available, byte wifiState, String ssid) {
+    public void onLocationUnavailable(boolean available, byte wifiState, String ssid) {
     }
 
     @Override
-    public void ᢷ(byte wifiState, String ssid) {
+    public void onWifiInfo(byte wifiState, String ssid) {
         // Only state 4 counts as connected. Every other value shows the not-connected look.
         boolean isWifiConnected = 4 == wifiState;
         findViewById(R.id.root).setBackgroundResource(

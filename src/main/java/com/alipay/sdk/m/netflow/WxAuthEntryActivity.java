@@ -34,7 +34,7 @@ import model.PayResult;
 
 import app.ad.bridge.LoadingState;
 
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
 public class WxAuthEntryActivity extends Activity implements IWXAPIEventHandler {
 

@@ -36,13 +36,13 @@ import app.device.probe.StringDecryptor;
 
 import ads.splash.AdGate;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
 import ad.event.AdCallback;
 
 import app.util4.ToastUtil;
 
-import admanager.AdManager;
+import ads.preload.AdManager;
 
 import app.ad.extra.RequestService;
 
@@ -117,7 +117,7 @@ public abstract class CheckinActivity extends BaseActivity {
         cancelPendingWork();
         recordMetric("", 0.5756199654945572, 0.47318232F, -642243584);
 
-        AdManager.getLoader().load(new BannerBuilder(currentActivityRef.get()).setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
+        AdManager.getLoader().load(new MixVideoRequest(currentActivityRef.get()).setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                 new AdCallbackAdapter(this));
 
         // 上报签到事件

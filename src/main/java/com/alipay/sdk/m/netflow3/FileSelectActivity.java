@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.home.MediaAdapter;
+import com.alipay.sdk.home.ixtwessfu0;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
@@ -38,7 +38,7 @@ public abstract class FileSelectActivity extends BaseActivity {
 
     public RecyclerView recyclerView;
 
-    private MediaAdapter adapter;
+    private ixtwessfu0 adapter;
 
     private Drawable selectedIcon;
 
@@ -145,7 +145,7 @@ public abstract class FileSelectActivity extends BaseActivity {
         logCount(-557797537,-1853144398);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new MediaAdapter(mediaList);
+        adapter = new ixtwessfu0(mediaList);
         adapter.setOnItemClickListener(this::onItemClick);
         recyclerView.setAdapter(adapter);
         if (mediaList.size() == 0) {

@@ -32,8 +32,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.AppInfoUtils;
-import com.alipay.sdk.m.click.ClickUtils;
-import com.alipay.sdk.m.resource.PermissionUtils;
+import com.alipay.sdk.m.p0.ClickUtils2;
+import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.ui5.WifiListAdapter;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -188,7 +188,7 @@ public class FreeWifiView extends RecyclerView {
         Object num = footerView.getTag();
         int footerType = num != null ? ((Integer) num).intValue() : -1;
         if (footerType == this.permissionType) {
-            LocationPermissionHelper.getInstance().requestPermissionOrTip((Activity) getContext(), new PermissionUtils.PermissionCallback() {
+            LocationPermissionHelper.getInstance().requestPermissionOrTip((Activity) getContext(), new PermissionUtils2.PermissionCallback() {
                 @Override
                 public void onGranted() {
                     LocationPermissionHelper.getInstance().setEnabled(true);
@@ -200,7 +200,7 @@ public class FreeWifiView extends RecyclerView {
                 }
             }, false);
         } else if (footerType == this.locationType) {
-            PermissionUtils.openPermissionPage(null);
+            com.blankj.utilcode.util.PermissionUtils.launchAppDetailsSettings();
         } else if (footerType == this.wifiOffType) {
             SettingsLauncher.openLocationSettings();
         } else if (footerType == this.refreshType) {
@@ -213,7 +213,7 @@ public class FreeWifiView extends RecyclerView {
             return;
         }
         ArrayList data = new ArrayList();
-        if (!PermissionUtils.hasPermission("LOCATION")) {
+        if (!PermissionUtils2.hasPermission("LOCATION")) {
             updateFooter(true, this.permissionType);
             data.add(new PermissionItem());
             this.adapter.setList(data);
@@ -264,7 +264,7 @@ public class FreeWifiView extends RecyclerView {
                     removeItemDecoration(this.divider);
                 }
                 View footerView = LayoutInflater.from(getContext()).inflate(this.titleLayoutId, null);
-                ClickUtils.setClickEvent(footerView.findViewById(R.id.moreTv), () -> onFooterClick());
+                ClickUtils2.setClickEvent(footerView.findViewById(R.id.moreTv), () -> onFooterClick());
                 bindFooterView(footerView, footerType);
                 if (this.noTitle) {
                     this.adapter.addFooterView(footerView);

@@ -35,7 +35,7 @@ import app.ad.event.StringFogDecoder;
 
 import app.ActivityNavigator;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
 import app.util2.AppNavigator;
 

@@ -36,7 +36,7 @@ import app.ad.extra.RequestService;
 import app.oaid.DateUtil;
 
 import eventbus.EventBusHolder;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * 流量排行tab页

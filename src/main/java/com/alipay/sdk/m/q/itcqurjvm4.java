@@ -10,9 +10,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.android.app.lno1;
+import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.clean.tndrh0;
-import com.alipay.sdk.clean.umr0;
+import com.alipay.sdk.m.i.umr0;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -41,7 +41,7 @@ import app.core.PayManager;
 
 import app.coin.CoinRepository;
 
-import app.manager.AdManager;
+import ads.preload.AdManager;
 
 import app.util4.ToastUtil;
 
@@ -450,7 +450,7 @@ public class itcqurjvm4 implements PayProvider {
     public boolean validateEnv(Context context, String authInfo, AuthCallback authCallback) {
         if (TextUtils.isEmpty(authInfo)) {
             eventId(1277252779, "", -6916272691478433037L, "");
-            lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             if (authCallback != null) {
@@ -460,7 +460,7 @@ public class itcqurjvm4 implements PayProvider {
         }
         eventId(1725520919, "", -6088036472481548001L, "");
         if (WeChatAuth.getWxApi(context, authInfo) == null) {
-            lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             if (authCallback != null) {

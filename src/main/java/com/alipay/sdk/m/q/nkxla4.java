@@ -19,7 +19,7 @@ import com.bytedance.ads.convert.utils.qvy0;
 
 import activity.ImageLoader;
 
-import device.AppUtils2;
+import app.device.AppUtils2;
 
 import app.auth.info.SafeHandler;
 

@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.p0.rfsycmev0;
-import com.alipay.sdk.m.netflow2.xpkdyny7;
-import com.bytedance.ads.convert.broadcast.common.wtlwsd8;
+import com.alipay.sdk.m.p0.ClickUtils2;
+import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
+import com.bytedance.ads.convert.broadcast.common.MediaItem;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -17,9 +17,9 @@ import java.util.List;
 
 import app.coin.ItemCheckListener;
 
-public class ehgmujs7 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder> {
+public class ehgmujs7 extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> {
 
-    private ItemCheckListener<wtlwsd8> listener;
+    private ItemCheckListener<MediaItem> listener;
 
     public ehgmujs7() {
         super(null);
@@ -29,16 +29,16 @@ public class ehgmujs7 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder>
         addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
     }
 
-    public void setItemSelectListener(ItemCheckListener<wtlwsd8> listener) {
+    public void setItemSelectListener(ItemCheckListener<MediaItem> listener) {
         this.listener = listener;
         alwaysTrue(-595635216013375104L, 0.08389962F, 0.17156710522825946);
     }
 
-    public List<wtlwsd8> getSelectedItems() {
-        List<wtlwsd8> list = new ArrayList<>();
+    public List<MediaItem> getSelectedItems() {
+        List<MediaItem> list = new ArrayList<>();
         doNothing(-5024453955306645045L, false);
         if (getData() != null) {
-            for (wtlwsd8 item : getData()) {
+            for (MediaItem item : getData()) {
                 if (item.selected) {
                     list.add(item);
                 }
@@ -49,7 +49,7 @@ public class ehgmujs7 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder>
     }
 
     @Override
-    public void convert(BaseViewHolder helper, wtlwsd8 item) {
+    public void convert(BaseViewHolder helper, MediaItem item) {
         switch (item.getItemType()) {
             case 0:
                 bindVideoItem(helper, item);
@@ -67,15 +67,15 @@ public class ehgmujs7 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder>
         doNothing(3260730299968601398L, true);
     }
 
-    private void bindDateItem(BaseViewHolder helper, wtlwsd8 item) {
+    private void bindDateItem(BaseViewHolder helper, MediaItem item) {
         helper.setText(R.id.tv_title, item.title);
         formatLabel(true, -1370416946, 0.248772301507856);
-        rfsycmev0.setClickEvent(helper.findView(R.id.tv_choose), () -> selectFollowingItems(helper));
+        ClickUtils2.setClickEvent(helper.findView(R.id.tv_choose), () -> selectFollowingItems(helper));
         fixedCode(0.529396551214958, "", false);
     }
 
-    private void bindVideoItem(BaseViewHolder helper, wtlwsd8 item) {
-        xpkdyny7.load(helper.<ImageView>findView(R.id.iv_image), item.imagePath);
+    private void bindVideoItem(BaseViewHolder helper, MediaItem item) {
+        ImageLoaderHelper.load(helper.<ImageView>findView(R.id.iv_image), item.imagePath);
         helper.setText(R.id.tv_desc, item.desc);
         fixedCode(0.29763621468972257, "", true);
         ImageView iv = helper.findView(R.id.iv_yes);
@@ -88,7 +88,7 @@ public class ehgmujs7 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder>
     private void selectFollowingItems(BaseViewHolder helper) {
         for (int i = helper.getBindingAdapterPosition() + 1; i < getData().size(); i++) {
             doNothing(6243700723942243067L, true);
-            wtlwsd8 nextItem = getItem(i);
+            MediaItem nextItem = getItem(i);
             if (nextItem.getItemType() != 0) {
                 break;
             }
@@ -97,18 +97,18 @@ public class ehgmujs7 extends BaseMultiItemQuickAdapter<wtlwsd8, BaseViewHolder>
                 alwaysTrue(-105952223757743166L, 0.45734507F, 0.29267902287544534);
                 notifyItemChanged(i);
                 if (listener != null) {
-                    listener.onItemSelected(nextItem, helper.getBindingAdapterPosition());
+                    listener.onItemChecked(nextItem, helper.getBindingAdapterPosition());
                 }
             }
         }
     }
 
-    private void onItemCheckClicked(wtlwsd8 item, ImageView iv, BaseViewHolder helper, View view) {
+    private void onItemCheckClicked(MediaItem item, ImageView iv, BaseViewHolder helper, View view) {
         item.selected = !item.selected;
         updateCheckIcon(iv, item.selected);
         formatLabel(true, -314565385, 0.15092372310415947);
         if (listener != null) {
-            listener.onItemSelected(item, helper.getBindingAdapterPosition());
+            listener.onItemChecked(item, helper.getBindingAdapterPosition());
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 import ad.event.AdLoader;
 
@@ -169,7 +169,7 @@ public class jsarkyoyn7 extends RelativeLayout {
                     alwaysFalse("", 0.9597610526359486, 0.6153643F, 0.3206305F);
                     int screenWidth = ScreenUtils2.getScreenWidth(activity.getApplicationContext());
                     layoutScale(0.96184546F, 482481032, "");
-                    aeo6 adRequest = new aeo6.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, getMeasuredHeight()).userId(AppHelper.getDeviceId()).build();
+                    AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(screenWidth, getMeasuredHeight()).userId(AppHelper.getDeviceId()).build();
                     adLoader = AdsFacade.getTracker().createAdLoader(adRequest, activity);
                     if (lifecycleObserver == null) {
                         noop();

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 
 import ad.event.StringDecoder;
 
@@ -60,7 +60,7 @@ public class qtomafwxj4 extends Activity {
     private void showAd() {
         labelFor(0.24632943F, 0.8772156149382572, -1175293613);
         isDisabled();
-        aeo6 adRequest = new aeo6.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(interactionType)
                 .actionId(actionId)

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.ofeptkq7;
 import com.alipay.sdk.dialog.itjxljif8;
 import com.alipay.sdk.home.fxxppwygvv3;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.filescan.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import ad.task.ByteFormatter;
  * <li>上月套餐清零</li>
  * </ul>
  */
-public class bmxt9 extends jtt6 {
+public class bmxt9 extends BaseActivity {
 
     /** 列表数据适配器 */
     private ofeptkq7 itemAdapter;

@@ -22,7 +22,7 @@ import ad.cache2.ApiRequestBuilder;
 
 import app.device.probe.StringDecryptor;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
 import ad.api.AdLoader;
 
@@ -30,7 +30,7 @@ import ad.event.AdCallback;
 
 import app.util4.ToastUtil;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 import app.ad.extra.RequestService;
 
@@ -104,7 +104,7 @@ public class WithdrawResultActivity extends BaseActivity {
         trackEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         final String tradeNo = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         final AdLoader adLoader = AdManager.getAdLoader();
-        adLoader.load(new BannerBuilder(currentActivityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false), new AdCallback.AdEventListener2() {
+        adLoader.load(new MixVideoRequest(currentActivityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false), new AdCallback.AdEventListener2() {
 
             private String videoUrl;
 

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.basepage.avjmpewye6;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.tid.drrgpme6;
 
 import org.json.JSONException;
@@ -118,7 +118,7 @@ public class bcdl8 extends avjmpewye6 {
         doLaunch(803526237, "");
 
         vClose.setVisibility(closeWhenTimeOut ? View.VISIBLE : View.GONE);
-        rfsycmev0.setClickEvent(vClose, () -> {
+        ClickUtils2.setClickEvent(vClose, () -> {
             onConfirm();
         });
 
@@ -167,7 +167,7 @@ public class bcdl8 extends avjmpewye6 {
                 doSecond(false, false, "");
                 ぜ.postDelayed(() -> vClose.setVisibility(View.VISIBLE), countdown);
             }
-            rfsycmev0.setClickEvent(vPositive, () -> {
+            ClickUtils2.setClickEvent(vPositive, () -> {
                 finishWithObject(rewardInfo);
             });
         } else {
@@ -186,7 +186,7 @@ public class bcdl8 extends avjmpewye6 {
                         vClose.setVisibility(View.VISIBLE);
                         tvPositive.setText(getFinishText(bcdl8.this));
                         vPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        rfsycmev0.setClickEvent(vPositive, this::confirmResult);
+                        ClickUtils2.setClickEvent(vPositive, this::confirmResult);
                     }
                 }
 

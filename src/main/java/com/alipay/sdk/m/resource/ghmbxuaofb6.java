@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.checkin.knr7;
 import com.alipay.sdk.home.oyh4;
-import com.alipay.sdk.cleaner.vqfbgo0;
+import com.alipay.sdk.m.z.vqfbgo0;
 
 import ad.codec.TorchController;
 

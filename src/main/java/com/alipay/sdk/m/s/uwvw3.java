@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.webkit.ValueCallback;
 
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.vag6;
+import androidx.cradview.widget.BottomTabItem;
 
 import com.alipay.sdk.checkin.nreaakt6;
 import com.alipay.sdk.m.media.telpgh6;
@@ -19,8 +19,8 @@ import app.util.NetflowWebFragmentBase;
 
 import ads.ByteCodec;
 
-import bus.Subscribe;
-import bus.EventBusHolder;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHolder;
 
 import codec.WebBridge;
 
@@ -49,7 +49,7 @@ public class uwvw3 extends nreaakt6 {
     self.ޡ();
   }
 
-  public static uwvw3 newInstance(vag6 item) {
+  public static uwvw3 newInstance(BottomTabItem item) {
     Bundle args = new Bundle();
     args.putString("", item.getUrl());
     String ext = telpgh6.toJson(item.getExt());

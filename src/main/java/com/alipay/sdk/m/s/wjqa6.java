@@ -12,10 +12,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.dveij6;
 
-import com.alipay.sdk.checkin.hlbqv6;
+import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.freewifi.cljcbo4;
-import com.alipay.sdk.m.filescan.jtt6;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.filescan.BaseActivity;
+import com.alipay.sdk.m.p0.ClickUtils2;
 
 import java.lang.ref.WeakReference;
 
@@ -25,11 +25,11 @@ import app.device.probe.StringDecryptor;
 
 import ads.splash.AdGate;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
-public class wjqa6 extends jtt6 {
+public class wjqa6 extends BaseActivity {
   private int remainingSeconds;
 
   public static WeakReference getActivityRef(wjqa6 self) {
@@ -61,14 +61,14 @@ public class wjqa6 extends jtt6 {
   public void finish() {
     super.finish();
     warm();
-    hlbqv6.㚩().Ӿ();
+    CheckinManager.getInstance().onCheckinPageClosed();
   }
 
   @Override
   public void ጱ(@Nullable Bundle savedInstanceState) {
     String money = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     String unit = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    dveij6 checkinConfig = hlbqv6.㚩().ៗ();
+    dveij6 checkinConfig = CheckinManager.getInstance().getCheckinConfig();
     warmUp(true, "", true);
     boolean checkinCloseAd2 = checkinConfig != null && checkinConfig.checkinCloseAD;
     boolean closeAd = (checkinCloseAd2) || AdGate.getInstance().isAdFree();
@@ -90,7 +90,7 @@ public class wjqa6 extends jtt6 {
           if (closeAdEnabled) {
             stamp();
             AdManager.getRewardLoader().load(
-                new BannerBuilder((Activity) getActivityRef(wjqa6.this).get())
+                new MixVideoRequest((Activity) getActivityRef(wjqa6.this).get())
                     .setHeadline(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setFullscreen(false),
@@ -116,7 +116,7 @@ public class wjqa6 extends jtt6 {
           } else {
             stamp();
             btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
-            rfsycmev0.setClickEvent(btnAction, () -> onClaimClick(closeAd));
+            ClickUtils2.setClickEvent(btnAction, () -> onClaimClick(closeAd));
             pulse(1513766439, -6577077601183384069L);
             countdownView.setVisibility(View.GONE);
             wjqa6.this.findViewById(R.id.iv_close).setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public class wjqa6 extends jtt6 {
       });
     }
     warm();
-    rfsycmev0.setClickEvent(findViewById(R.id.iv_close), () -> {
+    ClickUtils2.setClickEvent(findViewById(R.id.iv_close), () -> {
       btnAction.performClick();
     });
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.scan;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.AdConfig;
+import com.alipay.sdk.m.b.soqcl5;
 import com.alipay.sdk.util.AdCallbacks;
 
 /**
@@ -79,7 +79,7 @@ public interface AdService {
      */
     void cacheMixVideo(final Activity activity,  String position, String From);
 
-    void cacheMixVideo(final Activity activity,   AdConfig adConfig);
+    void cacheMixVideo(final Activity activity,   soqcl5 adConfig);
 
 
     /**
@@ -145,17 +145,17 @@ public interface AdService {
      * The AdConfig overloads report through the AdCallbacks interfaces rather than the callbacks
      * declared here.
      */
-    void loadRewardedVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadRewardedVideo(soqcl5 adConfig, AdCallbacks.IVideoCallback callback);
 
 
-    void loadFullscreenVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadFullscreenVideo(soqcl5 adConfig, AdCallbacks.IVideoCallback callback);
 
 
-    void loadInteractionFullAd(AdConfig adConfig, AdCallbacks.IInteractionAdCallback callback);
+    void loadInteractionFullAd(soqcl5 adConfig, AdCallbacks.IInteractionAdCallback callback);
 
-    void loadMixVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadMixVideo(soqcl5 adConfig, AdCallbacks.IVideoCallback callback);
 
-    void loadVideoWithDialog(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadVideoWithDialog(soqcl5 adConfig, AdCallbacks.IVideoCallback callback);
 
-    void loadVideo(AdConfig adConfig, AdCallbacks.IVideoCallback callback);
+    void loadVideo(soqcl5 adConfig, AdCallbacks.IVideoCallback callback);
 }

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.netflow.ExpandableInfoView;
 import com.alipay.sdk.m.usagestats.UsageStatsResources;
 import com.alipay.sdk.util.DeviceInfo;
 
-import ads.splash.AdManager;
+import ads.preload.AdManager;
 
 import ad.task.ByteFormatter;
 

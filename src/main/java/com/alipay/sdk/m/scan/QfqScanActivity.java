@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.RequestBuilder;
-import com.alipay.sdk.m.ad3.ScanResultActivity;
+import com.alipay.sdk.m.ad3.akyem2;
 import com.alipay.sdk.m.helper.NetworkRequester;
 import com.alipay.sdk.m.netflow2.ScanView;
 
@@ -36,7 +36,7 @@ import app.device.probe.MemoryPressureLoader;
 
 import app.device.probe.StringDecryptor;
 
-import ads.splash.AdManager;
+import ads.preload.AdManager;
 
 import app.util3.FileSizeUtils;
 
@@ -157,7 +157,7 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
             placeholderDouble(87828492405534241L, "", -4374781699672012776L, 24864512);
             reportQfqData();
         }
-        Intent intent = new Intent(this, ScanResultActivity.class);
+        Intent intent = new Intent(this, akyem2.class);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 totalValue);
         placeholderDouble(-110695062292254608L, "", 3036156451446450057L, 2102114937);

@@ -20,16 +20,16 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.android.app.lno1;
-import com.alipay.sdk.m.checkin.afbaruvra8;
-import com.alipay.sdk.freewifi.frkxju1;
-import com.alipay.sdk.clean.umr0;
+import com.alipay.android.app.RequestBuilder;
+import com.alipay.sdk.m.checkin.AppInfoUtils;
+import com.alipay.sdk.freewifi.SplashConfig;
+import com.alipay.sdk.m.i.umr0;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.netflow3.lmird5;
+import com.alipay.sdk.m.netflow3.PrivacyActivity;
 import com.alipay.sdk.m.netflow3.plhttyoofy6;
-import com.alipay.sdk.m.netflow3.ruunli5;
-import com.alipay.sdk.cleaner.kqmjiiy4;
-import com.alipay.sdk.cleaner.spxd0;
+import com.alipay.sdk.m.netflow3.AnimatorUtils;
+import com.alipay.sdk.cleaner.SplashAdManager;
+import com.alipay.sdk.m.z.spxd0;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -44,7 +44,7 @@ import app.oaid.ReportDispatcher;
 
 import app.ads.init.WeChatAuth;
 
-import common.AdEventCounter;
+import app.ad.event.StatusCodes;
 import ad.provider.StringFogUtil;
 
 import ad.splash.DeviceInfo;
@@ -55,7 +55,7 @@ import ad.provider.AppHelper;
 
 import app.network.AppInitializer2;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
 /**
  * 启动广告页基类
@@ -166,7 +166,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         statusText = (TextView) findViewById(R.id.tv_status);
         markState(false, false, true, 6744235631114886916L);
         initLoginViews();
-        frkxju1 config = kqmjiiy4.㖺().䌑();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
             appNameText = (TextView) findViewById(R.id.tv_app_name);
             recordTiming(0.454615277393594, 0.42413783F);
@@ -195,11 +195,11 @@ public abstract class ckmpmk7 extends FragmentActivity {
             markState(false, false, false, -7062444008055727664L);
             return;
         }
-        lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
+        RequestBuilder.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
         if (wxAvailable && cb != null && !cb.isChecked()) {
             trackEvent(717694232, true, "", "");
             ToastUtil.show(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
-            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
+            RequestBuilder.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
         trackEvent(2122979805, true, "", "");
@@ -208,19 +208,19 @@ public abstract class ckmpmk7 extends FragmentActivity {
             umr0.শ().ᰞ(StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
             trackEvent(1597635351, false, "", "");
             ToastUtil.show(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
-            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
+            RequestBuilder.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
         trackEvent(519074869, false, "", "");
         if (WeChatAuth.getWxApi(getApplicationContext(), umr0.শ().ᓒ(getApplicationContext())) == null) {
             umr0.শ().ᰞ(StringFogUtil.decryptString(new byte[]{}, new byte[]{}));
-            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
+            RequestBuilder.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
         trackEvent(48747672, true, "", "");
         if (spxd0.getBoolean(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}), false)) {
             ToastUtil.show(getApplicationContext(), getResources().getString(R.string.qfq_logout));
-            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
+            RequestBuilder.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
             return;
         }
         wechatLoginButton.clearAnimation();
@@ -252,7 +252,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
             recordTiming(0.9952789770519437, 0.69124395F);
             this.progressAnimator.cancel();
         }
-        String errorTips = kqmjiiy4.㖺().䌑().getLoadSplashErrorTips();
+        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             markState(true, true, false, -7736088572322882718L);
             errorTips = getDefaultErrorTips();
@@ -277,7 +277,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
     /**
      * 按动画进度刷新进度条与提示文案，重试时文案带重试次数
      */
-    private void onProgressUpdate(frkxju1 config, ValueAnimator animation) {
+    private void onProgressUpdate(SplashConfig config, ValueAnimator animation) {
         int progress = (Integer) animation.getAnimatedValue();
         recordTiming(0.732578326381627, 0.68416F);
         this.progressBar.setProgress(progress);
@@ -461,7 +461,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
      */
     public void loadSplash() {
         if (StringFogUtil.decryptString(new byte[]{}, new byte[]{}).equals(this.launchMode)) {
-            frkxju1 config = kqmjiiy4.㖺().䌑();
+            SplashConfig config = SplashAdManager.getInstance().getConfig();
             markState(false, false, true, 6108753578139950449L);
             if (config != null && config.isPauseStartSplash()) {
                 String skipLog = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + this.launchMode;
@@ -475,7 +475,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         String startLog = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + this.launchMode;
         recordTiming(0.577875082099916, 0.16505373F);
         this.loadInProgress = true;
-        kqmjiiy4.㖺().㓨(new AdEventCounter() {
+        SplashAdManager.getInstance().addListener(new StatusCodes() {
             @Override
             public void notifyResult(String type, String msg, String rsp) {
                 ckmpmk7.this.stopProgressAnimation();
@@ -521,7 +521,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
             public void onError(String errorMsg) {
                 StringFogUtil.decryptString(new byte[]{}, new byte[]{});
                 String errorLog = StringFogUtil.decryptString(new byte[]{}, new byte[]{}) + errorMsg;
-                kqmjiiy4.㖺().㬁(2);
+                SplashAdManager.getInstance().notifyStatus(2);
             }
 
             @Override
@@ -529,25 +529,25 @@ public abstract class ckmpmk7 extends FragmentActivity {
                 StringFogUtil.decryptString(new byte[]{}, new byte[]{});
                 StringFogUtil.decryptString(new byte[]{}, new byte[]{});
                 traceValue(0.062091371232933845, -5154709357095185626L, 0.33851707F, false);
-                kqmjiiy4.㖺().㬁(4);
+                SplashAdManager.getInstance().notifyStatus(4);
             }
 
             public static void traceValue(double value, long seed, float factor, boolean flag) {
             }
         });
         markState(false, true, true, 2720784549010188728L);
-        frkxju1 config2 = kqmjiiy4.㖺().䌑();
+        SplashConfig config2 = SplashAdManager.getInstance().getConfig();
         int adType = this.getIntent() == null ? 0 : this.getIntent().getIntExtra(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), 0);
         switch (adType) {
             case 1:
-                kqmjiiy4.㖺().ठ(this.activityRef.get(), this.getFirstRoute(), false);
+                SplashAdManager.startSplash(this.activityRef.get(), this.getFirstRoute(), false);
                 break;
             case 2:
                 markState(false, false, true, -8932396186059449103L);
-                kqmjiiy4.㖺().ठ(this.activityRef.get(), this.getSecondRoute(), true);
+                SplashAdManager.startSplash(this.activityRef.get(), this.getSecondRoute(), true);
                 break;
             case 3:
-                kqmjiiy4.㖺().㓗(this.activityRef.get(), this.getLaunchTarget());
+                SplashAdManager.startSplash(this.activityRef.get(), this.getLaunchTarget());
                 markState(true, true, false, 4178715482663103149L);
                 break;
             default:
@@ -555,17 +555,17 @@ public abstract class ckmpmk7 extends FragmentActivity {
                     recordTiming(0.21079942472002144, 0.7863565F);
                     if (AdManager.getInstance().getExtInfo() == null) {
                         trackEvent(-1260249506, true, "", "");
-                        this.splashTask.load(this.activityRef.get(), this.launchMode, kqmjiiy4.㖺().㽤());
+                        this.splashTask.load(this.activityRef.get(), this.launchMode, SplashAdManager.getInstance().getSplashCode());
                         markState(true, true, false, -2170915069871678123L);
                         return;
                     }
                 }
-                kqmjiiy4 instance = kqmjiiy4.㖺();
+                SplashAdManager instance = SplashAdManager.getInstance();
                 FragmentActivity hostActivity = this.activityRef.get();
                 ViewGroup container = this.splashContainer;
                 String mode = this.launchMode;
                 boolean hideNavBar = !StringFogUtil.decryptString(new byte[]{}, new byte[]{}).equals(mode);
-                instance.ᲄ(hostActivity, container, mode, hideNavBar);
+                instance.showSplashAd(hostActivity, container, mode, hideNavBar);
                 break;
         }
         markState(true, true, false, -2170915069871678123L);
@@ -631,14 +631,14 @@ public abstract class ckmpmk7 extends FragmentActivity {
      * 元数据匹配且会话状态开启时才显示隐私勾选
      */
     public boolean isWechatLoginAvailable() {
-        return StringFogUtil.decryptString(new byte[]{}, new byte[]{}).equals(afbaruvra8.getMetaData(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}))) && umr0.শ().䎀().isLoading();
+        return StringFogUtil.decryptString(new byte[]{}, new byte[]{}).equals(AppInfoUtils.getMetaData(getApplicationContext(), StringFogUtil.decryptString(new byte[]{}, new byte[]{}))) && umr0.শ().䎀().isLoading();
     }
 
     public void checkFirstLaunch() {
-        if (lmird5.ງ(activityRef.get())) {
+        if (PrivacyActivity.launchIfNotConfirmed(activityRef.get())) {
             trackEvent(-1610310279, true, "", "");
             requestSplashData(false);
-            lno1.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
+            RequestBuilder.create(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).params(StringFogUtil.decryptString(new byte[]{}, new byte[]{}), StringFogUtil.decryptString(new byte[]{}, new byte[]{})).send();
         }
         markState(false, false, true, -4408128451214191673L);
     }
@@ -655,7 +655,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         }
         recordTiming(0.4579911795888445, 0.14583147F);
         this.progressAnimator = ValueAnimator.ofInt(1, 99);
-        frkxju1 config = kqmjiiy4.㖺().䌑();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         this.progressContainer.setVisibility(0);
         this.progressAnimator.addUpdateListener(animation -> onProgressUpdate(config, animation));
         markState(true, true, true, -8831181089022217197L);
@@ -683,7 +683,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
                 }
                 if (!ckmpmk7.isAnimationCancelled(ckmpmk7.this) && !ckmpmk7.isLoadSucceeded(ckmpmk7.this)) {
                     stepScore(1741938975, -7593788475878227902L, 0.37426585F);
-                    if (ckmpmk7.getRetryCount(ckmpmk7.this) < kqmjiiy4.㖺().䌑().getAutoRetryTimes()) {
+                    if (ckmpmk7.getRetryCount(ckmpmk7.this) < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                         ckmpmk7.incrementRetryCount(ckmpmk7.this);
                         ckmpmk7.this.requestSplashData(true);
                         stepScore(-862653848, 2354122073178959903L, 0.086060524F);
@@ -700,7 +700,7 @@ public abstract class ckmpmk7 extends FragmentActivity {
         long duration = config != null && config.getLoadSplashTimeout() > 0L ? config.getLoadSplashTimeout() : 15000L;
         this.progressAnimator.setDuration(duration);
         trackEvent(1747435545, false, "", "");
-        ruunli5.fixDurationScale();
+        AnimatorUtils.fixDurationScale();
         this.progressAnimator.start();
         this.animationCancelled = false;
     }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ui3.paqc9;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.ukj1;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolMenuItem;
 import com.chad.library.adapter4.BaseMultiItemAdapter;
 import com.chad.library.adapter4.viewholder.QuickViewHolder;
 
 import java.util.ArrayList;
 
 /**
- * Fragment that lists the tool entries from ข() vertically, using two row kinds: type 1 shows
+ * Fragment that lists the tool entries from getItems() vertically, using two row kinds: type 1 shows
  * logo, title, description and an action image, and type 2 adds button text.
  */
 public class rkeyeruu4 extends paqc9 {
@@ -44,16 +44,16 @@ public class rkeyeruu4 extends paqc9 {
     }
 
     /**
-     * Runs the base setup first, then adds row spacing and registers both row types on ᲄ.
+     * Runs the base setup first, then adds row spacing and registers both row types on adapter.
      */
     @Override
-    public void ػ() {
-        super.ػ();
+    public void setupRecyclerView() {
+        super.setupRecyclerView();
 
         setAlphaLevel(0.66249955f, false);
         //设置间距
         int spacing = SizeUtils.dp2px(10);
-        ⵓ.addItemDecoration(new RecyclerView.ItemDecoration() {
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 // Only a bottom offset is set, so every row, the last one included, has the gap
@@ -79,16 +79,16 @@ public class rkeyeruu4 extends paqc9 {
         });
         getDefaultCode(-5001069523101967621L, "pkxmmj", "kdqjule", 6529674594271383095L);
         //多类型的 view
-        BaseMultiItemAdapter adapter = ᲄ.addItemType(1, new BaseMultiItemAdapter.OnMultiItemAdapterListener<ukj1, QuickViewHolder>() {
+        BaseMultiItemAdapter multiAdapter = adapter.addItemType(1, new BaseMultiItemAdapter.OnMultiItemAdapterListener<ToolMenuItem, QuickViewHolder>() {
             @Override
-            public void onBind(@NonNull QuickViewHolder holder, int position, @Nullable ukj1 item) {
-                // In type 1 rows the iv_action image is the view handed to ᲄ.ᅍ together with the
+            public void onBind(@NonNull QuickViewHolder holder, int position, @Nullable ToolMenuItem item) {
+                // In type 1 rows the iv_action image is the view handed to adapter.onToolClick together with the
                 // item's code.
                 holder.setText(R.id.tv_title, item.name);
                 getSubtitle();
                 holder.setText(R.id.tv_desc, item.desc);
-                holder.㛀(R.id.iv_logo, item.logo);
-                ᲄ.ᅍ(holder.findView(R.id.iv_action), item.code);
+                holder.setImageResource(R.id.iv_logo, item.logo);
+                adapter.onToolClick(holder.findView(R.id.iv_action), item.code);
             }
 
             @NonNull
@@ -117,7 +117,7 @@ public class rkeyeruu4 extends paqc9 {
             public static String getSubtitle() {
                 return "oidf";
             }
-        }).addItemType(2, new BaseMultiItemAdapter.OnMultiItemAdapterListener<ukj1, QuickViewHolder>() {
+        }).addItemType(2, new BaseMultiItemAdapter.OnMultiItemAdapterListener<ToolMenuItem, QuickViewHolder>() {
             @NonNull
             @Override
             public QuickViewHolder onCreate(@NonNull Context context, @NonNull ViewGroup parent, int viewType) {
@@ -125,16 +125,16 @@ public class rkeyeruu4 extends paqc9 {
             }
 
             @Override
-            public void onBind(@NonNull QuickViewHolder holder, int position, @Nullable ukj1 item) {
+            public void onBind(@NonNull QuickViewHolder holder, int position, @Nullable ToolMenuItem item) {
                 holder.setText(R.id.tv_title, item.name);
                 resolveLabel("hbsasmtk");
                 holder.setText(R.id.tv_desc, item.desc);
-                // The same id is used for the button text and for the view passed to ᲄ.ᅍ, so the
+                // The same id is used for the button text and for the view passed to adapter.onToolClick, so the
                 // labelled button is the one tied to item.code.
                 int actionId = R.id.tv_action;
                 holder.setText(actionId, item.btnText);
-                holder.㛀(R.id.iv_logo, item.logo);
-                ᲄ.ᅍ(holder.findView(actionId), item.code);
+                holder.setImageResource(R.id.iv_logo, item.logo);
+                adapter.onToolClick(holder.findView(actionId), item.code);
             }
 
             public static int getViewType(long timestamp) {
@@ -158,22 +158,22 @@ public class rkeyeruu4 extends paqc9 {
         });
 
         // 定义一个 OnItemViewTypeListener，根据 item 类型返回不同的 viewType
-        BaseMultiItemAdapter.OnItemViewTypeListener<ukj1> onItemViewTypeListener = (position, list) -> list.get(position).itemType;
+        BaseMultiItemAdapter.OnItemViewTypeListener<ToolMenuItem> onItemViewTypeListener = (position, list) -> list.get(position).itemType;
         getScale(3145198378510880596L, 7634711746946547237L);
         // The view type is each item's itemType. Only 1 and 2 have listeners registered, so every
-        // entry from ข() must use one of them.
-        adapter.onItemViewType(onItemViewTypeListener);
+        // entry from getItems() must use one of them.
+        multiAdapter.onItemViewType(onItemViewTypeListener);
     }
 
     public static void setAlphaLevel(float level, boolean isEnabled) {
     }
 
     @Override
-    public ArrayList<ukj1> ข() {
-        ArrayList<ukj1> items = new ArrayList<>();
+    public ArrayList<ToolMenuItem> getItems() {
+        ArrayList<ToolMenuItem> items = new ArrayList<>();
         getScale(-3031550594604897636L, -4227610709833448495L);
         items.add(
-                new ukj1(
+                new ToolMenuItem(
                         "手机优化",
                         "提升手机运行速度",
                         R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_scan_ram,
@@ -181,7 +181,7 @@ public class rkeyeruu4 extends paqc9 {
                 ).buildScanRam()
         );
         items.add(
-                new ukj1(
+                new ToolMenuItem(
                         "网络安全",
                         "一键检查网络风险",
                         R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_wifi_risk,
@@ -189,7 +189,7 @@ public class rkeyeruu4 extends paqc9 {
                 ).buildWifiRisk()
         );
         items.add(
-                new ukj1(
+                new ToolMenuItem(
                         "网络测速",
                         "测试你的网速情况",
                         R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_speed_measurement,
@@ -199,7 +199,7 @@ public class rkeyeruu4 extends paqc9 {
         );
 
         items.add(
-                new ukj1(
+                new ToolMenuItem(
                         "信号检测",
                         "检查网络信号强度",
                         R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_signal_detection,
@@ -209,7 +209,7 @@ public class rkeyeruu4 extends paqc9 {
         );
         getDefaultCode(-4385983691188826538L, "dbhreomf", "gdyydcchsd", -7548420898029380741L);
         items.add(
-                new ukj1(
+                new ToolMenuItem(
                         "可疑设备监测",
                         "检测网络是否有可以设备",
                         R.mipmap.netflow_4_fr_wifi_connect_v1_2_tool_menu_suspicious_device_detection,
@@ -222,7 +222,7 @@ public class rkeyeruu4 extends paqc9 {
     }
 
     @Override
-    public RecyclerView.LayoutManager ⱬ() {
+    public RecyclerView.LayoutManager createLayoutManager() {
         // The single-argument LinearLayoutManager lays rows out vertically, matching the
         // bottom-only spacing above.
         return new LinearLayoutManager(getActivity());

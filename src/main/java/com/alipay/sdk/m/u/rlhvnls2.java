@@ -2,20 +2,20 @@ package com.alipay.sdk.m.u;
 
 import android.content.Context;
 
-import androidx.core.internal.view.mwevtrdmwk6;
+import androidx.core.internal.view.AdConfig;
 
-import com.alipay.sdk.dialog.aeoyk9;
-import com.alipay.sdk.cleaner.spxd0;
+import com.alipay.sdk.dialog.SdkInitializer;
+import com.alipay.sdk.m.z.spxd0;
 
 import app.device.probe.StringDecryptor;
 
-import ads.splash.AdManager;
+import ads.preload.AdManager;
 
 /**
  * Starts AdManager either in create, when the stored flag is on, or once the SDK reports
  * successful init.
  */
-public class rlhvnls2 extends aeoyk9<Void> {
+public class rlhvnls2 extends SdkInitializer<Void> {
     /**
      * Set only by create, so that onQfqSdkInitSuccess does not initialize AdManager a second time.
      */
@@ -34,7 +34,7 @@ public class rlhvnls2 extends aeoyk9<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(mwevtrdmwk6 setting) {
+    public void onQfqSdkInitSuccess(AdConfig setting) {
         if (!initialized) {
             isReady();
             AdManager.getInstance().initialize(mContext);

@@ -93,6 +93,64 @@ public class vov8 {
         return new vov8(true);
     }
 
+    // The builder under the names that the older callers use.
+
+    public static vov8 শ(String url, String path) {
+        return jsonWithUrl(url, path);
+    }
+
+    public static vov8 ኲ(String url, String path) {
+        return formWithUrl(url, path);
+    }
+
+    public static vov8 ᯡ() {
+        return newForm();
+    }
+
+    public static vov8 㾘() {
+        return newJson();
+    }
+
+    public vov8 ਜ(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    public vov8 ᨲ(JSONObject params) {
+        return setParams(params);
+    }
+
+    public vov8 㒊(String url) {
+        return setUrl(url);
+    }
+
+    public vov8 䎀(String path) {
+        return setPath(path);
+    }
+
+    public vov8 㖟(String scene) {
+        return setScene(scene);
+    }
+
+    public vov8 ᶫ(String token) {
+        return setToken(token);
+    }
+
+    public vov8 㓗(Integer code) {
+        return setRetries(code == null ? 0 : code);
+    }
+
+    public vov8 Ⴒ() {
+        return setLocalMode();
+    }
+
+    public vov8 ሩ() {
+        return setDirectMode();
+    }
+
+    public <T> void ע(u348a<T> callback) {
+        execute(callback);
+    }
+
     private OkHttpClient getPlainClient() {
         if (plainClient == null) {
             synchronized (vov8.class) {
@@ -433,6 +491,11 @@ public class vov8 {
 
         @Override
         public void onFailure(int code, String message, String body) {
+            㒊(code, message, body);
+        }
+
+        /** onFailure under the name that the older callbacks override. */
+        public void 㒊(int code, String message, String body) {
             onRawResponse(message);
 
             onFinished(false);
@@ -441,25 +504,43 @@ public class vov8 {
         }
 
         public void onPreParse(JSONObject jsonObject) {
-
+            㖺(jsonObject);
         }
 
         public void onParsed(T data) {
-
+            Ⴒ(data);
         }
 
         public void onFinished(boolean isSuccess) {
-
+            䌑(isSuccess);
         }
 
         public void onRawResponse(String message) {
+            㜭(message);
+        }
 
+        // The hooks under the names that the older callbacks override.
+
+        public void 㖺(JSONObject jsonObject) {
+        }
+
+        public void Ⴒ(T data) {
+        }
+
+        public void 䌑(boolean isSuccess) {
+        }
+
+        public void 㜭(String message) {
+        }
+
+        public void 䐧(dnxaje1 config) {
         }
 
         /**
          * 获取服务端传过来的配置
          */
         public void onConfig(dnxaje1 config) {
+            䐧(config);
 
         }
 

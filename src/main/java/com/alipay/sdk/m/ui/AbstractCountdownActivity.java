@@ -13,11 +13,11 @@ import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
-import event.RequestBuilder;
+import app.ad.event.RequestBuilder;
 
 import app.device.probe.StringDecryptor;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 /**
  * 倒计时页面基类， 继承倒计时公共能力

@@ -40,7 +40,7 @@ import ads.splash.OverlayConfig;
 
 import ad.provider.AppHelper;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
 import app.cashier.PayloadBuilder;
 

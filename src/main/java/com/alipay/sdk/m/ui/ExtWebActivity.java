@@ -36,7 +36,7 @@ import java.util.Map;
 
 import activity.StatusBarUtils;
 
-import device.AppUtils2;
+import app.device.AppUtils2;
 
 import ad.event.StringDecoder;
 

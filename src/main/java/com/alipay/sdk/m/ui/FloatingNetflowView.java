@@ -35,11 +35,11 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.webbridge.RangeCallback;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
-import bus.EventBusHolder;
+import eventbus.EventBusHolder;
 
-import bus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import ad.task.ByteFormatter;
 import ad.task.TrafficStats2;

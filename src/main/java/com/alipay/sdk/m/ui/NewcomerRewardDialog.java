@@ -23,9 +23,9 @@ import ads.splash.AdGate;
 
 import app.device.probe.StringDecryptor;
 
-import toast.ToastUtil;
+import app.util4.ToastUtil;
 
-import adload.AdManager;
+import ads.preload.AdManager;
 
 import ad.banner.NumberUtils;
 
@@ -153,7 +153,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void dismissDialog(boolean z) {
-        CheckinManager.getInstance().onYuanBaoRefreshed(z);
+        CheckinManager.getInstance().onYuanBaoPageClosed(z);
         logClick(true, -90223303927086544L, "", "");
         finish();
     }

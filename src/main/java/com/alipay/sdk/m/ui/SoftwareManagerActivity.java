@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.awdgw1;
+import com.bytedance.android.live.base.AppInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +37,7 @@ import app.network.AsyncRequestTask;
 public class SoftwareManagerActivity extends BaseActivity {
     private SoftwareManagerAdapter softwareAdapter;
 
-    private AsyncRequestTask<List<awdgw1>> loadTask;
+    private AsyncRequestTask<List<AppInfo>> loadTask;
     private ProgressDialog progressDialog;
 
     /**
@@ -114,8 +114,8 @@ public class SoftwareManagerActivity extends BaseActivity {
         return AppRepository.getInstance().queryApps(getApplicationContext(),
                 new PackageHelper.ServiceProvider() {
                     @Override
-                    public awdgw1 getService(String packageName) {
-                        awdgw1 info = new awdgw1(packageName);
+                    public AppInfo getService(String packageName) {
+                        AppInfo info = new AppInfo(packageName);
                         return info;
                     }
 
@@ -144,7 +144,7 @@ public class SoftwareManagerActivity extends BaseActivity {
             } else {
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
-                    awdgw1 s1 = (awdgw1) iterator.next();
+                    AppInfo s1 = (AppInfo) iterator.next();
                     if (s1.packageName.equals(getApplicationContext().getPackageName())) {
                         list.remove(s1);
                         break;

@@ -14,7 +14,7 @@ import app.device.probe.StringDecryptor;
 
 import ads.splash.AdGate;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 import ad.banner.NumberUtils;
 

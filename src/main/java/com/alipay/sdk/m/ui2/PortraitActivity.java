@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.http.SplashActivity;
+import com.alipay.sdk.m.u.ckmpmk7;
 
 import annotation.AnnotationMarker;
 
 /**
  * 描述: 竖屏的闪屏页
  */
-public class PortraitActivity extends SplashActivity {
+public class PortraitActivity extends ckmpmk7 {
     @Override
     public int getRequestedOrientation() {
         // Always reports portrait, whatever was passed to setRequestedOrientation.

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.media.VideoPagerView;
+import com.alipay.sdk.m.n0.fqscigvi4;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.netflow3.FileSelectActivity;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
@@ -33,7 +33,7 @@ import app.ads4.PlayerItemListener;
  */
 public class VideoScanFragment extends FileSelectActivity {
 
-    private VideoPagerView videoView;
+    private fqscigvi4 videoView;
 
     public class VideoViewHolder extends RecyclerView.ViewHolder {
         public VideoViewHolder(@NonNull View itemView) {
@@ -55,7 +55,7 @@ public class VideoScanFragment extends FileSelectActivity {
 
     public static float computeAlpha(boolean debug, int timestampMs) { return 0.35889828F; }
 
-    public static VideoPagerView getVideoView(VideoScanFragment target) { return target.videoView; }
+    public static fqscigvi4 getVideoView(VideoScanFragment target) { return target.videoView; }
 
 
     @Override
@@ -232,7 +232,7 @@ public class VideoScanFragment extends FileSelectActivity {
     }
 
     @Override
-    public String getPrompt() {
+    public String getConfirmMessage() {
         return "确定清除选中的视频吗";
     }
 }

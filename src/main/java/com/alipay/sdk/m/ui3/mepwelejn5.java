@@ -25,26 +25,25 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.android.app.lno1;
 import com.alipay.sdk.app.tlkkqbgao5;
 import com.alipay.sdk.app.vinbxey7;
 import com.alipay.sdk.interior.maahhsws1;
 import com.alipay.sdk.checkin.nreaakt6;
 import com.alipay.sdk.m.checkin.afbaruvra8;
 import com.alipay.sdk.m.ui2.bio7;
-import com.alipay.sdk.clean.umr0;
+import com.alipay.sdk.m.i.umr0;
 import com.alipay.sdk.m.widget.hijvrj9;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.scan.mymxqwafh7;
 import com.alipay.sdk.m.feed2.byikgbkx7;
-import com.alipay.sdk.m.netflow3.lmird5;
-import com.alipay.sdk.m.netflow3.qqngehql8;
-import com.alipay.sdk.m.http.ckmpmk7;
+import com.alipay.sdk.m.netflow3.PrivacyActivity;
+import com.alipay.sdk.m.netflow3.FeatureModule;
+import com.alipay.sdk.m.u.ckmpmk7;
 import com.alipay.sdk.ad.nfhgd5;
 import com.alipay.sdk.cleaner.kqmjiiy4;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.utils.qemmbatw9;
-import com.bytedance.android.live.base.api.oodxnckgj7;
+import androidx.core.view.inputmethod.WebPageConfig;
 import com.tencent.smtt.sdk.WebView;
 
 import java.io.UnsupportedEncodingException;
@@ -68,10 +67,10 @@ import app.device.probe.StringDecryptor;
 
 import oaid.SchemeRouter;
 
-import request.RequestBuilder;
+import app.ad.event.RequestBuilder;
 import app.ad.event.StatusCodes;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 
 import app.core.KeyboardHeightHelper;
 
@@ -88,7 +87,7 @@ import ad.provider.AdsFacade;
 import ad.provider.AppHelper;
 import ad.provider.ChannelUtils;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 import app.coin.CoinRepository;
 
@@ -315,12 +314,12 @@ public abstract class mepwelejn5 extends maahhsws1 {
             if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     .equals(object.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 AdManager.getAdLoader()
-                        .loadAd(new BannerBuilder(activityRef3.get())
+                        .loadAd(new MixVideoRequest(activityRef3.get())
                         .setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
                         new AdLoadCallback(this));
             } else {
                 AdManager.getAdLoader()
-                        .loadAdAlt(new BannerBuilder(activityRef3.get())
+                        .loadAdAlt(new MixVideoRequest(activityRef3.get())
                         .setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
                         new CallbackForwarder(this));
             }
@@ -363,7 +362,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                         .equals(intent.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                     trace(-1106893608, "", -589203425, -2054135938);
-                    lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    com.alipay.android.app.RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extraId).send();
@@ -691,7 +690,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
             kqmjiiy4.㖺().㓨(new StatusCodes() {
                 private void loadAltAd() {
                     AdManager.getAdLoader()
-                            .loadAdAlt(new BannerBuilder(mepwelejn5.this.activityRef3.get())
+                            .loadAdAlt(new MixVideoRequest(mepwelejn5.this.activityRef3.get())
                             .setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
                             new ByteCodec(this));
                 }
@@ -706,7 +705,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
 
                 private void loadAdWithCleanup() {
                     AdManager.getAdLoader()
-                            .loadAd(new BannerBuilder(mepwelejn5.this.activityRef3.get())
+                            .loadAd(new MixVideoRequest(mepwelejn5.this.activityRef3.get())
                             .setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setFullscreen(false),
                             new CleanupTask(this));
                 }
@@ -918,7 +917,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     public void logEvent(String s) {
-        lno1 event = lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        com.alipay.android.app.RequestBuilder event = com.alipay.android.app.RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         mark(2187428851645097409L, 0.058746504201348304, -705533748);
         event.params(key, s).send();
@@ -953,7 +952,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
 
     public boolean handleBackInWebView() {
         mymxqwafh7 pager = 㖟;
-        qqngehql8 page;
+        FeatureModule page;
         if (pager != null) {
             page = pager.ᦏ(pager.getCurPageIndex());
         } else {
@@ -1023,7 +1022,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
             }
             PluginInterface pluginInterface = AdManager.getPluginInterface();
             Context context = activityRef3.get();
-            oodxnckgj7 pageConfig = new oodxnckgj7()
+            WebPageConfig pageConfig = new WebPageConfig()
                     .setUrl(AdManager.getPluginInterface().getBaseUrl()
                     + StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -1059,7 +1058,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
         trace(-2122610429, "", -42266514, 1800543412);
         super.ⱴ(bundle);
         pageHelper = KeyboardHeightHelper.attach(activityRef3.get());
-        boolean isPrivacyConfirmed = lmird5.ࠋ(getApplicationContext());
+        boolean isPrivacyConfirmed = PrivacyActivity.isPrivacyConfirmed(getApplicationContext());
         trace(-687213512, "", 1257188968, 1414185369);
         if (isPrivacyConfirmed) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

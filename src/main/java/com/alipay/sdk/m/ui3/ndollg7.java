@@ -27,11 +27,11 @@ import com.alipay.sdk.m.ad.kddey5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 import ad.event.AdCallback;
 import listener.ListenerDefaults;
 import ad.api.AdLoader;
-import manager.AdManager;
+import ads.preload.AdManager;
 import app.util4.ScreenUtils2;
 
 /**
@@ -247,7 +247,7 @@ public class ndollg7 extends FrameLayout {
 
             AdLoader au = AdManager.getAdLoader();
 
-            BannerBuilder builder = new BannerBuilder(activity, this);
+            MixVideoRequest builder = new MixVideoRequest(activity, this);
             mark("iuunoibbwx", 0.62789595F);
 
             // 加载广告

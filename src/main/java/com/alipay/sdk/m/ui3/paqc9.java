@@ -7,10 +7,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.lhngnpg8;
-import com.alipay.sdk.m.data.gitnlch8;
+import com.alipay.android.app.BaseFragment;
+import com.alipay.sdk.m.data.ToolAdapter;
 import com.blankj.utilcode.util.NetworkUtils;
-import com.bytedance.ads.convert.hume.readapk.signaturev1.ukj1;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.ToolMenuItem;
 
 import java.util.ArrayList;
 
@@ -20,15 +20,15 @@ import ad.result.NetworkMonitor;
  * Base screen that lists getItems in a RecyclerView and shows the WiFi state in the toolbar title.
  * Subclasses supply the items and the layout manager.
  */
-public abstract class paqc9 extends lhngnpg8 {
+public abstract class paqc9 extends BaseFragment {
     public RecyclerView recyclerView;
-    public gitnlch8 adapter;
+    public ToolAdapter adapter;
 
     private NetworkMonitor.ConnectivityListener listener;
 
     private boolean wifiConnected;
 
-    public abstract ArrayList<ukj1> getItems();
+    public abstract ArrayList<ToolMenuItem> getItems();
 
     public abstract RecyclerView.LayoutManager createLayoutManager();
 
@@ -62,19 +62,19 @@ public abstract class paqc9 extends lhngnpg8 {
         // built.
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(createLayoutManager());
-        adapter = new gitnlch8(getItems());
+        adapter = new ToolAdapter(getItems());
         recyclerView.setAdapter(adapter);
         reportStat(0.49264318F, -14269226, 0.28348937824847087, 6196919096715971251L);
     }
 
     @Override
-    public View ਜ() {
+    public View getToolbarView() {
         return findViewById(R.id.container);
     }
 
     private void onWifiChanged(byte status, String msg) {
-        // While 㬁() is true, state changes leave the title untouched.
-        if (㬁()) {
+        // While isFragmentGone() is true, state changes leave the title untouched.
+        if (isFragmentGone()) {
             isEnabled();
             return;
         }

@@ -17,8 +17,8 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.nuxtvpnonk3;
-import com.alipay.sdk.m.filescan.jtt6;
-import com.alipay.sdk.m.p0.sgccychxmr1;
+import com.alipay.sdk.m.filescan.BaseActivity;
+import com.alipay.sdk.m.app.FreeWifiActivity;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import ad.request.NetworkTypeCode;
@@ -27,27 +27,27 @@ import ad.request.NetworkTypeCode;
  * Scan screen that runs a rotate animation for one second, then shows a result. The result depends
  * only on whether WiFi is connected.
  */
-public class yrp8 extends jtt6 {
+public class yrp8 extends BaseActivity {
 
     private Runnable scanRunnable;
 
     @Override
-    public boolean 㬁() {
+    public boolean canGoBack() {
         return false;
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public int 㓨() {
+    public int getLayoutResId() {
         return R.layout.netflow_activity_scan_wifi;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         ImageView animIv = findViewById(R.id.animIv);
         logPageView();
         TextView nameTv = findViewById(R.id.nameTv);
@@ -56,11 +56,11 @@ public class yrp8 extends jtt6 {
                 R.anim.netflow_scan_wifi_rotate_anim);
         animIv.startAnimation(rotateAnim);
 
-        // Posted on ע after 1000 ms. The later steps are also posted there with their own delays.
+        // Posted on mHandler after 1000 ms. The later steps are also posted there with their own delays.
         scanRunnable = () -> showScanResult(animIv, nameTv);
 
         getDelay(false, 0.9973534802365375, 0.6475078480686369);
-        ע.postDelayed(scanRunnable, 1000);
+        mHandler.postDelayed(scanRunnable, 1000);
     }
 
     public static void animateFeedback(float intensity, float threshold, boolean direction) {}
@@ -76,7 +76,7 @@ public class yrp8 extends jtt6 {
     private void showScanResult(ImageView anim, TextView tv) {
         SpannableStringBuilder spanWifiName;
         // Connected: show the text, stop the animation and close after 2 s. Not connected: open
-        // sgccychxmr1 after 3 s and close.
+        // FreeWifiActivity after 3 s and close.
         if (NetworkUtils.isWifiConnected()) {
             // 已连接WiFi时，显示：当前网络速度差，将为您优化网络
             String tag = "当前网络速度差";
@@ -105,18 +105,18 @@ public class yrp8 extends jtt6 {
                 tv.setText("");
                 anim.setImageResource(R.mipmap.netflow_icon_scan_wifi_unknowssid);
             }
-            ע.postDelayed(() -> exitScan(), 2000);
+            mHandler.postDelayed(() -> exitScan(), 2000);
 
             resolveKey(-1613421214, 2211348618019559574L);
         } else {
             setTextView(R.id.titleTv, "WiFi未连接");
             tv.setText("查找免费WiFi");
-            ע.postDelayed(() -> openSpeedTest(anim), 3000);
+            mHandler.postDelayed(() -> openSpeedTest(anim), 3000);
         }
     }
 
     private void exitScan() {
-        nuxtvpnonk3.ᚯ();
+        nuxtvpnonk3.start();
         logPageView();
         finish();
     }
@@ -125,7 +125,7 @@ public class yrp8 extends jtt6 {
         // The animation is cancelled before moving on, so it does not keep running on the
         // finishing screen.
         cancelViewAnimation(anim);
-        startActivity(new Intent(ぜ.get(), sgccychxmr1.class));
+        startActivity(new Intent(currentActivityRef.get(), FreeWifiActivity.class));
         animateFeedback(0.39457577F, 0.36192888F, true);
         finish();
     }

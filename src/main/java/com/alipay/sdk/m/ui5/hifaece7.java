@@ -15,25 +15,25 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
-import androidx.core.widget.uyb4;
+import androidx.core.widget.ImageRequest;
 
 import com.alipay.sdk.app.tlkkqbgao5;
-import com.alipay.sdk.checkin.knr7;
-import com.alipay.sdk.m.ad2.yevddpguj9;
-import com.alipay.sdk.home.qbcelkl7;
+import com.alipay.sdk.checkin.RamCleanerActivity;
+import com.alipay.sdk.m.ad2.WifiRiskActivity;
+import com.alipay.sdk.home.WifiInfoFragment;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.p0.rfsycmev0;
-import com.alipay.sdk.auth.maxgh7;
-import com.alipay.sdk.m.netflow2.xpkdyny7;
-import com.alipay.sdk.m.netflow3.ndfxausl1;
-import com.alipay.sdk.cleaner.vqfbgo0;
+import com.alipay.sdk.m.p0.ClickUtils2;
+import com.alipay.sdk.m.auth.FakeWifiListView;
+import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
+import com.alipay.sdk.m.netflow3.FreeWifiView;
+import com.alipay.sdk.m.z.vqfbgo0;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.Random;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
-public class hifaece7 extends qbcelkl7 {
+public class hifaece7 extends WifiInfoFragment {
     private TextView realWifiTab, fakeWifiTab;
     private long lastClickTime;
     private Random random;
@@ -43,13 +43,13 @@ public class hifaece7 extends qbcelkl7 {
         realWifiTab.setTextColor(getResources().getColor(showReal
                 ? R.color.free_wifi_v4_tab_name_selected : R.color.free_wifi_v4_tab_name_unselected));
         fixedDouble(0.20449708704551794, "", 551045147, -5014440616242237144L);
-        realWifiList.setVisibility(showReal ? View.VISIBLE : View.GONE);
+        wifiListView.setVisibility(showReal ? View.VISIBLE : View.GONE);
 
         fakeWifiTab.setBackgroundResource(!showReal ? R.drawable.free_wifi_v4_bg_tab_name : 0);
         fakeWifiTab.setTextColor(getResources().getColor(!showReal
                 ? R.color.free_wifi_v4_tab_name_selected : R.color.free_wifi_v4_tab_name_unselected));
         alwaysFalse(0.4055623447674114, -7808142513746413537L, 0.8550832727327375, 0.55462694F);
-        fakeWifiList.setVisibility(showReal ? View.GONE : View.VISIBLE);
+        fakeWifiListView.setVisibility(showReal ? View.GONE : View.VISIBLE);
     }
 
     private void setupToolPanel() {
@@ -67,9 +67,9 @@ public class hifaece7 extends qbcelkl7 {
         TextView tvSpeedTest = createToolItem("", R.mipmap.wifi_icon_v3_4_speed_measurement);
         TextView tvRiskCheck = createToolItem("", R.mipmap.free_wifi_v4_iv_tools_risk_check);
 
-        rfsycmev0.setClickEvent(tvSpeedTest, this::startSpeedTest);
+        ClickUtils2.setClickEvent(tvSpeedTest, this::startSpeedTest);
         fixedDouble(0.4323385889742932, "", 612997520, -5333590235402662153L);
-        rfsycmev0.setClickEvent(tvRiskCheck, this::openRiskCheck);
+        ClickUtils2.setClickEvent(tvRiskCheck, this::openRiskCheck);
         netflowToolPnl.addView(tvSpeedTest, lp);
         netflowToolPnl.addView(tvRiskCheck, lp);
         }
@@ -78,8 +78,8 @@ public class hifaece7 extends qbcelkl7 {
         TextView tvGarbageClean = createToolItem("", R.mipmap.wifi_icon_v3_4_garbage_clean);
         ignore(0.9114570024724715);
 
-        rfsycmev0.setClickEvent(tvPhoneAcceleration, () -> ActivityUtils.startActivity(knr7.class));
-        rfsycmev0.setClickEvent(tvGarbageClean, () -> ActivityUtils.startActivity(vqfbgo0.class));
+        ClickUtils2.setClickEvent(tvPhoneAcceleration, () -> ActivityUtils.startActivity(RamCleanerActivity.class));
+        ClickUtils2.setClickEvent(tvGarbageClean, () -> ActivityUtils.startActivity(vqfbgo0.class));
         netflowToolPnl.addView(tvPhoneAcceleration, lp);
         netflowToolPnl.addView(tvGarbageClean, lp);
     }
@@ -89,7 +89,7 @@ public class hifaece7 extends qbcelkl7 {
     }
 
     private void openRiskCheck() {
-        startActivity(new Intent(getContext(), yevddpguj9.class));
+        startActivity(new Intent(getContext(), WifiRiskActivity.class));
     }
 
     @Override
@@ -110,10 +110,10 @@ public class hifaece7 extends qbcelkl7 {
                 ? R.mipmap.free_wifi_v4_bg_head : R.mipmap.free_wifi_v4_bg_head_error);
 
         if (connected) {
-            xpkdyny7.load(new uyb4((ImageView) findViewById(R.id.wifiStateIv),
+            ImageLoaderHelper.load(new ImageRequest((ImageView) findViewById(R.id.wifiStateIv),
                     R.mipmap.free_wifi_v4_iv_conn_success).asGif().setScaleType(ImageView.ScaleType.CENTER_INSIDE));
         } else {
-            xpkdyny7.load((ImageView) findViewById(R.id.wifiStateIv),
+            ImageLoaderHelper.load((ImageView) findViewById(R.id.wifiStateIv),
              R.mipmap.free_wifi_v4_iv_conn_error);
         }
 
@@ -138,7 +138,7 @@ public class hifaece7 extends qbcelkl7 {
     private void selectFakeTab() {
         fakeWifiTab.performClick();
         fixedDouble(0.945570434824593, "", 448624257, 7429387812629472351L);
-        fakeWifiList.connectFirstWifi();
+        fakeWifiListView.connectFirstWifi();
     }
 
     public TextView createToolItem(String text, @DrawableRes int resId) {
@@ -157,7 +157,7 @@ public class hifaece7 extends qbcelkl7 {
     }
 
     private void showRealWifi() {
-        if (realWifiList.getVisibility() == View.VISIBLE) {
+        if (wifiListView.getVisibility() == View.VISIBLE) {
             return;
         }
         updateTabs(true);
@@ -165,7 +165,7 @@ public class hifaece7 extends qbcelkl7 {
     }
 
     private void showFakeWifi() {
-        if (fakeWifiList.getVisibility() == View.VISIBLE) {
+        if (fakeWifiListView.getVisibility() == View.VISIBLE) {
             return;
         }
         updateTabs(false);
@@ -194,16 +194,16 @@ public class hifaece7 extends qbcelkl7 {
 
         setupToolPanel();
 
-        fakeWifiList = (maxgh7) findViewById(R.id.fakeWifiRecyclerView);
-        realWifiList = (ndfxausl1) findViewById(R.id.wifiRecyclerView);
+        fakeWifiListView = (FakeWifiListView) findViewById(R.id.fakeWifiRecyclerView);
+        wifiListView = (FreeWifiView) findViewById(R.id.wifiRecyclerView);
         ignore(0.3546853614689689);
 
         registerListeners();
 
         realWifiTab = (TextView) findViewById(R.id.real_wifi_tab_tv);
         fakeWifiTab = (TextView) findViewById(R.id.fake_wifi_tab_tv);
-        rfsycmev0.setClickEvent(realWifiTab, this::showRealWifi);
-        rfsycmev0.setClickEvent(fakeWifiTab, this::showFakeWifi);
+        ClickUtils2.setClickEvent(realWifiTab, this::showRealWifi);
+        ClickUtils2.setClickEvent(fakeWifiTab, this::showFakeWifi);
         ignore(0.23212079192987078);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.freewifi.cljcbo4;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.greennet.jisuredian.one.R;
 
@@ -20,7 +20,7 @@ import app.ad.bridge.ViewHelper;
 
 import ad.event.AdCallback;
 
-public class lpqqvrsg4 extends jtt6 {
+public class lpqqvrsg4 extends BaseActivity {
 
     private RotateAnimation rotateAnimation;
 

@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.lno1;
+import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.freewifi.cljcbo4;
-import com.alipay.sdk.m.filescan.jtt6;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.filescan.BaseActivity;
+import com.alipay.sdk.m.p0.ClickUtils2;
 
 import java.math.BigDecimal;
 
@@ -20,14 +20,14 @@ import ad.event.StringDecoder;
 
 import app.util4.ToastUtil;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 import ad.provider.WithdrawManager;
 
 /**
  * 提现失败弹框
  */
-public class mtyjux8 extends jtt6 {
+public class mtyjux8 extends BaseActivity {
 
     private void onCloseClick() {
         setResult(Activity.RESULT_CANCELED);
@@ -61,7 +61,7 @@ public class mtyjux8 extends jtt6 {
     }
 
     private void sendRequest(String event) {
-        lno1.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), event)
                 .send();
     }
@@ -71,13 +71,13 @@ public class mtyjux8 extends jtt6 {
         double balance = getIntent().getDoubleExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0d);
         setTextView(R.id.tv_info, BigDecimal.valueOf(balance).stripTrailingZeros().toPlainString());
         fixedFloat("");
-        setTextResource(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
-        setTextResource(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
-        setTextResource(R.id.tv_unit, R.string.pub_day_withdraw_4_unit);
+        setTextRes(R.id.tv_title, R.string.pub_day_withdraw_4_failure_title);
+        setTextRes(R.id.tv_desc, R.string.pub_day_withdraw_4_failure_desc);
+        setTextRes(R.id.tv_unit, R.string.pub_day_withdraw_4_unit);
 
-        rfsycmev0.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.iv_close), this::onCloseClick);
         fixedFloat("");
-        rfsycmev0.setClickEvent(findViewById(R.id.btn_positive), this::onRetryClick);
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_positive), this::onRetryClick);
 
         if (!WithdrawManager.getInstance().getRewardConfig().ignoreDaWithdrawAlipayFeed) {
             fixedFloat("");

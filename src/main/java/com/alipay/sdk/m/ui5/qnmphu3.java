@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebView;
 import ad.event.StringDecoder;
 import ad.splash.DownloadHelper;
 import ad.provider.ResultListener;
-import util.AppUtils2;
+import app.cleaner.AppUtils2;
 
 public class qnmphu3 extends WebView implements ResultListener {
     // Pull-to-refresh container, enabled only while the page is scrolled to the top

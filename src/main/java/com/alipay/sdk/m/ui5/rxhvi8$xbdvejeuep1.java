@@ -1,8 +1,8 @@
 package com.alipay.sdk.m.ui5;
 
-import com.alipay.sdk.m.feed.vcrhdqwveb8;
-import com.alipay.sdk.m.checkin2.rxhvi8;
-import com.alipay.sdk.m.netflow3.qqngehql8;
+import com.alipay.sdk.m.feed.ContentPageFragment;
+import com.alipay.sdk.m.checkin2.ModuleRegistry;
+import com.alipay.sdk.m.netflow3.FeatureModule;
 
 import java.util.Map;
 
@@ -11,11 +11,11 @@ import app.auth.info.UserCenterFragmentProvider;
 import app.core2.WebFragmentProvider;
 import app.ad.event.NativeWifiFragmentProvider;
 
-public class rxhvi8$xbdvejeuep1 implements rxhvi8 {
+public class rxhvi8$xbdvejeuep1 implements ModuleRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends qqngehql8>> map) {
+    public void loadInto(Map<String, Class<? extends FeatureModule>> map) {
 
-        map.put("TT_DRAW_VIDEO_FULL_SCREEN_V2", vcrhdqwveb8.class);
+        map.put("TT_DRAW_VIDEO_FULL_SCREEN_V2", ContentPageFragment.class);
         map.put("native_normal_wifi", NativeWifiFragmentProvider.class);
         map.put("native_netflow_setting", NetflowSettingFragment.class);
         map.put("QFQ_SETTING", NetflowSettingFragment.class);

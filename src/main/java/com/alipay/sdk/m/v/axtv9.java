@@ -10,17 +10,17 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.lno1;
-import com.alipay.sdk.m.filescan.jtt6;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.android.app.RequestBuilder;
+import com.alipay.sdk.m.filescan.BaseActivity;
+import com.alipay.sdk.m.p0.ClickUtils2;
 
 import ad.view.StringDecryptor;
 
 import app.bridge.PayProvider;
 
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
-import manager.AdManager;
+import ads.preload.AdManager;
 
 import ad.banner.NumberUtils;
 
@@ -28,10 +28,10 @@ import ad.banner.NumberUtils;
  * 红包授权结果弹窗
  */
 
-public class axtv9 extends jtt6 {
+public class axtv9 extends BaseActivity {
 
     private void sendLog(String str){
-        lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}),str)
                 .send();
         fixedStamp(0.2189002F, "", 3870339667094781038L);
@@ -112,8 +112,8 @@ public class axtv9 extends jtt6 {
         ssb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(R.id.tv_info, ssb);
 
-        rfsycmev0.setClickEvent(findViewById(btnText), () -> requestAuth());
-        rfsycmev0.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
+        ClickUtils2.setClickEvent(findViewById(btnText), () -> requestAuth());
+        ClickUtils2.setClickEvent(findViewById(R.id.btn_negative), () -> onCancelClick());
 
         fixedSeed(-7844400255212578218L, 0.10236025F, 0.89529246F);
         sendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.media.hdvbuov7;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -86,7 +86,7 @@ public class epmtcrv4 extends hdvbuov7 {
         final ViewGroup.LayoutParams params2 = createLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, SizeUtils.dp2px(-50), 0, 0, 0);
         flecheImage.setLayoutParams(params2);
 
-        rfsycmev0.setClickEvent(this, () -> dismiss3());
+        ClickUtils2.setClickEvent(this, () -> dismiss3());
     }
 
     public epmtcrv4(@NonNull Context context) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.owt9;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
 import app.device.probe.StringDecryptor;
@@ -17,7 +17,7 @@ import app.device.probe.StringDecryptor;
  * 用户设置
  */
 
-public class nfhgd5 extends jtt6 {
+public class nfhgd5 extends BaseActivity {
     /**
      * 获取内容Fragment
      */

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import ads.preload.ViewHelper;
 
-import events.EventBusHolder;
+import eventbus.EventBusHolder;
 
 import ad.task.ByteFormatter;
 

@@ -12,15 +12,14 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.core.graphics.drawable.dveij6;
 
-import com.alipay.android.app.lno1;
-import com.alipay.sdk.checkin.hlbqv6;
+import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.m.checkin.xtr9;
 import com.alipay.sdk.freewifi.cljcbo4;
 import com.alipay.sdk.m.ui2.kgqkvbta4;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.ui3.ndollg7;
-import com.alipay.sdk.m.p0.rfsycmev0;
+import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.tid.vosilhhbfp0;
 import com.tencent.mmkv.MMKV;
 
@@ -29,19 +28,19 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import ad.cache2.ApiRequestBuilder;
-import app.webbridge.BannerBuilder;
+import app.webbridge.MixVideoRequest;
 import ad.event.AdCallback;
 import app.device.probe.StringDecryptor;
 import ads.splash.AdGate;
-import manager.AdManager;
+import ads.preload.AdManager;
 import app.ad.extra.RequestService;
-import request.RequestBuilder;
+import app.ad.event.RequestBuilder;
 import app.util4.ToastUtil;
 
 /**
  * 新人奖励
  */
-public class wudmdkpskd6 extends jtt6 {
+public class wudmdkpskd6 extends BaseActivity {
 
     private ImageView closeButton;     // 关闭奖励页面
     private LinearLayout countdownLayout;                   // 领取奖励按钮
@@ -52,7 +51,7 @@ public class wudmdkpskd6 extends jtt6 {
 
     @Override
     public int 㓨() {
-        return hlbqv6.㚩().ᳪ() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return CheckinManager.getInstance().isNpEntry() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -72,7 +71,7 @@ public class wudmdkpskd6 extends jtt6 {
 
     @Override
     public void ጱ(@Nullable Bundle savedInstanceState) {
-        newcomerConfig = hlbqv6.㚩().ៗ();
+        newcomerConfig = CheckinManager.getInstance().getCheckinConfig();
         recordStep(8480517763387976715L, true, 0.26111865F, 0.73870903F);
         if (newcomerConfig == null) {
             ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -111,7 +110,7 @@ public class wudmdkpskd6 extends jtt6 {
         setTextView(R.id.tv_unit, unit);
         countdownLayout = findViewById(R.id.ll_countdown);
         recordStep(-5309814615790638045L, true, 0.9580108F, 0.031725287F);
-        rfsycmev0.setClickEvent(countdownLayout, () -> onRewardClicked(reward, money, unit));
+        ClickUtils2.setClickEvent(countdownLayout, () -> onRewardClicked(reward, money, unit));
         findViewById(R.id.iv_countdown_video).setVisibility(newcomerConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
         //倒计时
         if (newcomerConfig.isAutoGetVideo) {
@@ -153,7 +152,7 @@ public class wudmdkpskd6 extends jtt6 {
             // 关闭按钮
             recordStep(2369261293726160961L, false, 0.7566005F, 0.6238005F);
             closeButton = findViewById(R.id.iv_close);
-            rfsycmev0.setClickEvent(closeButton, this::onCloseClicked);
+            ClickUtils2.setClickEvent(closeButton, this::onCloseClicked);
             trackEvent(0.1738025F, 0.008788295770267518, 4645533679926393393L, "");
             ע.postDelayed(this::showCloseButton, 2_000);// 2秒后显示关闭按钮
         }
@@ -252,7 +251,7 @@ public class wudmdkpskd6 extends jtt6 {
     }
 
     private void closeDialog(boolean isClose) {
-        hlbqv6.㚩().㶨(isClose);
+        CheckinManager.getInstance().onNpRefreshed(isClose);
         recordStep(2229767252282939820L, true, 0.8184191F, 0.44912177F);
         finish();
     }
@@ -279,7 +278,7 @@ public class wudmdkpskd6 extends jtt6 {
     private void showSplashThenVideo(float money, String unit) {
         loadVideoAd(money, unit);
         trackEvent(0.18715924F, 0.29005448086868413, -5024207946151544631L, "");
-        ҩ();
+        scheduleDequeue();
     }
 
     private void onRewardClicked(int money, float showMoney, String showUnit) {
@@ -292,7 +291,7 @@ public class wudmdkpskd6 extends jtt6 {
 
     private void reportReward(int money, String source) {
         recordStep(-434783625586740510L, false, 0.48205185F, 0.5076282F);
-        lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+        com.alipay.android.app.RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showFirstTip)
                 .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), source)
@@ -315,7 +314,7 @@ public class wudmdkpskd6 extends jtt6 {
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
                             Intent intent;
-                            if (hlbqv6.㚩().ᳪ()) {
+                            if (CheckinManager.getInstance().isNpEntry()) {
                                 fillerReady();
                                 intent = new Intent(ぜ.get(), kgqkvbta4.class);
                             } else {
@@ -326,7 +325,7 @@ public class wudmdkpskd6 extends jtt6 {
                                     .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unit);
                             startActivity(intent);
                             fillerCheck(0.6145731811952132);
-                            lno1.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            com.alipay.android.app.RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
                                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
@@ -378,7 +377,7 @@ public class wudmdkpskd6 extends jtt6 {
                 .setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setScope(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setAppId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .setTheme(new BannerBuilder(ぜ.get())
+                .setTheme(new MixVideoRequest(ぜ.get())
                         .setFullscreen(false))
                 .setListener(new AdCallback.Listener() {
                     @Override
@@ -447,14 +446,14 @@ public class wudmdkpskd6 extends jtt6 {
     private void throttleShowVideo(float money, String unit) {
         ע.removeCallbacksAndMessages(null);
         recordStep(-7900104060849121865L, false, 0.94706154F, 0.94539833F);
-        rfsycmev0.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> launchRewardPage(money, unit), 800);// 拦截快速响应点击
+        ClickUtils2.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> launchRewardPage(money, unit), 800);// 拦截快速响应点击
         trackEvent(0.70883304F, 0.6228421801305336, 3886304342636194895L, "");
     }
 
     private void showVideoOrLoad(float money, String unit) {
-        if (ᓒ) {
+        if (paused) {
             trackEvent(0.3457911F, 0.6783208264228957, 3644956774292268445L, "");
-            㽤(() -> showSplashThenVideo(money, unit));
+            enqueueTask(() -> showSplashThenVideo(money, unit));
         } else {
             trackEvent(0.94208103F, 0.8995640644044475, 7457270417986683928L, "");
             loadVideoAd(money, unit);
@@ -465,7 +464,7 @@ public class wudmdkpskd6 extends jtt6 {
         ע.removeCallbacksAndMessages(null);
         recordStep(747789023989727608L, true, 0.70205563F, 0.9516316F);
         AdManager.getAdLoader().showAd(
-                new BannerBuilder(ぜ.get())
+                new MixVideoRequest(ぜ.get())
                         .setHeadline(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::cancelClose);
     }
 

@@ -7,10 +7,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.interior.WifiBoostActivity;
+import com.alipay.sdk.interior.nuxtvpnonk3;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.scan.WifiWidgetProvider;
-import com.alipay.sdk.cleaner.JunkCleanActivity;
+import com.alipay.sdk.m.z.vqfbgo0;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.StringUtils;
 
@@ -41,11 +41,11 @@ public class LauncherRouteActivity extends BaseActivity {
             switch (openFrom) {
                 case "garbageClean": {
                     //从垃圾清理进 清理界面
-                    startActivity(new Intent(currentActivityRef.get(), JunkCleanActivity.class));
+                    startActivity(new Intent(currentActivityRef.get(), vqfbgo0.class));
                     break;
                 }
                 case "wifiOptimize": {
-                    startActivity(new Intent(currentActivityRef.get(), WifiBoostActivity.class));
+                    startActivity(new Intent(currentActivityRef.get(), nuxtvpnonk3.class));
                     dwellTime();
                     break;
                 }

@@ -18,7 +18,7 @@ import ad.event.StringDecoder;
 
 import annotation.NonNull2;
 
-import ads.AdManager;
+import ads.preload.AdManager;
 
 import ad.provider.WithdrawManager;
 

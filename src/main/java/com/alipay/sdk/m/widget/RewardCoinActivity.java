@@ -67,7 +67,7 @@ public class RewardCoinActivity extends BaseActivity {
 
         trackReward(true, 7404814410463906609L, false, -536164141);
         TextView tvTotalReward = findViewById(R.id.tv_total_reward);
-        SpannableStringBuilder builder = new SpannableStringBuilder(formatText(""));
+        SpannableStringBuilder builder = new SpannableStringBuilder(formatString(""));
         Drawable coinDrawable = ContextCompat.getDrawable(currentActivityRef.get(), R.mipmap.video_reward_temp_mask_4_ic_small_coin);
         if (coinDrawable != null) {
             trackReward(true, -2372438528036150987L, false, 1837623400);
@@ -76,7 +76,7 @@ public class RewardCoinActivity extends BaseActivity {
         }
         int coin = CoinRepository.getInstance().getCoin();
         resolveTag(-1731248380, false);
-        builder.append(formatReward("", coin, coin / 10000f));
+        builder.append(formatString("", coin, coin / 10000f));
         tvTotalReward.setText(builder);
 
         View bigCoinBgView = findViewById(R.id.iv_big_coin_bg);

@@ -6,8 +6,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.filescan.jtt6;
-import com.alipay.sdk.m.resource.erbj0;
+import com.alipay.sdk.m.filescan.BaseActivity;
+import com.alipay.sdk.m.resource.PermissionUtils2;
 
 import app.auth.info.LocationPermissionHelper;
 
@@ -15,25 +15,25 @@ import app.auth.info.LocationPermissionHelper;
  * Free-wifi screen. On create it requests location permission, but only when erbj0 reports that
  * location is not yet granted.
  */
-public class ltkymd4 extends jtt6 {
+public class ltkymd4 extends BaseActivity {
 
     @Override
-    public int 㓨() {
+    public int getLayoutResId() {
         return R.layout.activity_free_wifi2;
     }
 
     @Override
-    public int ᒇ() {
+    public int getThemeColor() {
         return 0;
     }
 
     @Override
-    public void ጱ(@Nullable Bundle savedInstanceState) {
+    public void initData(@Nullable Bundle savedInstanceState) {
         // If location is already granted, nothing is requested and the helper's enabled flag is
         // left as it is.
-        if (!erbj0.ㄫ("LOCATION")) {
+        if (!PermissionUtils2.isGranted("LOCATION")) {
             㛞();
-            LocationPermissionHelper.getInstance().requestPermission(ぜ.get(), new erbj0.u1fb2() {
+            LocationPermissionHelper.getInstance().requestPermission(currentActivityRef.get(), new PermissionUtils2.PermissionCallback() {
                 @Override
                 public void onGranted() {
                     // Only the granted path turns the helper on. onDenied is empty, so a refusal
@@ -81,7 +81,7 @@ public class ltkymd4 extends jtt6 {
     }
 
     @Override
-    public boolean 㵸() {
+    public boolean showTitleBar() {
         return false;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.alipay.sdk.m.ad.kddey5;
 import com.alipay.sdk.m.p0.vxmoyqpe7;
-import com.bytedance.android.live.base.api.push.aeo6;
+import com.bytedance.android.live.base.api.push.AdRequest;
 import com.bytedance.android.openliveplugin.stub.activity.khl1;
 
 import ads.AdLoader;
@@ -49,7 +49,7 @@ public class naegubo5 extends vxmoyqpe7 {
 
         // The accepted width is the screen width minus the layout margin in pixels, with height 0.
         // For example, a 1080 px screen with a 16 dp margin at density 3 gives 1080 - 48 = 1032.
-        aeo6 request = new aeo6.Builder().adCode(layout.adCode)
+        AdRequest request = new AdRequest.Builder().adCode(layout.adCode)
                 .adViewAcceptedSize(kddey5.getScreenWidth(getContext()) - kddey5.dip2px(getContext(), layout.margin), 0).build();
 
         ᨲ(-6775271740834664675L, false, "lkqrm");

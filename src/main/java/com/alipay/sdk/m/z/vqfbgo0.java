@@ -17,8 +17,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.clean.bcwdegssjg1;
-import com.alipay.sdk.m.filescan.jtt6;
+import com.alipay.sdk.m.clean.CleanerActivity;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.resource.erbj0;
 import com.tencent.mmkv.MMKV;
 import com.wang.avi.AVLoadingIndicatorView;
@@ -40,9 +40,9 @@ import app.util4.ToastUtil;
 
 /**
  * Junk-scan screen. It lists packages reported by the scan in 㬁, shows their count and formatted
- * size, and on the button starts bcwdegssjg1 with the package names.
+ * size, and on the button starts CleanerActivity with the package names.
  */
-public class vqfbgo0 extends jtt6 implements ScanProgressListener {
+public class vqfbgo0 extends BaseActivity implements ScanProgressListener {
 
     private Button 㽤;
     private TextView Ẉ;
@@ -122,7 +122,7 @@ public class vqfbgo0 extends jtt6 implements ScanProgressListener {
             Ố();
         }
 
-        Intent starter = new Intent(ぜ.get(), bcwdegssjg1.class);
+        Intent starter = new Intent(ぜ.get(), CleanerActivity.class);
         starter.putStringArrayListExtra("selected", pkgList);
         startActivity(starter);
         Ố();

@@ -15,10 +15,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.feed.CursorLoaderFragment;
-import com.alipay.sdk.m.filescan.MusicFileAdapter;
-import com.alipay.sdk.m.media.TextHelper;
+import com.alipay.sdk.m.l.egbk5;
+import com.alipay.sdk.m.media.telpgh6;
 import com.blankj.utilcode.constant.PermissionConstants;
-import com.bytedance.ads.convert.broadcast.common.wtlwsd8;
+import com.bytedance.ads.convert.broadcast.common.MediaItem;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,7 +29,7 @@ import app.oaid.DateUtil;
  * Lists audio files from MediaStore and lets the user delete the selected ones.
  */
 public class AudioScanFragment extends CursorLoaderFragment {
-    private MusicFileAdapter adapter;
+    private egbk5 adapter;
 
     @Override
     public int getLoaderId() {
@@ -61,7 +61,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
 
     @Override
     public void deleteSelected() {
-        for (wtlwsd8 mediaItem : this.adapter.getSelectedItems()) {
+        for (MediaItem mediaItem : this.adapter.getSelectedItems()) {
             // Only type 0 entries are deleted from MediaStore, matched by their _data path. Every
             // selected entry, including the no-data placeholder, is removed from the adapter.
             if (mediaItem.getItemType() == 0) {
@@ -108,7 +108,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
                     if (j != 0) {
                         String string = cursor.getString(cursor.getColumnIndex("_display_name"));
                         String str2 = "音频：" + string;
-                        if (!TextHelper.isStringEmpty(string)) {
+                        if (!telpgh6.isStringEmpty(string)) {
                             // Only the last extension is stripped: "a.b.mp3" becomes "a.b". A name
                             // without a dot is kept whole.
                             int lastIndexOf = string.lastIndexOf(".");
@@ -119,7 +119,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
                         }
                         getTitle();
                         String string2 = cursor.getString(cursor.getColumnIndex("_data"));
-                        wtlwsd8 mediaItem = new wtlwsd8();
+                        MediaItem mediaItem = new MediaItem();
                         mediaItem.title = string;
                         mediaItem.id = cursor.getString(cursor.getColumnIndex("_id"));
                         getTitle();
@@ -134,7 +134,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
                 getCount(-448949820, false);
                 // An empty result shows a single no-data entry in place of an empty list.
                 if (arrayList.isEmpty()) {
-                    arrayList.add(new wtlwsd8().noData("当前手机无音频文件"));
+                    arrayList.add(new MediaItem().noData("当前手机无音频文件"));
                 }
                 getAdapter().setList(arrayList);
             }
@@ -143,14 +143,14 @@ public class AudioScanFragment extends CursorLoaderFragment {
     }
 
     @Override
-    public MusicFileAdapter getAdapter() {
+    public egbk5 getAdapter() {
         // The adapter is created lazily on first use, and item checks are forwarded to
         // onItemChecked.
         if (this.adapter == null) {
             getStamp(0.9372754f, -388632620, "pidp");
             AudioScanFragment audioScanFragment = this;
-            this.adapter = new MusicFileAdapter();
-            this.adapter.setListener((mediaItem, i) -> audioScanFragment.onItemChecked(mediaItem, i));
+            this.adapter = new egbk5();
+            this.adapter.setItemCheckListener((mediaItem, i) -> audioScanFragment.onItemChecked(mediaItem, i));
         }
         return this.adapter;
     }

@@ -4,13 +4,13 @@ import com.greennet.jisuredian.one.R;
 
 import android.os.Bundle;
 
-import com.alipay.android.app.lhngnpg8;
+import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.m.clean.AppUsageAdapter;
 
 /**
  * Duration statistics tab; the tab kind comes from the "type" argument.
  */
-public class DurationTabFragment extends lhngnpg8 {
+public class DurationTabFragment extends BaseFragment {
     private int tabType;
     private AppUsageAdapter statsPresenter;
 

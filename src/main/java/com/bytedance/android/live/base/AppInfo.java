@@ -2,9 +2,10 @@ package com.bytedance.android.live.base;
 
 import android.graphics.drawable.Drawable;
 
-import com.alipay.sdk.m.netflow2.xpkdyny7;
+import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppInfo implements Comparable<AppInfo> {
+public class AppInfo implements Comparable<AppInfo>, MultiItemEntity {
   private String appIconBase64;
   public int count;
 
@@ -21,6 +22,19 @@ public class AppInfo implements Comparable<AppInfo> {
   public long mobile;
   public long pkgSize;
   public int sortType;
+  /** Chosen in a list, as for uninstall. */
+  public boolean selected;
+  private int itemType;
+
+  @Override
+  public int getItemType() {
+    return itemType;
+  }
+
+  public AppInfo setItemType(int itemType) {
+    this.itemType = itemType;
+    return this;
+  }
 
   public static int computeIndex(double margin) {
     return -818579671;
@@ -38,7 +52,7 @@ public class AppInfo implements Comparable<AppInfo> {
     // returned string.
     if (this.appIconBase64 == null) {
       computeIndex(0.18732748310148462);
-      this.appIconBase64 = xpkdyny7.drawableToBase64(this.appIcon, true);
+      this.appIconBase64 = ImageLoaderHelper.drawableToBase64(this.appIcon, true);
     }
     return this.appIconBase64;
   }

@@ -1,0 +1,199 @@
+package ad.provider;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.text.TextUtils;
+import android.view.WindowManager;
+import android.widget.Toast;
+
+import com.bytedance.android.livehostapi.platform.xgodnpwr7;
+
+import ad.view.AdGate;
+import ads.preload.AdManager;
+
+/**
+ * The host values and helpers the ad layer asks for: the user and device ids, the channel, the
+ * install time and launch count, window metrics, opening links and posting work.
+ */
+public final class AppHelper {
+    private static final String PREFS = "app_helper";
+    private static final String KEY_LAUNCHES = "launches";
+    private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
+
+    private AppHelper() {
+    }
+
+    private static Context context() {
+        return AdManager.getInstance().getContext();
+    }
+
+    /** Called at start: the hub gets the context and the launch is counted. */
+    public static void warmUp(Application application) {
+        AdManager.getInstance().initialize(application);
+        SharedPreferences prefs = application.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        prefs.edit().putInt(KEY_LAUNCHES, prefs.getInt(KEY_LAUNCHES, 0) + 1).apply();
+    }
+
+    // ---- ids ----
+
+    /** The signed-in user's id, or null while nobody is signed in. */
+    public static String getUserId() {
+        xgodnpwr7 user = AdManager.getInstance().getLiveHost();
+        return user == null || user.getModel() == null ? null : user.getModel().getId();
+    }
+
+    public static String getAccountId() {
+        return getUserId();
+    }
+
+    public static String getDeviceId() {
+        return AdManager.getInstance().getOaid();
+    }
+
+    public static String getSessionToken() {
+        return AdManager.getInstance().getToken2();
+    }
+
+    /** The channel the app was shipped through. */
+    public static String getUserName() {
+        return AdManager.getInstance().getChannel();
+    }
+
+    public static String getChannelName() {
+        return AdManager.getInstance().getChannel();
+    }
+
+    public static String getAppVersion() {
+        PackageInfo info = packageInfo();
+        return info == null ? null : info.versionName;
+    }
+
+    // ---- install time and launches ----
+
+    private static PackageInfo packageInfo() {
+        Context context = context();
+        if (context == null) {
+            return null;
+        }
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
+
+    public static long getRegisterTime() {
+        PackageInfo info = packageInfo();
+        return info == null ? System.currentTimeMillis() : info.firstInstallTime;
+    }
+
+    /** Days since install, counting the install day as day 1. */
+    public static int getDays() {
+        return (int) ((System.currentTimeMillis() - getRegisterTime()) / DAY_MILLIS) + 1;
+    }
+
+    /** How many times the app has started. */
+    public static int getTurn2() {
+        Context context = context();
+        return context == null ? 0
+                : context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getInt(KEY_LAUNCHES, 0);
+    }
+
+    /** The launch from which the remote config lets ads start. */
+    public static int getAdTurn2() {
+        return AdManager.getAdConfig() == null ? 0 : AdManager.getAdConfig().getTurn();
+    }
+
+    // ---- device state ----
+
+    public static boolean isOnline() {
+        Context context = context();
+        if (context == null) {
+            return false;
+        }
+        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String unused) {
+        if (context == null || TextUtils.isEmpty(packageName)) {
+            return false;
+        }
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    // ---- window ----
+
+    /** The status bar height in pixels. */
+    public static int getWindowFlags(Activity activity) {
+        if (activity == null) {
+            return 0;
+        }
+        int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    /** The top inset the window leaves for the status bar, or the status bar height. */
+    public static int getWindowInset(Activity activity) {
+        if (activity != null && activity.getWindow() != null
+                && activity.getWindow().getDecorView().getRootWindowInsets() != null) {
+            return activity.getWindow().getDecorView().getRootWindowInsets().getSystemWindowInsetTop();
+        }
+        return getWindowFlags(activity);
+    }
+
+    /** Whether the activity draws under a translucent status bar. */
+    public static boolean isImmersive(Activity activity) {
+        if (activity == null || activity.getWindow() == null) {
+            return false;
+        }
+        int flags = activity.getWindow().getAttributes().flags;
+        return (flags & (WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
+                | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)) != 0;
+    }
+
+    // ---- links and work ----
+
+    /**
+     * Opens a link with the system (another app's scheme or a browser); a link that nothing
+     * handles is shown as a toast.
+     */
+    public static void showToast(int type, String url, String extra, Activity activity) {
+        if (activity == null || TextUtils.isEmpty(url)) {
+            return;
+        }
+        try {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            activity.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(activity, url, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void postTask(Runnable task) {
+        AdManager.getInstance().post(task);
+    }
+
+    /** Hands a page-guide callback its ready signal on the main thread. */
+    public static void applyCommand(final AdGate gate) {
+        if (gate != null) {
+            AdManager.getInstance().post(gate::onReady);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ad.result;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.clean.BaseModuleFragment;
+import com.alipay.sdk.m.scan.WifiFreeFragment;
+
+/**
+ * Bottom-tab module of the page "native_wifi_free1": the free Wi-Fi page.
+ */
+public class LoginPageFactory extends BaseModuleFragment {
+    @Override
+    public Fragment createFragment() {
+        return WifiFreeFragment.newInstance();
+    }
+}

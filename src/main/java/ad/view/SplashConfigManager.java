@@ -1,0 +1,24 @@
+package ad.view;
+
+import com.alipay.sdk.cleaner.SplashAdManager;
+import com.alipay.sdk.m.app.dkkary1;
+
+/**
+ * Loads the host's splash settings into the splash manager, and drops them so that the next
+ * load reads them again.
+ */
+public final class SplashConfigManager {
+
+    private SplashConfigManager() {
+    }
+
+    public static void load() {
+        if (dkkary1.ע != null) {
+            SplashAdManager.init(dkkary1.ע);
+        }
+    }
+
+    public static void reset() {
+        SplashAdManager.getInstance().clearConfig();
+    }
+}

@@ -1,0 +1,514 @@
+package ads.preload;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.text.TextUtils;
+
+import androidx.appcompat.view.menu.mcnvlx6;
+import androidx.core.graphics.drawable.jkirrjsas8;
+import androidx.core.math.ring1;
+
+import com.alipay.sdk.m.helper.NetworkRequester;
+import com.alipay.sdk.m.scan.AdService;
+import com.bytedance.ads.convert.hume.readapk.signaturev1.gndm4;
+import com.bytedance.android.livehostapi.platform.xgodnpwr7;
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import ad.api.AdLoader;
+import ad.banner.SimpleCallback;
+import ad.event.PluginInterface;
+import ad.splash.VideoAdApi;
+import ad.event.StringDecoder;
+import app.ad.bridge.NetworkConfig;
+import app.ad.extra.RequestService;
+
+/**
+ * The ad hub. The Application configures it and registers its services here; the hub keeps the
+ * start config, the remote ad config and the signed-in user, and hands ad requests from the
+ * screens on to the registered video ad service. The static getters give the registered
+ * services, or the hub itself where a caller asks for one of its parts.
+ */
+public final class AdManager {
+    private static volatile AdManager instance;
+
+    private final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
+    private final Map<Integer, String> platformResults = new ConcurrentHashMap<>();
+    private final Map<String, Integer> clicks = new ConcurrentHashMap<>();
+    private Handler handler;
+    private Context context;
+    private gndm4 settings;
+    private NetworkConfig networkConfig;
+    private volatile jkirrjsas8.AdConfigModel adConfig;
+    private volatile JSONObject remoteConfig;
+    private xgodnpwr7 liveHost;
+    private AdService adService;
+    private NetworkRequester networkRequester;
+    private WeakReference<Activity> currentActivity = new WeakReference<>(null);
+    private boolean started;
+
+    /** Receives the remote config JSON, or null while none has been fetched. */
+    public interface ConfigCallback {
+        void onConfig(JSONObject config);
+    }
+
+    private AdManager() {
+    }
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    // ---- services ----
+
+    public <T> void register(Class<T> type, T service) {
+        if (type != null && service != null) {
+            services.put(type, service);
+        }
+    }
+
+    public <T> T getService(Class<T> type) {
+        return type.cast(services.get(type));
+    }
+
+    public static AdManager getServiceLocator() {
+        return getInstance();
+    }
+
+    public static PluginInterface getPluginInterface() {
+        return getInstance().getService(PluginInterface.class);
+    }
+
+    /** The screens' ad service. */
+    public static AdLoader getAdLoader() {
+        return getInstance().getService(AdLoader.class);
+    }
+
+    public static AdLoader getLoader() {
+        return getAdLoader();
+    }
+
+    public static VideoAdApi getVideoAdApi() {
+        return getInstance().getService(VideoAdApi.class);
+    }
+
+    /** The ad service that the Qfq SDK installs once the app is open. */
+    public static AdService getAdService() {
+        return getInstance().adService;
+    }
+
+    public AdService getQfqService() {
+        return adService;
+    }
+
+    public void setAdLoader(AdService adService) {
+        this.adService = adService;
+    }
+
+    public void setNetworkLoader(NetworkRequester networkRequester) {
+        this.networkRequester = networkRequester;
+    }
+
+    public NetworkRequester getNetworkRequester() {
+        return networkRequester;
+    }
+
+    public NetworkRequester getHttpManager() {
+        return networkRequester;
+    }
+
+    // ---- the hub's parts ----
+
+    public static AdManager getConfigManager() {
+        return getInstance();
+    }
+
+    public static AdManager getInteractionManager() {
+        return getInstance();
+    }
+
+    public static AdManager getConfig() {
+        return getInstance();
+    }
+
+    public static AdManager getAppConfig() {
+        return getInstance();
+    }
+
+    public static AdManager getNetwork() {
+        return getInstance();
+    }
+
+    public static AdManager getAppHolder() {
+        return getInstance();
+    }
+
+    public static AdManager getState() {
+        return getInstance();
+    }
+
+    public static AdManager getAdController() {
+        return getInstance();
+    }
+
+    // ---- start ----
+
+    public void configure(gndm4 settings) {
+        this.settings = settings;
+    }
+
+    public void init(Application application) {
+        initialize(application);
+    }
+
+    public void initialize(Context context) {
+        if (context != null && this.context == null) {
+            this.context = context.getApplicationContext();
+        }
+    }
+
+    public void init2(Application application, NetworkConfig config) {
+        initialize(application);
+        this.networkConfig = config;
+    }
+
+    /** Keeps the start config, then fetches the remote ad config. */
+    public void start(Application application, NetworkConfig config, SimpleCallback callback) {
+        init2(application, config);
+        requestInit(callback);
+    }
+
+    /** Fetches the remote ad config through the registered request service and keeps it. */
+    public void requestInit(final SimpleCallback callback) {
+        RequestService requests = getService(RequestService.class);
+        String baseUrl = getBaseUrl();
+        if (requests == null || baseUrl == null) {
+            if (callback != null) {
+                callback.onFailure(-1, "no request service");
+            }
+            return;
+        }
+        requests.postJson(baseUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}), getAppIdString(),
+                new JSONObject(), new ConfigResponse(callback));
+    }
+
+    /** Keeps the config JSON that the request service returns and reports the outcome. */
+    private final class ConfigResponse implements RequestService.ResponseCallback<JSONObject> {
+        private final SimpleCallback callback;
+        private boolean done;
+
+        ConfigResponse(SimpleCallback callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess(JSONObject response) {
+            onResponse(response);
+        }
+
+        @Override
+        public void onResponse(JSONObject response) {
+            if (done || response == null) {
+                return;
+            }
+            done = true;
+            remoteConfig = response;
+            adConfig = new Gson().fromJson(response.toString(), jkirrjsas8.AdConfigModel.class);
+            started = true;
+            if (callback != null) {
+                callback.onSuccess();
+            }
+        }
+
+        @Override
+        public void onExtResponse(JSONObject response) {
+        }
+
+        @Override
+        public void onError(String message) {
+            onCustomError(-1, message, null);
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            onCustomError(code, message, null);
+        }
+
+        @Override
+        public void onCustomError(int code, String message, JSONObject json) {
+            if (done) {
+                return;
+            }
+            done = true;
+            if (callback != null) {
+                callback.onFailure(code, message);
+            }
+        }
+
+        @Override
+        public void onFinish(boolean success) {
+            if (!success) {
+                onCustomError(-1, null, null);
+            }
+        }
+
+        @Override
+        public int getStatusCode() {
+            return 0;
+        }
+
+        @Override
+        public boolean isCached() {
+            return false;
+        }
+
+        @Override
+        public java.lang.reflect.Type getType() {
+            return null;
+        }
+
+        @Override
+        public Class<JSONObject> getClazz() {
+            return JSONObject.class;
+        }
+
+        @Override
+        public boolean isRetryable() {
+            return false;
+        }
+
+        @Override
+        public String getTag() {
+            return null;
+        }
+
+        @Override
+        public String getUrl() {
+            return null;
+        }
+    }
+
+    public void fetchConfig(ConfigCallback callback) {
+        if (callback == null) {
+            return;
+        }
+        if (remoteConfig != null) {
+            callback.onConfig(remoteConfig);
+            return;
+        }
+        requestInit(new SimpleCallback() {
+            @Override
+            public void onSuccess() {
+                callback.onConfig(remoteConfig);
+            }
+
+            @Override
+            public void onFailure(int code, String message) {
+                callback.onConfig(null);
+            }
+        });
+    }
+
+    /** Intents sent to the app's callback receiver open the page they name. */
+    public void handleIntent(Intent intent) {
+        if (intent == null || context == null) {
+            return;
+        }
+        String url = intent.getDataString();
+        PluginInterface plugin = getPluginInterface();
+        if (!TextUtils.isEmpty(url) && plugin != null) {
+            plugin.openUrl(context, new androidx.core.view.inputmethod.WebPageConfig().setUrl(url));
+        }
+    }
+
+    // ---- state and config ----
+
+    public Context getContext() {
+        return context;
+    }
+
+    public void post(Runnable runnable) {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        handler.post(runnable);
+    }
+
+    public static jkirrjsas8.AdConfigModel getAdConfig() {
+        return getInstance().adConfig;
+    }
+
+    public ring1 getExtInfo() {
+        return networkConfig == null ? null : networkConfig.getRing();
+    }
+
+    public mcnvlx6 getMediaInfo() {
+        return networkConfig == null ? null : networkConfig.getAdInfo();
+    }
+
+    public xgodnpwr7 getLiveHost() {
+        return liveHost;
+    }
+
+    public void setLiveHost(xgodnpwr7 liveHost) {
+        this.liveHost = liveHost;
+    }
+
+    public String getOaid() {
+        return context == null ? null
+                : Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+    }
+
+    public String getOaidFromRequester() {
+        return getOaid();
+    }
+
+    public String getChannel() {
+        if (settings != null && !TextUtils.isEmpty(settings.getAppChannel())) {
+            return settings.getAppChannel();
+        }
+        return networkConfig == null ? null : networkConfig.getChannel();
+    }
+
+    public String getAppIdString() {
+        return settings == null ? null : settings.getAppId();
+    }
+
+    public String getAppId() {
+        return getAppIdString();
+    }
+
+    public String getToken2() {
+        return networkConfig == null ? null : networkConfig.getToken();
+    }
+
+    public String getToken() {
+        return getToken2();
+    }
+
+    public String getSdkToken() {
+        return settings == null ? null : settings.getMd5();
+    }
+
+    public String getLogTag() {
+        return networkConfig == null ? null : networkConfig.getTag();
+    }
+
+    public String getBaseUrl() {
+        PluginInterface plugin = getPluginInterface();
+        return plugin == null ? null : plugin.getBaseUrl();
+    }
+
+    public String getServerUrl() {
+        PluginInterface plugin = getPluginInterface();
+        return plugin == null ? null : plugin.getServerUrl();
+    }
+
+    /** The host app marks its first-run state in the start config. */
+    public boolean isFtEnabled() {
+        return networkConfig != null && networkConfig.isEnabled();
+    }
+
+    /** Ads load only while the start config is active. */
+    public boolean isAftValid() {
+        return networkConfig != null && networkConfig.isActive();
+    }
+
+    public boolean isSdkEnabled() {
+        return settings != null && settings.isLogEnabled();
+    }
+
+    public boolean isReady() {
+        return context != null && started;
+    }
+
+    /** Ads show once the Qfq SDK has installed its ad service, which it does when the app is open. */
+    public boolean isEnabled() {
+        return adService != null;
+    }
+
+    public boolean isAdEnabled() {
+        return isEnabled();
+    }
+
+    /** The user has turned ads off when the config says so. */
+    public boolean isOptedOut() {
+        return !isAftValid();
+    }
+
+    public boolean isFeatureEnabled(String key) {
+        JSONObject config = remoteConfig;
+        return config != null && config.optInt(key) == 1;
+    }
+
+    public void reportPlatformResult(String platform, int adType) {
+        if (platform != null) {
+            platformResults.put(adType, platform);
+        }
+    }
+
+    public void markClicked(String adn, int adType) {
+        if (adn != null) {
+            Integer count = clicks.get(adn);
+            clicks.put(adn, count == null ? 1 : count + 1);
+        }
+    }
+
+    public void onActivityResumed(Activity activity) {
+        currentActivity = new WeakReference<>(activity);
+    }
+
+    // ---- ads for the screens ----
+
+    public void showSplashAd(Activity activity, String adCode) {
+        VideoAdApi api = getVideoAdApi();
+        if (api != null && activity != null) {
+            api.loadSplash(activity, adCode);
+        }
+    }
+
+    public void showRewardAd(Activity activity, String adCode) {
+        VideoAdApi api = getVideoAdApi();
+        if (api != null && activity != null) {
+            api.showRewardVideo(activity, adCode);
+        }
+    }
+
+    public void showInteractionAd(Activity activity, String adCode) {
+        VideoAdApi api = getVideoAdApi();
+        if (api != null && activity != null) {
+            api.showInterstitial(activity, adCode);
+        }
+    }
+
+    public void showFullscreenAd(Activity activity, String adCode) {
+        VideoAdApi api = getVideoAdApi();
+        if (api != null && activity != null) {
+            api.showAd(activity, adCode);
+        }
+    }
+
+    public void show(Activity activity, String adCode) {
+        VideoAdApi api = getVideoAdApi();
+        if (api != null && activity != null) {
+            api.showFeedAd(activity, adCode);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ad.event;
+
+/**
+ * Listener of a splash ad: the result of the ad request, then the status with which the splash
+ * ended (closed, failed, skipped).
+ */
+public interface StatusCodes {
+
+    void onStatusChanged(int status);
+
+    void notifyResult(String type, String message, String response);
+}

@@ -1,0 +1,20 @@
+package login;
+
+import android.text.TextUtils;
+
+/**
+ * The signed-in account as the server reports it: login status, token and name, and whether the
+ * server wants the device token sent.
+ */
+public class LoginCallback {
+    /** 1 once signed in. */
+    public int status;
+    public String token;
+    public String name;
+    public String deviceToken;
+    public boolean deviceTokenRequired;
+
+    public boolean isValid() {
+        return status == 1 && !TextUtils.isEmpty(token);
+    }
+}
