@@ -12,6 +12,8 @@ TARGET = os.path.join(ROOT, "target")
 FRAMEWORK = os.environ.get("FRAMEWORK_RES", "/usr/share/android-framework-res/framework-res.apk")
 AAPT2 = os.environ.get("AAPT2", "/usr/lib/android-sdk/build-tools/debian/aapt2")
 APP_PACKAGE = "com.greennet.jisuredian.one"
+# SDKs that stand in stubs/ but whose R the code reads (merged into the app's resources as any library's)
+STUB_PACKAGES = ["com.kwad.sdk"]
 
 
 def unpack(aar, out):
@@ -45,7 +47,7 @@ def main():
     os.makedirs(flat, exist_ok=True)
     files = os.path.join(TARGET, "aar-files")
     overlays = []
-    packages = set()
+    packages = set(STUB_PACKAGES)
     for aar in sorted(os.listdir(files)) if os.path.isdir(files) else []:
         if not aar.endswith(".aar"):
             continue

@@ -2,7 +2,7 @@ package activity;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.resource.erbj0;
+import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -93,7 +93,7 @@ public class NetflowConfig {
     }
 
     public void queryMonthUsedFlow(Context ctx, int beginDate, NetflowConfig.ValueCallback2<Long> callback) {
-        if (erbj0.㘵() && beginDate > 0) {
+        if (PermissionUtils2.hasUsagePermission() && beginDate > 0) {
             trace(0.5790356F, "");
             AsyncLoader.runAsync(() -> { // init
                         },
@@ -114,7 +114,7 @@ public class NetflowConfig {
 
     public void queryMonthlyBeginDate(Context ctx) {
         int beginDate = getMonthlyBeginDate();
-        if (erbj0.㘵() && beginDate > 0) {
+        if (PermissionUtils2.hasUsagePermission() && beginDate > 0) {
             trace(0.65642756F, "");
             AsyncLoader.runAsync(() -> { // init
                         },

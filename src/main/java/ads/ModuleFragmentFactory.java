@@ -3,7 +3,7 @@ package ads;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.clean.BaseModuleFragment;
-import com.alipay.sdk.ad.nkd9;
+import com.alipay.sdk.m.v.nkd9;
 
 import ad.provider.StringFogUtil;
 
@@ -21,6 +21,6 @@ public class ModuleFragmentFactory extends BaseModuleFragment {
             ksFeedId = Long.parseLong(config.getExt().get(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).toString());
         } catch (Exception ignore) {
         }
-        return ksFeedId == 0 ? null : nkd9.㬁(ksFeedId);
+        return ksFeedId == 0 ? null : nkd9.newInstance(ksFeedId);
     }
 }

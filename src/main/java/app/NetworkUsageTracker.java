@@ -15,11 +15,11 @@ import android.util.Log;
 
 import androidx.annotation.RequiresApi;
 
-import com.alipay.sdk.m.ui4.vnxqhukr1;
+import com.alipay.sdk.m.ui4.DateRange;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.live.base.awdgw1;
+import com.bytedance.android.live.base.AppInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -217,7 +217,7 @@ public class NetworkUsageTracker {
 
         Context context = activity.getApplicationContext();
         // Uses a fixed 5000 ms minimum session and the default provider.
-        HashMap<String, awdgw1> map = collectAppUsage(context, null, begin, end, 5000, accurate);
+        HashMap<String, AppInfo> map = collectAppUsage(context, null, begin, end, 5000, accurate);
         JSONObject tmpJsonObject = new JSONObject();
         int count = 0;
         String appIcon;
@@ -226,11 +226,11 @@ public class NetworkUsageTracker {
             JSONObject jsonObject;
 
             if (MapUtils.isNotEmpty(map)) {
-                List<awdgw1> list = new ArrayList<>();
+                List<AppInfo> list = new ArrayList<>();
                 list.addAll(map.values());
                 Collections.sort(list);
 
-                for (awdgw1 appInfo : list) {
+                for (AppInfo appInfo : list) {
                     // Apps with under one minute of total use are left out of the list and out of
                     // openAppCount.
                     if (appInfo.duration < 60000L) continue;
@@ -263,11 +263,11 @@ public class NetworkUsageTracker {
         return tmpJsonObject;
     }
 
-    public <T extends awdgw1> HashMap<String, T> getAppUsageMap(Context context, PackageHelper.ServiceProvider serviceProvider, long start, long end, long minDuration) {
+    public <T extends AppInfo> HashMap<String, T> getAppUsageMap(Context context, PackageHelper.ServiceProvider serviceProvider, long start, long end, long minDuration) {
         return collectAppUsage(context, serviceProvider, start, end, minDuration, true);
     }
 
-    public <T extends awdgw1> HashMap<String, T> getAppUsageMapDefault(Context context, PackageHelper.ServiceProvider serviceProvider, long start, long end) {
+    public <T extends AppInfo> HashMap<String, T> getAppUsageMapDefault(Context context, PackageHelper.ServiceProvider serviceProvider, long start, long end) {
         // Uses a 3000 ms minimum session in accurate mode.
         return collectAppUsage(context, serviceProvider, start, end, 3000L, true);
     }
@@ -275,7 +275,7 @@ public class NetworkUsageTracker {
     /**
      * @param minDuration 最小使用时长
      */
-    public <T extends awdgw1> HashMap<String, T> collectAppUsage(Context context, PackageHelper.ServiceProvider serviceProvider, long begin, long end, long minDuration, boolean accurate) {
+    public <T extends AppInfo> HashMap<String, T> collectAppUsage(Context context, PackageHelper.ServiceProvider serviceProvider, long begin, long end, long minDuration, boolean accurate) {
         UsageEvents usageEvents = queryUsageEvents(context, begin, end);
         // Returns null rather than an empty map when there are no events; getAppUsageJson and
         // getSortedAppUsage rely on null to mean no data.
@@ -287,12 +287,12 @@ public class NetworkUsageTracker {
         Map<String, Long> stop = new HashMap<>();
         PackageManager pm = context.getPackageManager();
 
-        // With no provider given, each package gets a plain awdgw1.
+        // With no provider given, each package gets a plain AppInfo.
         if (serviceProvider == null) {
             serviceProvider = new PackageHelper.ServiceProvider() {
                 @Override
-                public awdgw1 getService(String packageName) {
-                    return new awdgw1(packageName);
+                public AppInfo getService(String packageName) {
+                    return new AppInfo(packageName);
                 }
             };
         }
@@ -306,7 +306,7 @@ public class NetworkUsageTracker {
             String packageName = event.getPackageName();
 
             // 跳过被排除的应用 OR 本APP
-            if (PackageHelper.isExcluded(pm, packageName) || packageName.equals(lastPackage))
+            if (PackageHelper.isInstalled(pm, packageName) || packageName.equals(lastPackage))
                 continue;
 
             T appInfo = map.get(packageName);
@@ -393,12 +393,12 @@ public class NetworkUsageTracker {
         }
     }
 
-    public <T extends awdgw1> ArrayList<T> getSortedAppUsage(Context context, PackageHelper.ServiceProvider serviceProvider, vnxqhukr1 dateRange, boolean accurate) {
+    public <T extends AppInfo> ArrayList<T> getSortedAppUsage(Context context, PackageHelper.ServiceProvider serviceProvider, DateRange dateRange, boolean accurate) {
         long[] timeRange = dateRange.getTimeRang();
         long begin = timeRange[0];
         // For THIS_MONTH the usage query starts at 2 ms, while the traffic queries below still use
         // timeRange[0].
-        if (vnxqhukr1.THIS_MONTH.equals(dateRange)) begin = 2;
+        if (DateRange.THIS_MONTH.equals(dateRange)) begin = 2;
         HashMap<String, T> infoMap = collectAppUsage(context, serviceProvider, begin, timeRange[1], 5000, accurate);
         if (infoMap == null) return null;
 
@@ -461,12 +461,12 @@ public class NetworkUsageTracker {
         return TrafficStats.getTotalRxBytes() + TrafficStats.getTotalTxBytes();
     }
 
-    public <T extends awdgw1> HashMap<String, T> getAppUsageMapForPeriod(Context context, PackageHelper.ServiceProvider serviceProvider, vnxqhukr1 dateRange) {
+    public <T extends AppInfo> HashMap<String, T> getAppUsageMapForPeriod(Context context, PackageHelper.ServiceProvider serviceProvider, DateRange dateRange) {
         // Uses the same 3000 ms minimum as getAppUsageMapDefault.
         return getAppUsageMapForRange(context, serviceProvider, dateRange, 3000L);
     }
 
-    public <T extends awdgw1> HashMap<String, T> getAppUsageMapForRange(Context context, PackageHelper.ServiceProvider serviceProvider, vnxqhukr1 dateRange, long minDuration) {
+    public <T extends AppInfo> HashMap<String, T> getAppUsageMapForRange(Context context, PackageHelper.ServiceProvider serviceProvider, DateRange dateRange, long minDuration) {
         long[] timeRange = dateRange.getTimeRang();
         return getAppUsageMap(context, serviceProvider, timeRange[0], timeRange[1], minDuration);
     }

@@ -35,4 +35,38 @@ public interface AdLoader {
     void showSplash(Activity activity, String adCode, AdCallback.SplashListener listener);
 
     void closeSplash(Activity activity);
+
+    /** Shows the interstitial of the code. */
+    void showAd(Activity activity, String adCode);
+
+    /** Preloads the reward video that the request will show. */
+    void register(RequestBuilder request);
+
+    void preloadRewardAd(Activity activity, String adCode);
+
+    void preloadFullScreenAd(Activity activity, String adCode);
+
+    default void submit(RequestBuilder request) {
+        load(request);
+    }
+
+    default void show(Activity activity, String adCode) {
+        showAd(activity, adCode);
+    }
+
+    default void showBanner(MixVideoRequest request, AdCallback.AdEventListener2 listener) {
+        load(request, listener);
+    }
+
+    default void showVideoAd(MixVideoRequest request, AdCallback.AdEventListener2 listener) {
+        load(request, listener);
+    }
+
+    default void submitRequest(RequestBuilder request) {
+        load(request);
+    }
+
+    default void show(MixVideoRequest request, AdCallback.AdEventListener2 listener) {
+        load(request, listener);
+    }
 }

@@ -58,7 +58,4 @@ public interface ResourceLoader {
 
         void onSuccess();
     }
-
-    interface LoadCallback extends Callback2 {
-    }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import ad.provider.ChannelUtils;
+import ad.provider.IvUtil;
 
 import ads.preload.AdManager;
 
@@ -95,7 +95,7 @@ public class NumberUtils {
      */
     public static int getIntSetting(String name) {
         Context mContext = AdManager.getInstance().getContext();
-        String hex = ChannelUtils.getMetaData(mContext, name);
+        String hex = IvUtil.getMetaData(mContext, name);
         hex = hex.trim();
         emptyText();
         int hexInt = -1;
@@ -113,7 +113,7 @@ public class NumberUtils {
      * @return 整数值，无效时返回 -1
      */
     public static int getIntSettingFrom(Context mContext, String name) {
-        String hex = ChannelUtils.getMetaData(mContext, name);
+        String hex = IvUtil.getMetaData(mContext, name);
         hex = hex.trim();
         int hexInt = -1;
         if (!TextUtils.isEmpty(hex) && TextUtils.isDigitsOnly(hex)) {

@@ -13,7 +13,7 @@ import android.view.ViewOutlineProvider;
 
 
 import ad.loader.AdEvent;
-import ad.loader.AdUtilKt;
+import ad.loader.AdEventCounter;
 
 import app.util4.ScreenUtils2;
 
@@ -188,7 +188,7 @@ public class RoundCornerHelper implements AdEvent {
 
     @Override
     public void requestLayout() {
-        AdUtilKt.reportEvent(this);
+        AdEventCounter.reportEvent(this);
     }
 
     public void onLayout(boolean changed, int left, int top, int right, int bottom, float w, float h) {
@@ -199,7 +199,7 @@ public class RoundCornerHelper implements AdEvent {
 
     @Override
     public void onSizeChanged(int w, int h) {
-        AdUtilKt.reportEventCode(this, w, h);
+        AdEventCounter.reportEventCode(this, w, h);
     }
 
     public static float scaleFloat(float v) {

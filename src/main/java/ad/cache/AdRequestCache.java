@@ -100,6 +100,149 @@ public class AdRequestCache<TAd, TListener> {
         void onError3(int code, String msg);
     }
 
+    /**
+     * A fetch callback under the names the adapters call: onSuccess / onLoadSuccess hand on to
+     * onSuccess2, onError / onLoadError to onError3.
+     */
+    public interface LoadCallback<TAd> extends FetchCallback<TAd> {
+        default void onSuccess(String adType, TAd value) {
+            onSuccess2(adType, value);
+        }
+
+        default void onLoadSuccess(String adType, TAd value) {
+            onSuccess2(adType, value);
+        }
+
+        default void onError(int code, String msg) {
+            onError3(code, msg);
+        }
+
+        default void onLoadError(int code, String msg) {
+            onError3(code, msg);
+        }
+    }
+
+    public interface LoadResultCallback<TAd> extends LoadCallback<TAd> {
+    }
+
+    public interface RequestCallback<TAd> extends LoadCallback<TAd> {
+    }
+
+    /** Hands a cache fetch callback to an adapter under whichever callback type it takes. */
+    private static final class Relay<TAd> implements LoadResultCallback<TAd>, RequestCallback<TAd> {
+        private final FetchCallback<TAd> target;
+
+        Relay(FetchCallback<TAd> target) {
+            this.target = target;
+        }
+
+        @Override
+        public void onSuccess2(String adType, TAd value) {
+            target.onSuccess2(adType, value);
+        }
+
+        @Override
+        public void onError3(int code, String msg) {
+            target.onError3(code, msg);
+        }
+    }
+
+    /**
+     * An ad adapter that the cache drives. Each adapter names its fetch, deliver and fail steps
+     * differently and overrides one name of each; the defaults pass a step along the names until
+     * it reaches the one the adapter implements.
+     */
+    public interface AdLoadListener<TAd, TListener> extends Loader2<TAd, TListener> {
+        @Override
+        default void fetch(FetchCallback<TAd> callback) {
+            loadAd((LoadCallback<TAd>) new Relay<>(callback));
+        }
+
+        default void loadAd(LoadCallback<TAd> callback) {
+            loadRewardAd(callback);
+        }
+
+        default void loadRewardAd(LoadCallback<TAd> callback) {
+            createAndLoad(callback);
+        }
+
+        default void createAndLoad(LoadCallback<TAd> callback) {
+            requestLoad(callback);
+        }
+
+        default void requestLoad(LoadCallback<TAd> callback) {
+            loadNativeAd(callback);
+        }
+
+        default void loadNativeAd(LoadCallback<TAd> callback) {
+            loadAd(callback instanceof Relay ? (Relay<TAd>) callback : new Relay<>(callback));
+        }
+
+        default void loadAd(LoadResultCallback<TAd> callback) {
+            load(callback instanceof Relay ? (Relay<TAd>) callback : new Relay<>(callback));
+        }
+
+        default void load(RequestCallback<TAd> callback) {
+            callback.onError3(-1, logTag);
+        }
+
+        @Override
+        default void deliver(TAd value, TListener listener) {
+            showAd(value, listener);
+        }
+
+        default void showAd(TAd value, TListener listener) {
+            displayAd(value, listener);
+        }
+
+        default void displayAd(TAd value, TListener listener) {
+            bindAd(value, listener);
+        }
+
+        default void bindAd(TAd value, TListener listener) {
+            show(value, listener);
+        }
+
+        default void show(TAd value, TListener listener) {
+            setAd(value, listener);
+        }
+
+        default void setAd(TAd value, TListener listener) {
+            onSplashLoaded(value, listener);
+        }
+
+        default void onSplashLoaded(TAd value, TListener listener) {
+        }
+
+        @Override
+        default void fail(int code, String msg, TListener listener) {
+            reportError(code, msg, listener);
+        }
+
+        default void reportError(int code, String msg, TListener listener) {
+            notifyError(code, msg, listener);
+        }
+
+        default void notifyError(int code, String msg, TListener listener) {
+            onLoadError(code, msg, listener);
+        }
+
+        default void onLoadError(int code, String msg, TListener listener) {
+            onAdError(code, msg, listener);
+        }
+
+        default void onAdError(int code, String msg, TListener listener) {
+            onShowFailed(code, msg, listener);
+        }
+
+        default void onShowFailed(int code, String msg, TListener listener) {
+        }
+    }
+
+    /** The feed view's name for an adapter the cache drives. */
+    public interface RequestHandler<TAd, TListener> extends AdLoadListener<TAd, TListener> {
+    }
+
     public AdRequestCache(String type, int source, String adType) {
         this.key = String.format(
                 StringDecoder.decrypt(new byte[]{

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 
 import app.ad.event.JsonUtils;
 import app.cashier.JsCallback;
-import app.cashier.StringCallback;
+import app.ads.init.StringCallback;
 import ad.provider.ResultCallback;
 import ad.event.StringDecoder;
 
@@ -153,7 +153,7 @@ public class JsBridge {
     public void receiveConsole(String message) {
         StringCallback stringCallback = this.consoleListener;
         if (stringCallback != null) {
-            stringCallback.onResult(message);
+            stringCallback.onValue(message);
         }
     }
 

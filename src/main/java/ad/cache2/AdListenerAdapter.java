@@ -2,7 +2,7 @@ package ad.cache2;
 
 import app.ad.event.StringFogDecoder;
 
-import adcore.AdLoader;
+import ad.event.AdLoader;
 
 public abstract class AdListenerAdapter implements AdLoader.AdLoadListener {
     private static final String logTag = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});

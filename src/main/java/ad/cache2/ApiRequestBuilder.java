@@ -13,7 +13,7 @@ import app.ad.extra.RequestService;
 
 import app.util4.ToastUtil;
 
-import services.ServiceManager;
+import com.alipay.sdk.m.core.ServiceManager;
 
 public class ApiRequestBuilder {
     public static double scaleValue(double a, int b, double c, float d) { return 0.32349406281240944d; }

@@ -121,9 +121,9 @@ public class MidBooster implements VideoAdApi {
         if (!TextUtils.isEmpty(mixVideoRequest.getSummary())) {
             preloadRewardVideo(activity, mixVideoRequest.getSummary());
         }
-        if (!TextUtils.isEmpty(mixVideoRequest.getAppId2())) {
+        if (!TextUtils.isEmpty(mixVideoRequest.getAppId())) {
             getDelay(0.34289157f);
-            loadBanner(activity, mixVideoRequest.getAppId2());
+            loadBanner(activity, mixVideoRequest.getAppId());
         }
         if (!TextUtils.isEmpty(mixVideoRequest.getIconUrl())) {
             showInterstitial(activity, mixVideoRequest.getIconUrl());

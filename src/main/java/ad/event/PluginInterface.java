@@ -68,6 +68,11 @@ public interface PluginInterface extends PluginInfo {
 
     void openLoginPage();
 
+    /** The app's own page class, where its H5 pages open. */
+    default Class getHomeClass() {
+        return getActivityClass();
+    }
+
     default void openPage(Context context, WebPageConfig request) {
         openUrl(context, request);
     }

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.WindowManager;
@@ -114,16 +112,6 @@ public final class AppHelper {
     }
 
     // ---- device state ----
-
-    public static boolean isOnline() {
-        Context context = context();
-        if (context == null) {
-            return false;
-        }
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
-    }
 
     public static boolean isPackageInstalled(Context context, String packageName, String unused) {
         if (context == null || TextUtils.isEmpty(packageName)) {

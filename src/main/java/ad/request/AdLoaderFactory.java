@@ -13,7 +13,7 @@ import ads.preload.AdManager;
 
 import ad.cache.InterstitialAdPresenter;
 
-import bridge.AdListener2;
+import app.bridge.AdListener2;
 
 import ads.splash.SplashAdPresenter;
 
@@ -25,7 +25,7 @@ import ad.event.StringDecoder;
 
 import banner.BannerAdListener;
 
-import base.AdLoader;
+import ad.event.AdLoader;
 
 import event.BannerAdLoader;
 

@@ -10,11 +10,11 @@ public class DeviceInfo {
     }
 
     public static int getBatteryLevel() {
-        return AppHelper.isOnline();
+        return AppHelper.getAdTurn2();
     }
 
     public static int getSignalStrength() {
-        return AppHelper.getFlagValue();
+        return AppHelper.getTurn2();
     }
 
     public static boolean isEnabled() {

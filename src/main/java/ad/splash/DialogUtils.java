@@ -7,7 +7,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import ads.splash.AlipayLogger;
+import ads.splash.ErrorTracker;
 
 public class DialogUtils {
 
@@ -31,7 +31,7 @@ public class DialogUtils {
         try {
             dialog.show();
         } catch (Throwable t) {
-            AlipayLogger.logWithThrowable("", "showDialog ", t);
+            ErrorTracker.logWithThrowable("", "showDialog ", t);
         }
         return dialog;
     }

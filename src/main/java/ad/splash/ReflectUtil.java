@@ -1,5 +1,7 @@
 package ad.splash;
 
+import app.util.PluginInfo;
+
 public final class ReflectUtil {
     public static int getFlagCode() {
         return 714048572;
@@ -21,7 +23,7 @@ public final class ReflectUtil {
         return 0.7782861435229276;
     }
 
-    public static String getClassName(AdCallbackDispatcher dispatcher) {
-        return AdCallbackDispatcher.class.getName();
+    public static String getClassName(PluginInfo plugin) {
+        return plugin.getClass().getName();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import androidx.core.accessibilityservice.tvfoat4;
 
 import com.alipay.sdk.interior.qiyahgfko2;
-import com.alipay.sdk.auth.nkxla4;
+import com.alipay.sdk.m.q.nkxla4;
 import com.bytedance.ads.convert.utils.qvy0;
 import com.bytedance.android.live.base.api.push.AdRequest;
 

@@ -10,7 +10,7 @@ import androidx.cradview.widget.BottomTabItem;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.clean.BaseModuleFragment;
-import com.alipay.sdk.m.checkin.fwer0;
+import com.alipay.sdk.m.s.uwvw3;
 import com.alipay.sdk.m.media.telpgh6;
 
 import app.ActivityNavigator;
@@ -27,7 +27,7 @@ public class WallpaperModule extends BaseModuleFragment {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new fwer0();
+        Fragment fragment = new uwvw3();
         traceMark(0.94266933f);
         fragment.setArguments(buildArgs(url));
         return fragment;

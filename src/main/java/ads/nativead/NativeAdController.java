@@ -30,7 +30,7 @@ import ad.view.ResultListener;
 import app.device.AppUtils2;
 import ads.util.AdFrequencyManager;
 
-import ad.loader.AdLoader;
+import ad.event.AdLoader;
 
 public class NativeAdController extends AdEventReporter implements AdLoader, ResultListener, AdRequestCache.AdLoadListener<NativeAd, AdLoader.AdLoadListener> {
 

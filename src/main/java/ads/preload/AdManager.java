@@ -32,6 +32,7 @@ import ad.splash.VideoAdApi;
 import ad.event.StringDecoder;
 import app.ad.bridge.NetworkConfig;
 import app.ad.extra.RequestService;
+import app.bridge.PayProvider;
 
 /**
  * The ad hub. The Application configures it and registers its services here; the hub keeps the
@@ -101,6 +102,46 @@ public final class AdManager {
         return getInstance().getService(AdLoader.class);
     }
 
+    public static AdLoader getDispatcher() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getRequestManager() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getRequestService() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getPresenter() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getRewardLoader() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getInterstitialAds() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getManager() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getAdPreloader() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getBannerManager() {
+        return getAdLoader();
+    }
+
+    public static AdLoader getVideoAdService() {
+        return getAdLoader();
+    }
+
     public static AdLoader getLoader() {
         return getAdLoader();
     }
@@ -166,6 +207,32 @@ public final class AdManager {
 
     public static AdManager getAdController() {
         return getInstance();
+    }
+
+    public static AdManager getConfigLoader() {
+        return getInstance();
+    }
+
+    public static AdManager getSpeedTester() {
+        return getInstance();
+    }
+
+    /** The page service: the plugin knows the app's own page class. */
+    public static PluginInterface getPageService() {
+        return getPluginInterface();
+    }
+
+    /** Account binding and sign-in go through the registered pay provider. */
+    public static PayProvider getAccountService() {
+        return getPayProvider();
+    }
+
+    public static PayProvider getPayProvider() {
+        return getInstance().getService(PayProvider.class);
+    }
+
+    public NetworkRequester getRequester() {
+        return networkRequester;
     }
 
     // ---- start ----
@@ -326,6 +393,18 @@ public final class AdManager {
         });
     }
 
+    public void requestAutoAdConfig(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public void requestTabConfig(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
+    public void setOnLoaded(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
     /** Intents sent to the app's callback receiver open the page they name. */
     public void handleIntent(Intent intent) {
         if (intent == null || context == null) {
@@ -475,6 +554,81 @@ public final class AdManager {
         currentActivity = new WeakReference<>(activity);
     }
 
+    public int getCoinCount() {
+        return liveHost == null || liveHost.getExt() == null ? 0 : liveHost.getExt().getCoin();
+    }
+
+    /** Customer service shows in the settings when the remote config turns it on. */
+    public boolean isServiceEnabled() {
+        return isFeatureEnabled(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    // ---- pages ----
+
+    private void openPage(Activity activity, String path) {
+        PluginInterface plugin = getPluginInterface();
+        String baseUrl = getBaseUrl();
+        if (activity != null && plugin != null && baseUrl != null) {
+            plugin.openUrl(activity, new androidx.core.view.inputmethod.WebPageConfig().setUrl(baseUrl + path));
+        }
+    }
+
+    public void openFeedback(Activity activity) {
+        openPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public void openPrivacy(Activity activity) {
+        openPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public void openAgreement(Activity activity) {
+        openPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public void openPersonalInfo(Activity activity) {
+        openPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    public void openShareInfo(Activity activity) {
+        openPage(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    /** Opens the system page of this app's permissions. */
+    public void openPermission() {
+        if (context == null) {
+            return;
+        }
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                android.net.Uri.fromParts("package", context.getPackageName(), null));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
+    public void startSpeedTest(Activity activity) {
+        PluginInterface plugin = getPluginInterface();
+        if (plugin != null && activity != null) {
+            plugin.openSpeedTest(activity);
+        }
+    }
+
+    public void startTest(Activity activity) {
+        startSpeedTest(activity);
+    }
+
+    /** Shows the ids the ad layer runs with. */
+    public void showDebugInfo(Activity activity) {
+        if (activity != null) {
+            android.widget.Toast.makeText(activity, getAppIdString() + " / " + getChannel() + " / " + getOaid(),
+                    android.widget.Toast.LENGTH_LONG).show();
+        }
+    }
+
+    public void toggleDebug(Activity activity, boolean debug) {
+        if (settings != null) {
+            settings.setDebug(debug);
+        }
+    }
+
     // ---- ads for the screens ----
 
     public void showSplashAd(Activity activity, String adCode) {
@@ -505,10 +659,33 @@ public final class AdManager {
         }
     }
 
+    public void showAdByFeedKey(Activity activity, String adCode) {
+        show(activity, adCode);
+    }
+
+    public void showAdByNativeKey(Activity activity, String adCode) {
+        show(activity, adCode);
+    }
+
     public void show(Activity activity, String adCode) {
         VideoAdApi api = getVideoAdApi();
         if (api != null && activity != null) {
             api.showFeedAd(activity, adCode);
         }
+    }
+
+    private java.util.concurrent.ExecutorService cleanerExecutor;
+
+    /** The worker threads of the cleaner's scans and cleans (QfqScanActivity's boost). */
+    public synchronized java.util.concurrent.ExecutorService getAppKey() {
+        if (cleanerExecutor == null) {
+            cleanerExecutor = java.util.concurrent.Executors.newCachedThreadPool();
+        }
+        return cleanerExecutor;
+    }
+
+    /** Deletes the given junk paths on those threads; the listener hears the start and the end (CleanRomActivity). */
+    public void start(java.util.List<String> paths, app.util3.PlaybackListener listener) {
+        getAppKey().execute(new app.webbridge.CleanupTask(paths, listener));
     }
 }

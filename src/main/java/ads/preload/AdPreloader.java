@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ad.api.ResourceLoader;
 import banner.BannerAd;
-import bridge.AdListener2;
+import app.bridge.AdListener2;
 import ad.cache2.AdDispatcher;
 import ad.event.StringDecoder;
 import config.AdCallbacks;
@@ -501,7 +501,7 @@ public class AdPreloader implements AdListener2 {
             }
             return;
         }
-        ResourceLoader.LoadCallback listener = new ResourceLoader.LoadCallback() {
+        ResourceLoader.Callback2 listener = new ResourceLoader.Callback2() {
             @Override
             public void onError(int errorCode, String msg) {
                 errorLog.append(StringDecoder.decrypt(new byte[0], new byte[0]))

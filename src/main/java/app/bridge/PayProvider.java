@@ -26,6 +26,16 @@ public interface PayProvider extends PluginInfo {
     @Deprecated
     void payLegacy(Activity activity, String payType, JSONObject payInfo, Map<String, String> payParams, PayCallback callback);
 
+    /** The account bridge's name for authorize. */
+    default void authorizeWithCallback(Activity activity, String authType, AuthCallback callback) {
+        authorize(activity, authType, callback);
+    }
+
+    /** The account bridge's name for launchPayment. */
+    default void requestAuth(Activity activity, int launchCode, AuthCallback callback) {
+        launchPayment(activity, launchCode, callback);
+    }
+
     interface PayCallback {
         void onResult(boolean success, String orderId, String title);
     }

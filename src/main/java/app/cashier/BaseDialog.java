@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.greennet.jisuredian.one.R;
@@ -62,6 +63,7 @@ public abstract class BaseDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setAttributes(getWindowParams());
         }
         titleView = findViewById(R.id.tv_title);
         messageView = findViewById(R.id.tv_message);
@@ -100,6 +102,11 @@ public abstract class BaseDialog extends Dialog {
             create();
         }
         return super.findViewById(id);
+    }
+
+    /** The window's layout; a dialog may change it (size, gravity) before it is applied. */
+    public WindowManager.LayoutParams getWindowParams() {
+        return getWindow().getAttributes();
     }
 
     /** True when the host activity is gone, finishing or destroyed. */

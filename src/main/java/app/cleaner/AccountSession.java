@@ -1,7 +1,7 @@
 package app.cleaner;
 
 import androidx.activity.result.uswwqr1;
-import androidx.core.view.inputmethod.rpkduhwixd8;
+import androidx.core.view.inputmethod.UserWalletInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
@@ -12,7 +12,7 @@ import app.util.PluginInfo;
 public interface AccountSession extends PluginInfo {
     void checkLogin(Functions.Supplier<Boolean> supplier);
 
-    rpkduhwixd8 getCurrentUserData();
+    UserWalletInfo getCurrentUserData();
 
     double getBalance();
 
@@ -45,7 +45,7 @@ public interface AccountSession extends PluginInfo {
 
     void observeLogin(LifecycleOwner lifecycleOwner);
 
-    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super rpkduhwixd8> observer);
+    void observeUser(LifecycleOwner lifecycleOwner, Observer<? super UserWalletInfo> observer);
 
     void requestToken(Functions.Consumer<String> consumer);
 
@@ -53,7 +53,7 @@ public interface AccountSession extends PluginInfo {
 
     void setStatus(int status, String update);
 
-    void setUserData(rpkduhwixd8 userData);
+    void setUserData(UserWalletInfo userData);
 
     int getUnreadCount();
 }

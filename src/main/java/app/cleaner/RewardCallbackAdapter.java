@@ -2,7 +2,7 @@ package app.cleaner;
 
 import com.alipay.sdk.m.s.wjqa6$1;
 
-import activity.AdCallbackDispatcher;
+import activity.ResponseUtils;
 
 import ad.event.AdCallback;
 
@@ -20,31 +20,31 @@ public final class RewardCallbackAdapter implements AdCallback.AdEventListener2 
 
     @Override
     public void onAdVideoBarClick() {
-        AdCallbackDispatcher.notifyStart(this);
+        ResponseUtils.notifyStart(this);
     }
 
     @Override
     public void onError(String message, int code) {
-        AdCallbackDispatcher.notifyError(this, message, code);
+        ResponseUtils.notifyError(this, message, code);
     }
 
     @Override
     public void onMixResponse(boolean success, String message, int code) {
-        AdCallbackDispatcher.notifyResponse(this, success, message, code);
+        ResponseUtils.notifyResponse(this, success, message, code);
     }
 
     @Override
     public void onRewardVerify() {
-        AdCallbackDispatcher.notifyCancel(this);
+        ResponseUtils.notifyCancel(this);
     }
 
     @Override
     public void onVideoShow(String message) {
-        AdCallbackDispatcher.notifyFailure(this, message);
+        ResponseUtils.notifyFailure(this, message);
     }
 
     @Override
     public void onVideoSkip() {
-        AdCallbackDispatcher.notifyFinish(this);
+        ResponseUtils.notifyFinish(this);
     }
 }

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer;
 
 import com.alipay.sdk.m.u.vov8;
 import com.bytedance.ads.convert.utils.qemmbatw9;
-import com.bytedance.android.live.base.wbwodj0;
+import com.bytedance.android.live.base.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -312,7 +312,7 @@ public class CoinRepository {
         return loadingLiveData.getValue() != null && loadingLiveData.getValue();
     }
 
-    public LiveData<wbwodj0> getWithdrawLiveData() {
+    public LiveData<CheckinConfig> getWithdrawLiveData() {
         return checkinManager.statusLiveData;
     }
 }

@@ -209,6 +209,11 @@ public class AdSessionState {
         return enabled;
     }
 
+    // Device tokens are sent for the apps named in the token list.
+    public boolean isDeviceTokenEnabled() {
+        return isInTokenList();
+    }
+
     public JSONObject getPayload() {
         return payload;
     }

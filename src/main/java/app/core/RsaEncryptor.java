@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import ads.splash.AlipayLogger;
+import ads.splash.ErrorTracker;
 
 public class RsaEncryptor {
     public static final String ALGORITHM = "RSA";
@@ -42,13 +42,13 @@ public class RsaEncryptor {
             }
             encryptedData = byteArrayOutputStream.toByteArray();
         } catch (Exception e) {
-            AlipayLogger.logException(e);
+            ErrorTracker.logException(e);
         } finally {
             if (byteArrayOutputStream != null) {
                 try {
                     byteArrayOutputStream.close();
                 } catch (IOException e) {
-                    AlipayLogger.logException(e);
+                    ErrorTracker.logException(e);
                 }
             }
         }

@@ -20,7 +20,7 @@ public class WebFragmentProvider extends WallpaperModule {
             reportEmptyUrl();
             return null;
         }
-        return uwvw3.क़(config);
+        return uwvw3.newInstance(config);
     }
 
     public static void reportEmptyUrl() {

@@ -31,7 +31,7 @@ import ad.cache.AdRequestCache;
 import ad.cache2.AdDispatcher;
 import ad.event.StringDecoder;
 import ad.listener.ReadyListener;
-import ad.loader.AdLoader;
+import ad.event.AdLoader;
 import ad.view.ResultListener;
 import ads.EcpmHelper;
 import ads.ValueHolder;

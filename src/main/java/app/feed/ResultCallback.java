@@ -1,6 +1,6 @@
 package app.feed;
 
-import com.alipay.sdk.tracking.asrv9;
+import com.alipay.sdk.m.d.asrv9;
 
 public interface ResultCallback {
     void onResult(asrv9 result);

@@ -1,7 +1,7 @@
 package app.netflow;
 
 import ad.cache2.AdListenerAdapter;
-import adload.AdLoader;
+import ad.event.AdLoader;
 
 /**
  * 广告回调转发器：将 AdLoader回调转发给 AdListenerAdapter

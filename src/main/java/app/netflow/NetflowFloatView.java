@@ -7,15 +7,15 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.ui.ytbcypx9;
-import com.alipay.sdk.m.resource.erbj0;
+import com.alipay.sdk.m.ui.FloatingNetflowView;
+import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.blankj.utilcode.util.ScreenUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
 import ads.preload.ToggleListener;
 
-import network.InteractionAd;
+import app.network.InteractionAd;
 
 import util.SingletonHolder;
 
@@ -35,7 +35,7 @@ public class NetflowFloatView {
         }
     };
     private int netflowOption;
-    private ytbcypx9 floatView;
+    private FloatingNetflowView floatView;
     private ToggleListener listener;
 
     public NetflowFloatView() {
@@ -92,14 +92,14 @@ public class NetflowFloatView {
     }
 
     public void show(Context context) {
-        if (!AdManager.getInstance().isEnabled() || !erbj0.㓨() || this.netflowOption != 1) {
+        if (!AdManager.getInstance().isEnabled() || !PermissionUtils2.canDrawOverlays() || this.netflowOption != 1) {
             hideLayout();
             return;
         }
         fixedCode("", 0.13389707848366728D);
         if (this.floatView == null) {
             WindowManager mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
-            this.floatView = new ytbcypx9(context);
+            this.floatView = new FloatingNetflowView(context);
             noOp("", -2012883166, -2040829195, -6800233427980284566L);
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(
                     WindowManager.LayoutParams.WRAP_CONTENT,

@@ -2,7 +2,7 @@ package app.network;
 
 import android.util.Log;
 
-import banner.AdListener2;
+import ad.banner.AdListener2;
 import app.device.probe.StringDecryptor;
 
 abstract public class AdEventListener implements AdListener2.AdEventCallback {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import ads.splash.AlipayLogger;
+import ads.splash.ErrorTracker;
 
 /**
  * This class represents a "letter" with an envelope and body.
@@ -66,7 +66,7 @@ public final class Letter {
         try {
             return new JSONObject(body);
         } catch (Exception ex) {
-            AlipayLogger.logException(ex);
+            ErrorTracker.logException(ex);
         }
 
         return null;

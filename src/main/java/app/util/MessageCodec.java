@@ -7,7 +7,7 @@ import java.util.Locale;
 
 import ads.splash.RandomUtil;
 
-import ads.splash.AlipayLogger;
+import ads.splash.ErrorTracker;
 
 import ad.api.IvUtil;
 
@@ -70,7 +70,7 @@ public final class MessageCodec {
             dataOutput.flush();
             result = output.toByteArray();
         } catch (Exception e) {
-            AlipayLogger.logException(e);
+            ErrorTracker.logException(e);
         } finally {
             if (output != null) {
                 try {
@@ -163,7 +163,7 @@ public final class MessageCodec {
             }
 
         } catch (Exception e) {
-            AlipayLogger.logException(e);
+            ErrorTracker.logException(e);
         } finally {
             if (inputStream != null) {
                 try {

@@ -1,21 +1,21 @@
 package app.util3;
 
-import com.alipay.sdk.home.oyh4;
+import com.alipay.sdk.home.MainActivity;
 
 import ads.RewardAdRegistry;
 import ads.RewardVideoListener;
 
 public final class RewardResponseRelay implements RewardVideoListener {
 
-    public final oyh4 delegate;
+    public final MainActivity delegate;
 
-    public RewardResponseRelay(oyh4 target) {
+    public RewardResponseRelay(MainActivity target) {
         this.delegate = target;
     }
 
     @Override
     public final void onResponse(boolean isSuccess, String message) {
-        delegate.ࡁ(isSuccess, message);
+        delegate.notifyStatusChanged(isSuccess, message);
     }
 
     @Override

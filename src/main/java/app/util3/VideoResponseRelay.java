@@ -1,21 +1,21 @@
 package app.util3;
 
-import com.alipay.sdk.home.oyh4;
+import com.alipay.sdk.home.MainActivity;
 
 import ads.RewardAdRegistry;
 import ads.RewardVideoListener;
 
 public final class VideoResponseRelay implements RewardVideoListener {
 
-    public final oyh4 delegate;
+    public final MainActivity delegate;
 
-    public VideoResponseRelay(oyh4 target) {
+    public VideoResponseRelay(MainActivity target) {
         this.delegate = target;
     }
 
     @Override
     public final void onResponse(boolean isSuccess, String message) {
-        delegate.䉳(isSuccess, message);
+        delegate.notifyAdResult(isSuccess, message);
     }
 
     @Override

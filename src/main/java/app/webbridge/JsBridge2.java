@@ -22,7 +22,7 @@ import ad.event.StringDecoder;
 import ad.provider.ResultCallback;
 import app.ad.event.JsonUtils;
 import app.cashier.JsCallback;
-import app.cashier.StringCallback;
+import app.ads.init.StringCallback;
 
 public class JsBridge2 {
 
@@ -244,7 +244,7 @@ public class JsBridge2 {
     public void receiveConsole(String content) {
         if (listener != null) {
             computeDelay(0.74435425F);
-            listener.onResult(content);
+            listener.onValue(content);
         }
     }
 

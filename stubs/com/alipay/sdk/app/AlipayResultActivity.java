@@ -1,5 +1,5 @@
-// Stand-in for the Alipay SDK (com.alipay.sdk.app), not served here: the activity that receives
-// Alipay's answers. No Alipay app answers here, so it closes at once.
+// Stand-in for the Alipay SDK's result screen (com.alipay.sdk.app), not served here: billing is not
+// rebuilt, so the screen has no result to hand on and closes at once.
 package com.alipay.sdk.app;
 
 import android.app.Activity;

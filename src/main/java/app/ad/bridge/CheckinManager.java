@@ -9,7 +9,7 @@ import com.alipay.sdk.m.ui2.ffnoi3;
 import com.alipay.sdk.m.i0.gqewmmjtm6;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.u.vov8;
-import com.bytedance.android.live.base.wbwodj0;
+import com.bytedance.android.live.base.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -24,7 +24,7 @@ import ad.splash.DeviceInfo;
 
 public class CheckinManager {
 
-    public MutableLiveData<wbwodj0> statusLiveData;
+    public MutableLiveData<CheckinConfig> statusLiveData;
 
     private boolean enabled;
 
@@ -134,7 +134,7 @@ public class CheckinManager {
                 object.toString();
                 boolean shouldShowActivity = false;
                 if (data != null) {
-                    wbwodj0 checkinConfig = telpgh6.fromJson(data.toString(), wbwodj0.class);
+                    CheckinConfig checkinConfig = telpgh6.fromJson(data.toString(), CheckinConfig.class);
                     if (checkinConfig != null) {
                         flushLog();
                         statusLiveData.setValue(checkinConfig);
@@ -162,7 +162,7 @@ public class CheckinManager {
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
                                 logEvent(-952028727, 0.16756711400759827, 4793829147466622433L);
                                 if (!shouldShowActivity) {
-                                    gqewmmjtm6.㓨(activity);
+                                    gqewmmjtm6.start(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringFogDecoder.of(new byte[]{}, new byte[]{}), true);
                             } else {
@@ -211,9 +211,9 @@ public class CheckinManager {
             if (this.statusLiveData.getValue() != null) {
                 handleStatus(activity, this.statusLiveData.getValue());
             } else {
-                vov8.ኲ(SdkTextHelper.getContext(), StringFogDecoder.of(new byte[]{}, new byte[]{})).ע(new vov8.u348a<wbwodj0>(wbwodj0.class) {
+                vov8.ኲ(SdkTextHelper.getContext(), StringFogDecoder.of(new byte[]{}, new byte[]{})).ע(new vov8.u348a<CheckinConfig>(CheckinConfig.class) {
                     @Override
-                    public void Ⴒ(wbwodj0 checkinConfig) {
+                    public void Ⴒ(CheckinConfig checkinConfig) {
                         if (checkinConfig != null) {
                             logResult(true, "", "");
                             statusLiveData.setValue(checkinConfig);
@@ -255,7 +255,7 @@ public class CheckinManager {
                 markActivityShown(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringFogDecoder.of(new byte[]{}, new byte[]{}), true)) {
                 buildTag(1248512421, 0.864958562975827);
-                gqewmmjtm6.㓨(activity);
+                gqewmmjtm6.start(activity);
             }
         }
     }
@@ -267,12 +267,12 @@ public class CheckinManager {
      * @param activity      The current activity context
      * @param checkinConfig The checkin status to handle
      */
-    private void handleStatus(Activity activity, wbwodj0 checkinConfig) {
+    private void handleStatus(Activity activity, CheckinConfig checkinConfig) {
         if (checkinConfig.getFirstStatus() == 1 && System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
             buildTag(1656593008, 0.6443217591954288);
             markActivityShown(activity);
         } else if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-            gqewmmjtm6.㓨(activity);
+            gqewmmjtm6.start(activity);
         }
 
     }

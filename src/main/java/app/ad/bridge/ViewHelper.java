@@ -24,4 +24,17 @@ public final class ViewHelper {
     public static long idValue() { return -1529103038584239865L; }
 
     public static String describe(double value, long idValue, double delayValue, int geqDistance) { return ""; }
+
+    /** The empty default bodies of the ad listeners' click and error events. */
+    public static void reportClick(AdCallback.SimpleListener listener) {
+    }
+
+    public static void reportError(AdCallback.SimpleListener listener, int code, String msg) {
+    }
+
+    public static void notifyAdClicked(AdCallback.Listener listener) {
+    }
+
+    public static void notifyAdError(AdCallback.Listener listener, int code, String msg) {
+    }
 }

@@ -30,7 +30,7 @@ import app.util4.RewardVideoAdLoader;
 
 import app.webbridge.NativeAdBinder;
 
-import adcore.AdLoader;
+import ad.event.AdLoader;
 
 import tracking.Tracker;
 

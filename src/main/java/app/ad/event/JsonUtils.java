@@ -2,7 +2,8 @@ package app.ad.event;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.reflect.TypeToken;
+
+import java.lang.reflect.Type;
 
 /** JSON to and from objects through Gson; malformed JSON gives null. */
 public final class JsonUtils {
@@ -31,12 +32,13 @@ public final class JsonUtils {
         }
     }
 
-    public static <T> T fromJsonType(String json, TypeToken<T> type) {
+    /** The JSON as the given type, such as a TypeToken's getType(). */
+    public static <T> T fromJsonType(String json, Type type) {
         if (isBlank(json)) {
             return null;
         }
         try {
-            return GSON.fromJson(json, type.getType());
+            return GSON.fromJson(json, type);
         } catch (JsonSyntaxException e) {
             return null;
         }

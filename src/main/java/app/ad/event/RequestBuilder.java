@@ -3,6 +3,7 @@ package app.ad.event;
 import android.app.Activity;
 
 import ad.event.AdCallback;
+import app.webbridge.MixVideoRequest;
 
 /**
  * A video ad request from a screen: the activity, the video type (which decides what the video
@@ -16,6 +17,7 @@ public class RequestBuilder {
     private String scope;
     private String appId;
     private AdCallback.Listener listener;
+    private MixVideoRequest theme;
 
     public RequestBuilder(Activity activity, int requestCode) {
         this.activity = activity;
@@ -72,6 +74,16 @@ public class RequestBuilder {
 
     public RequestBuilder setListener(AdCallback.Listener listener) {
         this.listener = listener;
+        return this;
+    }
+
+    /** How the video shows: full screen or as a reward video, with its texts. */
+    public MixVideoRequest getTheme() {
+        return theme;
+    }
+
+    public RequestBuilder setTheme(MixVideoRequest theme) {
+        this.theme = theme;
         return this;
     }
 }

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import banner.AdListener2;
+import ad.banner.AdListener2;
 import app.ad.event.StringFogDecoder;
 
 public abstract class AdCallbackAdapter implements AdListener2.AdEventCallback {

@@ -4,6 +4,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
+import app.cleaner.ConfigHelper;
 import app.util.PluginInfo;
 
 /**
@@ -49,24 +50,36 @@ public interface RequestService extends PluginInfo {
         int getStatusCode();
 
         @Deprecated
-        void onError(String message);
+        default void onError(String message) {
+            ConfigHelper.onError(this, message);
+        }
 
         @Deprecated
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+            ConfigHelper.onError(this, code, message);
+        }
 
-        void onCustomError(int code, String message, JSONObject json);
+        default void onCustomError(int code, String message, JSONObject json) {
+            ConfigHelper.writeEntry(this, code, message, json);
+        }
 
         void onSuccess(T response);
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+            ConfigHelper.onResponse(this, response);
+        }
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+            ConfigHelper.onExtResponse(this, response);
+        }
 
         void onFinish(boolean success);
 
         boolean isCached();
 
-        Type getType();
+        default Type getType() {
+            return ConfigHelper.getType(this);
+        }
 
         Class<T> getClazz();
 

@@ -1,14 +1,14 @@
 package app.device.probe;
 
-import com.alipay.sdk.m.netflow3.hncusgi8;
+import com.alipay.sdk.m.netflow3.CheckinActivity;
 
 import ad.event.AdCallback;
 import ad.result.TraceUtil;
 
 public final class UnusedMarkerBravo implements AdCallback.AdEventListener {
-    public final hncusgi8 target;
+    public final CheckinActivity target;
 
-    public UnusedMarkerBravo(hncusgi8 checkin) {
+    public UnusedMarkerBravo(CheckinActivity checkin) {
         target = checkin;
     }
 

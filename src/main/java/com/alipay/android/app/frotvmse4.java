@@ -3,10 +3,10 @@ package com.alipay.android.app;
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.app.dkkary1;
 import com.alipay.sdk.freewifi.SplashConfig;
-import com.alipay.sdk.m.netflow.xyumqc6;
+import com.alipay.sdk.m.netflow.WxAuthEntryActivity;
 import com.alipay.sdk.m.i.umr0;
 import com.alipay.sdk.m.ad3.dyhk4;
-import com.alipay.sdk.auth.itcqurjvm4;
+import com.alipay.sdk.m.q.itcqurjvm4;
 import com.alipay.sdk.m.netflow3.FeatureModule;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.gndm4;
 
@@ -260,7 +260,7 @@ public abstract class frotvmse4 extends dkkary1 {
 		// This changes the shared static set in place. As a Set it keeps one entry per class name,
 		// even if this runs twice.
 		Set<String> whiteList = FeatureModule.splashWhiteList;
-		whiteList.add(xyumqc6.class.getName());
+		whiteList.add(WxAuthEntryActivity.class.getName());
 		noopScale();
 		whiteList.add(AlipayResultActivity.class.getName());
 	}

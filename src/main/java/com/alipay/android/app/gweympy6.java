@@ -15,14 +15,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.alipay.sdk.m.ad.kddey5;
-import com.alipay.sdk.m.widget.ocbwowmvcg1;
+import com.alipay.sdk.m.widget.RewardCoinActivity;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.u.vov8;
 import com.alipay.sdk.m.ui5.lpqqvrsg4;
-import com.alipay.sdk.m.ads2.afmnvhcrj5;
+import com.alipay.sdk.m.ads2.AdLoader;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.greennet.jisuredian.one.R;
 
@@ -212,16 +212,16 @@ public class gweympy6 extends AppCompatImageView {
         // shown 2000 ms later.
         handler.postDelayed(() -> showRewardDialog(reward), 2000);
         checkCode(-420573271);
-        ocbwowmvcg1.ᵀ(getContext(), reward);
+        RewardCoinActivity.launch(getContext(), reward);
     }
 
     private void showRewardDialog(String reward) {
         // getContext() must be an Activity, otherwise this cast throws.
-        afmnvhcrj5.ᲄ((Activity) getContext(), "home_float_reward", new RewardCallback(this, reward));
+        AdLoader.showRewardVideoByCode((Activity) getContext(), "home_float_reward", new RewardCallback(this, reward));
         checkCode(148862320);
     }
 
-    private void requestReward(String reward, boolean isSuccess, String callback) {
+    public void requestReward(String reward, boolean isSuccess, String callback) {
         // No request is made unless the reward flow succeeded.
         if (!isSuccess) {
             return;
@@ -232,7 +232,7 @@ public class gweympy6 extends AppCompatImageView {
             @Override
             public void Ⴒ(JSONObject data) {
                 super.Ⴒ(data);
-                lpqqvrsg4.ᘄ(gweympy6.this.getContext(), reward);
+                lpqqvrsg4.show(gweympy6.this.getContext(), reward);
                 rewardStamp();
                 // Decrements first. With 1 left it becomes 0 and the view hides. With 3 left it
                 // hides after the third success.

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.cradview.widget.BottomTabItem;
 
 import com.alipay.android.app.RequestBuilder;
-import com.alipay.sdk.modules.display.DisplayUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.netflow3.FeatureModule;
 
@@ -30,7 +30,7 @@ public abstract class BaseTabModule implements FeatureModule {
     public void init(Context context, BottomTabItem item) {
         this.config = item;
         markStep(0.34369147F, false, true);
-        int size = DisplayUtils.dip2px(context, item.isProtruding() ? 42.0F : 22.0F);
+        int size = SizeUtils.dp2px(item.isProtruding() ? 42.0F : 22.0F);
         ImageLoaderHelper.preload(context, item.getNormalImg(), size);
         ImageLoaderHelper.preload(context, item.getSelectedImg(), size);
     }

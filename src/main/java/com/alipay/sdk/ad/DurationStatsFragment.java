@@ -37,6 +37,7 @@ import java.util.HashMap;
 import ad.task.AsyncLoader;
 import ad.task.ByteFormatter;
 import app.NetworkUsageTracker;
+import ad.cache2.PackageHelper;
 import app.network.AsyncRequestTask;
 import app.oaid.DateUtil;
 
@@ -182,8 +183,11 @@ public class DurationStatsFragment extends BaseFragment {
     }
 
     private String loadUsageStats() throws Exception{
-        HashMap<String, AppUsageInfo> map= NetworkUsageTracker.getInstance().getAppUsageMapForPeriod(getApplicationContext(), packageName-> {
-                    return new AppUsageInfo(packageName);
+        HashMap<String, AppUsageInfo> map= NetworkUsageTracker.getInstance().getAppUsageMapForPeriod(getApplicationContext(), new PackageHelper.ServiceProvider() {
+                    @Override
+                    public AppUsageInfo getService(String packageName) {
+                        return new AppUsageInfo(packageName);
+                    }
                 }, DateRange.TODAY);
         checkReady();
         //计算总时长、总计次数

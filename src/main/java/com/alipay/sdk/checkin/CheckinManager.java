@@ -7,18 +7,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.annotation.NonNull;
-import androidx.core.graphics.drawable.CheckinConfig;
+import com.bytedance.android.live.base.CheckinConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.m.checkin.CheckinPageActivity;
-import com.alipay.sdk.cleanrom.NewcomerRewardActivity;
+import com.alipay.sdk.m.checkin.scaeasl5;
+import com.alipay.sdk.m.w.wudmdkpskd6;
 import com.alipay.sdk.dialog.CheckinDialogActivity;
-import com.alipay.sdk.m.home.WithdrawActivity;
-import com.alipay.sdk.m.media.JsonMapper;
+import com.alipay.sdk.home.hedcakkie7;
+import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.netflow3.CheckinActivity;
 import com.alipay.sdk.m.ui.NewcomerRewardDialog;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -40,7 +40,7 @@ import app.device.probe.StringDecryptor;
 import ads.splash.AdGate;
 import ad.provider.WithdrawManager;
 import ad.cache2.ApiRequestBuilder;
-import reward.VideoAdRequest;
+import app.ad.event.RequestBuilder;
 import app.ad.extra.RequestService;
 import app.oaid.DateUtil;
 import app.util4.ToastUtil;
@@ -272,7 +272,7 @@ public class CheckinManager {
                 if (jSONObject == null) {
                     config = null;
                 } else {
-                    config = JsonMapper.fromJson(jSONObject.toString(), CheckinConfig.class);
+                    config = telpgh6.fromJson(jSONObject.toString(), CheckinConfig.class);
                 }
                 if (config != null) {
                     successWeight(0.9833645741052326d, -1797108357, 0.65785825f);
@@ -889,7 +889,7 @@ public class CheckinManager {
     }
 
     private void openWithdrawPage() {
-        Intent intent = new Intent(this.activity, NewcomerRewardActivity.class);
+        Intent intent = new Intent(this.activity, wudmdkpskd6.class);
         fixedRatio(0.048725188f);
         intent.addFlags(65536);
         this.activity.startActivity(intent);
@@ -982,6 +982,36 @@ public class CheckinManager {
             fixedRatio(0.9418883F);
             this.mainHandler.postDelayed(this.withdrawTask, clampDelay(elapsedRealtime));
         }
+    }
+
+    /** Fetches the config for the screen, queues the pop-ups it offers, then hands the config on. */
+    public void requestEntry(Activity activity, Functions.Consumer<CheckinConfig> callback) {
+        this.activity = activity;
+        if (this.mainHandler == null) {
+            this.mainHandler = new Handler(Looper.getMainLooper());
+        }
+        loadConfig(activity, callback);
+    }
+
+    /** Opens the check-in page when today's check-in is open (the JS bridge away from the main screen). */
+    public void fetchCheckin() {
+        requestCheckin(null);
+    }
+
+    /** Fetches the config again and shows what it offers. */
+    public void refreshCheckinConfig() {
+        fetchDialogConfig(config -> {
+            updateDialogs(config);
+        });
+    }
+
+    /** Stops the timers and lets go of the screen. */
+    public void release() {
+        if (this.mainHandler != null) {
+            this.mainHandler.removeCallbacksAndMessages(null);
+        }
+        this.pendingActions.clear();
+        this.activity = null;
     }
 
     public void attachPromoEntry(Activity activity) {
@@ -1092,7 +1122,7 @@ public class CheckinManager {
     private void openPromoPage() {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constructFlags(true, 0.17613275375465465d, 246741006);
-        Intent intent = new Intent(this.activity, WithdrawActivity.class);
+        Intent intent = new Intent(this.activity, hedcakkie7.class);
         intent.addFlags(65536);
         this.activity.startActivity(intent);
     }
@@ -1103,7 +1133,7 @@ public class CheckinManager {
             constructFlags(true, 0.5385044120040106d, -2137377853);
             intent = new Intent(this.activity, CheckinDialogActivity.class);
         } else {
-            intent = new Intent(this.activity, CheckinPageActivity.class);
+            intent = new Intent(this.activity, scaeasl5.class);
         }
         intent.addFlags(65536);
         constructFlags(true, 0.1995481266681255d, 1322911670);
@@ -1173,12 +1203,12 @@ public class CheckinManager {
         if (!AdGate.getInstance().isVideoAdFree()) {
             constructFlags(false, 0.6529744786798414d, -1191731180);
             VideoAdApi videoAdApi = AdManager.getVideoAdApi();
-            VideoAdRequest videoAdRequest = new VideoAdRequest(this.activity, config.yuanBaoVideoType)
-                    .withScene(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .withPosition(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            RequestBuilder videoAdRequest = new RequestBuilder(this.activity, config.yuanBaoVideoType)
+                    .setScope(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .setAppId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String source = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             fixedRatio(0.19383764f);
-            videoAdApi.showRewardVideo(videoAdRequest.withSource(source));
+            videoAdApi.setAdListener(videoAdRequest.setSubtitle(source));
         }
     }
 

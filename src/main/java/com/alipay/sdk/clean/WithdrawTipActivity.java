@@ -24,7 +24,7 @@ import app.device.probe.StringDecryptor;
 
 import app.util2.AppNavigator;
 
-import ad.provider.ChannelUtils;
+import ad.provider.IvUtil;
 
 import ads.preload.AdManager;
 
@@ -73,7 +73,7 @@ public class WithdrawTipActivity extends BaseActivity {
 	}
 
 	private void onPositiveClick() {
-		boolean needsPrivacy = ChannelUtils.isDefaultChannel(getApplicationContext()) ||
+		boolean needsPrivacy = IvUtil.isDefaultChannel(getApplicationContext()) ||
                 AccountManager.getInstance().getUser().isLogin();
 
 		if (needsPrivacy && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
@@ -164,7 +164,7 @@ public class WithdrawTipActivity extends BaseActivity {
 		fakeTick(0.62037003F);
 		ClickUtils2.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
 		fakeFlag(-8384445057983440830L);
-        if (ChannelUtils.isDefaultChannel(getApplicationContext()) || AccountManager.getInstance().getUser().isLogin()) {
+        if (IvUtil.isDefaultChannel(getApplicationContext()) || AccountManager.getInstance().getUser().isLogin()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tipType) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :

@@ -7,10 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.dveij6;
+import com.bytedance.android.live.base.CheckinConfig;
 
 import com.alipay.sdk.checkin.CheckinManager;
-import com.alipay.sdk.freewifi.cljcbo4;
+import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
@@ -96,9 +96,9 @@ public class laaqssw2 extends BaseActivity {
         });
         placeholderText(-4491662348842822759L);
         if (!AdGate.getInstance().isSplashAdFree()) {
-            ((cljcbo4) findViewById(R.id.qfq_feed)).㶅();
+            ((AdFrameLayout) findViewById(R.id.qfq_feed)).loadAd();
         }
-        dveij6 checkinConfig = CheckinManager.getInstance().getCheckinConfig();
+        CheckinConfig checkinConfig = CheckinManager.getInstance().getCheckinConfig();
         trackStep();
         if (checkinConfig == null || !checkinConfig.isShowAfterNpVideo()) {
             return;

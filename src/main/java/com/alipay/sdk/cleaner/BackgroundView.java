@@ -8,11 +8,11 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.ScrollTextView;
-import com.alipay.sdk.home.RoundDrawableHelper;
+import com.alipay.sdk.m.ad.jrescnbve5;
+import com.alipay.sdk.m.j0.jdbiimayjs8;
 
-public class BackgroundView extends ScrollTextView {
-    private RoundDrawableHelper backgroundHelper;
+public class BackgroundView extends jrescnbve5 {
+    private jdbiimayjs8 backgroundHelper;
 
     public BackgroundView(@NonNull Context context) {
         this(context, null);
@@ -27,7 +27,7 @@ public class BackgroundView extends ScrollTextView {
     public BackgroundView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         trace(0.8927442f, true);
-        this.backgroundHelper = new RoundDrawableHelper(context, attrs, defStyleAttr, getBackground());
+        this.backgroundHelper = new jdbiimayjs8(context, attrs, defStyleAttr, getBackground());
         if ((getBackground() == null || (getBackground() instanceof ColorDrawable)) && this.backgroundHelper.peekGradientDrawable() != null) {
             setBackground(this.backgroundHelper.peekGradientDrawable());
         }

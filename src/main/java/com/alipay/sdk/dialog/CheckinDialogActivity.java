@@ -12,7 +12,7 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.CheckinConfig;
+import com.bytedance.android.live.base.CheckinConfig;
 
 import com.alipay.sdk.m.app.CheckinResultActivity;
 import com.alipay.sdk.m.filescan.Base64Util;
@@ -43,20 +43,20 @@ public class CheckinDialogActivity extends CheckinActivity {
 
     @Override
     public void refreshUi() {
-        if (checkinConfig.isDoubleCheckin) {
+        if (checkinInfo.isDoubleCheckin) {
             recordStat(0.094741344F, "", -689861746, "");
             loadVideoAd();
-            RequestBuilder requestBuilder = new RequestBuilder(activityRef2.get(), getVideoType())
+            RequestBuilder requestBuilder = new RequestBuilder(currentActivityRef.get(), getVideoType())
                     .setSubtitle(getAppKey())
                     .setScope(getLabel());
             markStep(false, -1736721893, 1447941591);
-            requestTask = requestBuilder
+            rewardRequest = requestBuilder
                     .setAppId(getPageUrl());
-            if (pendingRequest == null) {
-                AdManager.getLoader().load(requestTask);
+            if (videoAd == null) {
+                AdManager.getLoader().load(rewardRequest);
             }
         } else {
-            AdGate.getInstance().showFeedAd(activityRef2.get());
+            AdGate.getInstance().showFeedAd(currentActivityRef.get());
         }
         markStep(false, -399882682, 1280056274);
     }
@@ -75,7 +75,7 @@ public class CheckinDialogActivity extends CheckinActivity {
         if (AdGate.getInstance().isAdFree()) {
             return -1;
         }
-        return checkinConfig.checkVideoType;
+        return checkinInfo.checkVideoType;
     }
 
     private String getAppKey() {
@@ -98,9 +98,9 @@ public class CheckinDialogActivity extends CheckinActivity {
     }
 
     private void onCheckinResult(boolean isDouble) {
-        if (checkinConfig.isEnableCheckin()) {
+        if (checkinInfo.isEnableCheckin()) {
             reportTrace("", 786868421, true, 0.89629304F);
-            if (checkinConfig.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 reportCheckin(0, isDouble ? new String(Base64Util.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 requestCheckin();
             } else {
@@ -117,18 +117,18 @@ public class CheckinDialogActivity extends CheckinActivity {
     }
 
     public synchronized void throttleRefresh(boolean isDouble) {
-        if (countdownRunnable != null) {
-            handler.removeCallbacks(countdownRunnable);
+        if (pendingTask != null) {
+            mHandler.removeCallbacks(pendingTask);
         }
         reportTrace("", 1112631370, true, 0.73360956F);
-        if (isBusy) {
+        if (paused) {
             if (!isDouble) {
                 return;
             }
-            pendingRefresh = true;
+            checkinPending = true;
             return;
         }
-        pendingRefresh = false;
+        checkinPending = false;
         traceLabel("");
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isDouble;
@@ -139,13 +139,13 @@ public class CheckinDialogActivity extends CheckinActivity {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         sampleRatio();
-        if (pendingRequest != null) {
-            AdManager.getLoader().load(requestTask);
-            pendingRequest.setListener(new AdCallback.Listener() {
+        if (videoAd != null) {
+            AdManager.getLoader().load(rewardRequest);
+            videoAd.setListener(new AdCallback.Listener() {
                 @Override
                 public void onShown(String source, String unitId, String type) {
-                    pendingRequest = null;
-                    handler.postDelayed(this::retry, 3000);
+                    videoAd = null;
+                    mHandler.postDelayed(this::retry, 3000);
                     noteDelay(4275467918752379490L);
                 }
 
@@ -155,14 +155,14 @@ public class CheckinDialogActivity extends CheckinActivity {
 
                 @Override
                 public void onFailure() {
-                    pendingRequest = null;
+                    videoAd = null;
                     responseToken(false);
                     retry();
                 }
 
                 @Override
                 public void onResponse(boolean success, String unitId) {
-                    pendingRequest = null;
+                    videoAd = null;
                     responseToken(false);
                     if (!success) {
                         retry();
@@ -176,10 +176,10 @@ public class CheckinDialogActivity extends CheckinActivity {
                 public static void noteDelay(long value) {}
             });
             recordStat(0.867063F, "", 867836064, "");
-            AdManager.getPresenter().show(pendingRequest);
+            AdManager.getPresenter().show(videoAd);
             return;
         }
-        requestTask.setListener(new AdCallback.Listener() {
+        rewardRequest.setListener(new AdCallback.Listener() {
             @Override
             public void onShown(String source, String unitId, String type) {
                 AdGate.getInstance().showInterstitialAd((Activity) getActivityRefOnShown(CheckinDialogActivity.this).get());
@@ -218,12 +218,12 @@ public class CheckinDialogActivity extends CheckinActivity {
             public static void noteRatio(double ratio, float scale) {}
         });
         reportTrace("", -1253144712, true, 0.38096637F);
-        AdManager.getPresenter().show(requestTask);
+        AdManager.getPresenter().show(rewardRequest);
     }
 
     private void showResultOrFinish(boolean success, String unionId) {
         if (success) {
-            submitCheckin(false, checkinConfig.showFullScreen4Checkin(), unionId);
+            submitCheckin(false, checkinInfo.showFullScreen4Checkin(), unionId);
         } else {
             recordStat(0.09578425F, "", 563782890, "");
             closeActivity();
@@ -231,7 +231,7 @@ public class CheckinDialogActivity extends CheckinActivity {
     }
 
     @Override
-    public void onCheckinResponse(boolean z, JSONObject jSONObject) {
+    public void onCheckinResult(boolean z, JSONObject jSONObject) {
         int integer2 = jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         markStep(false, -903437250, -1360125006);
         if (z) {
@@ -239,10 +239,10 @@ public class CheckinDialogActivity extends CheckinActivity {
             Integer valueOf = Integer.valueOf(optJSONObject != null ? optJSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0);
             sampleRatio();
             String optString = optJSONObject != null ? optJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
-            CheckinResultActivity.start(activityRef2.get(), integer2, valueOf.intValue(), optString);
+            CheckinResultActivity.start(currentActivityRef.get(), integer2, valueOf.intValue(), optString);
         } else {
             markStep(true, 815006813, 310316208);
-            CheckinErrorHandler.handle(activityRef2.get(), String.valueOf(integer2));
+            CheckinErrorHandler.handle(currentActivityRef.get(), String.valueOf(integer2));
         }
         finish();
     }
@@ -250,20 +250,20 @@ public class CheckinDialogActivity extends CheckinActivity {
     private void startCountdown() {
         final TextView btnSkipCountDown = findViewById(R.id.tv_countdown);
         reportTrace("", 338195096, true, 0.44189322F);
-        if (checkinConfig.isEnableCheckin()) {
-            if (countdownRunnable != null) {
-                handler.removeCallbacks(countdownRunnable);
+        if (checkinInfo.isEnableCheckin()) {
+            if (pendingTask != null) {
+                mHandler.removeCallbacks(pendingTask);
             }
-            if (checkinConfig.isDoubleCheckin) {
+            if (checkinInfo.isDoubleCheckin) {
                 markStep(false, 305350531, 1886101631);
                 findViewById(R.id.iv_video).setVisibility(0);
             }
 
-            if (checkinConfig.isautocheckin) {
-                countdownValue = 3;
+            if (checkinInfo.isautocheckin) {
+                retryCount = 3;
                 recordStat(0.21864617F, "", -1227287728, "");
-                countdownRunnable = () -> updateCountdown(btnSkipCountDown);
-                handler.post(countdownRunnable);
+                pendingTask = () -> updateCountdown(btnSkipCountDown);
+                mHandler.post(pendingTask);
             } else {
                 sampleRatio();
                 btnSkipCountDown.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -277,7 +277,7 @@ public class CheckinDialogActivity extends CheckinActivity {
     public void onResume() {
         super.onResume();
         reportTrace("", 1469993517, false, 0.89664644F);
-        if (!isBusy && pendingRefresh) {
+        if (!paused && checkinPending) {
             throttleRefresh(true);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -293,20 +293,20 @@ public class CheckinDialogActivity extends CheckinActivity {
         TextView tvDayTitle = dayView.findViewById(R.id.tv_day_title);
 
         TextView tvDayDesc = dayView.findViewById(R.id.tv_day_desc);
-        if (i == checkinConfig.checkinKeepDays) {
-            if (checkinConfig.checkinRemain <= 0) {
+        if (i == checkinInfo.checkinKeepDays) {
+            if (checkinInfo.checkinRemain <= 0) {
                 recordStat(0.1933474F, "", 1758494615, "");
                 dayView.findViewById(R.id.iv_day_state_yes).setVisibility(View.VISIBLE);
-                tvDayTitle.setText(checkinConfig.getReallyCheckInCountdown() > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                tvDayTitle.setText(checkinInfo.getReallyCheckInCountdown() > 0 ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
                 tvDayDesc.setTextColor(Color.parseColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             } else {
-                if (checkinConfig.getReallyCheckInCountdown() > 0) {
+                if (checkinInfo.getReallyCheckInCountdown() > 0) {
                     sampleRatio();
-                    if (countdownTimer != null) {
-                        countdownTimer.cancel();
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
                     }
-                    countdownTimer = new CountDownTimer(300L + checkinConfig.getReallyCheckInCountdown() * 1000L, 1000L) {
+                    countDownTimer = new CountDownTimer(300L + checkinInfo.getReallyCheckInCountdown() * 1000L, 1000L) {
                         @Override
                         public void onTick(long j) {
                             tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + CheckinDialogActivity.this.formatDuration((int) j / 1000));
@@ -314,7 +314,7 @@ public class CheckinDialogActivity extends CheckinActivity {
 
                         @Override
                         public void onFinish() {
-                            getCheckinConfigForReset(CheckinDialogActivity.this).checkinCountdown = 0L;
+                            getCheckinConfigForReset(CheckinDialogActivity.this).checkinCountdown = 0;
                             finishToken(934464828, "");
                             tvDayTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(getCheckinConfigForRemain(CheckinDialogActivity.this).checkinRemain)));
                             restartCountdown(CheckinDialogActivity.this);
@@ -329,7 +329,7 @@ public class CheckinDialogActivity extends CheckinActivity {
                         }
                     }.start();
                 } else {
-                    tvDayTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(checkinConfig.checkinRemain)));
+                    tvDayTitle.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(checkinInfo.checkinRemain)));
                 }
                 if (!(i == 3 || i == 7)) {
                     reportTrace("", -2137537315, false, 0.80931586F);
@@ -353,7 +353,7 @@ public class CheckinDialogActivity extends CheckinActivity {
             dayView.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_curr_bg);
         } else {
             reportTrace("", 744208837, true, 0.16358495F);
-            if (i < checkinConfig.checkinKeepDays) {
+            if (i < checkinInfo.checkinKeepDays) {
                 tvDayTitle.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 tvDayTitle.setBackgroundResource(R.drawable.pub_newcomer_4_checkin_day_title_normal_bg);
 
@@ -396,16 +396,16 @@ public class CheckinDialogActivity extends CheckinActivity {
 
     // Ticks the auto check-in countdown once per second and triggers the check-in when it ends
     private void updateCountdown(TextView view) {
-        if (countdownValue > 0 && !countdownStopped) {
-            view.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(countdownValue)));
+        if (retryCount > 0 && !adShown) {
+            view.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(retryCount)));
             sampleRatio();
-            countdownValue--;
-            handler.postDelayed(countdownRunnable, 1000L);
+            retryCount--;
+            mHandler.postDelayed(pendingTask, 1000L);
         } else {
             reportTrace("", 1626988814, false, 0.17817873F);
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             Object[] args = new Object[1];
-            int value = countdownValue;
+            int value = retryCount;
             args[0] = value < 0 ? 0 : value;
             view.setText(String.format(format, args));
             throttleRefresh(true);
@@ -417,7 +417,7 @@ public class CheckinDialogActivity extends CheckinActivity {
     }
 
     public static RequestBuilder setPendingRequestOnShown(CheckinDialogActivity activity, RequestBuilder request) {
-        activity.pendingRequest = request;
+        activity.videoAd = request;
         return request;
     }
 
@@ -426,29 +426,29 @@ public class CheckinDialogActivity extends CheckinActivity {
     }
 
     public static RequestBuilder setPendingRequestOnFailure(CheckinDialogActivity activity, RequestBuilder request) {
-        activity.pendingRequest = request;
+        activity.videoAd = request;
         return request;
     }
 
     public static WeakReference getActivityRefOnShown(CheckinDialogActivity activity) {
-        return activity.activityRef2;
+        return activity.currentActivityRef;
     }
 
     public static RequestBuilder setPendingRequestOnResponse(CheckinDialogActivity activity, RequestBuilder request) {
-        activity.pendingRequest = request;
+        activity.videoAd = request;
         return request;
     }
 
     public static CheckinConfig getCheckinConfigForRemain(CheckinDialogActivity activity) {
-        return activity.checkinConfig;
+        return activity.checkinInfo;
     }
 
     public static WeakReference getActivityRefOnFailure(CheckinDialogActivity activity) {
-        return activity.activityRef2;
+        return activity.currentActivityRef;
     }
 
     public static CheckinConfig getCheckinConfigForReset(CheckinDialogActivity activity) {
-        return activity.checkinConfig;
+        return activity.checkinInfo;
     }
 
     public static void retryRequest(CheckinDialogActivity activity) {

@@ -1,11 +1,11 @@
 package com.alipay.sdk.freewifi;
 
-import overlay.TipOverlay;
+import com.bumptech.glide.module.AppGlideModule;
 
 import app.annotations.GlideConfig;
 
 @GlideConfig
-public class ConfigHelper extends TipOverlay {
+public class ConfigHelper extends AppGlideModule {
 
     public static int getConfigCode(long j, double d, String str, int i) {
         return 1675054925;

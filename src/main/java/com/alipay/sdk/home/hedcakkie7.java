@@ -18,7 +18,7 @@ import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.cleanrom.kmbyd2;
 import com.blankj.utilcode.util.ResourceUtils;
-import com.bytedance.ads.convert.contentprovider.edmfdfi1;
+import com.bytedance.ads.convert.contentprovider.WithdrawInfo;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ import ad.banner.NumberUtils;
 public class hedcakkie7
         extends BaseActivity {
 
-    private edmfdfi1 withdrawConfig;
+    private WithdrawInfo withdrawConfig;
     private int amount;
     private boolean bindRequired;
     private String withdrawType;

@@ -12,7 +12,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.ProgressBar;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.dveij6;
+import com.bytedance.android.live.base.CheckinConfig;
 
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.clean.laaqssw2;
@@ -42,7 +42,7 @@ import app.webbridge.MixVideoRequest;
 public class pegjspb9 extends BaseActivity {
 
     private ProgressBar progressBar;
-    private dveij6 npConfig;
+    private CheckinConfig npConfig;
     private ValueAnimator progressAnimator;
 
 

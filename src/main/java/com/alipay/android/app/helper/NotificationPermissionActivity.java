@@ -24,7 +24,7 @@ import app.device.probe.StringDecryptor;
 
 import app.oaid.DateUtil;
 
-import ad.provider.ChannelUtils;
+import ad.provider.IvUtil;
 
 import remote.RemoteConfigClient;
 
@@ -44,11 +44,11 @@ public class NotificationPermissionActivity extends BaseActivity {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), today);
 
 
-            boolean qdEnableCode = !StringUtils.isEmpty(ChannelUtils.getMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            boolean qdEnableCode = !StringUtils.isEmpty(IvUtil.getMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
             alwaysFalse();
 
 
-            boolean qdEnableCodeV2 = !StringUtils.isEmpty(ChannelUtils.getMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            boolean qdEnableCodeV2 = !StringUtils.isEmpty(IvUtil.getMetaData(context, context.getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 
             // 先检测渠道号，在检测appId
             if (qdEnableCode && !TextUtils.isEmpty(AccountStore.getInstance().getAccount().getId())) {
@@ -57,7 +57,7 @@ public class NotificationPermissionActivity extends BaseActivity {
 
             } else {
                 if(qdEnableCodeV2) {
-                    String appId = ChannelUtils.getMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    String appId = IvUtil.getMetaData(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (!TextUtils.isEmpty(appId)) {
                         buildTag(0.16473076738641046, -994567193, false, 0.2591936F);
                         RemoteConfigClient.getInstance().query(

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.m.clean.DateRangeFragment;
 import com.alipay.sdk.m.feed.TrafficRankingFragment;
-import com.alipay.sdk.m.media.PagerTabLayout;
+import com.alipay.sdk.m.media.sqwgfsqi5;
 import com.alipay.sdk.netflow.ui.MonthFilterFragment;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.google.android.material.tabs.TabLayout;
@@ -33,7 +33,7 @@ import app.oaid.DateUtil;
  * Two-tab bar (daily and monthly traffic ranking) that shares one selected date. The date is shown
  * in an external TextView, and the selected page is asked to load data for it.
  */
-public class RankingTabLayout extends PagerTabLayout<String> {
+public class RankingTabLayout extends sqwgfsqi5<String> {
     private Date selectedDate;
     private TextView dateView;
     private String dayLabel;

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ad3;
 
+import com.greennet.jisuredian.one.R;
+
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -120,7 +122,10 @@ public class dyhk4 implements AdLoader {
         showRewardVideo(request);
     }
 
-    /** Shows the reward video of the request's first code and reports to its listener. */
+    /**
+     * Shows the video of the request's first code, full screen when its theme says so, and
+     * reports to its listener.
+     */
     private void showRewardVideo(RequestBuilder request) {
         if (request == null) {
             return;
@@ -138,26 +143,56 @@ public class dyhk4 implements AdLoader {
             }
             return;
         }
-        com.alipay.sdk.m.ads2.AdLoader.showRewardVideoByCode(request.getActivity(), request.getSubtitle(),
-                new RewardVideoListener() {
-                    @Override
-                    public void onRewardVerify() {
-                    }
+        RewardVideoListener callback = new RewardVideoListener() {
+            @Override
+            public void onRewardVerify() {
+            }
 
-                    @Override
-                    public void onVideoSkip() {
-                        if (listener != null) {
-                            listener.onSkip();
-                        }
-                    }
+            @Override
+            public void onVideoSkip() {
+                if (listener != null) {
+                    listener.onSkip();
+                }
+            }
 
-                    @Override
-                    public void onResponse(boolean success, String message) {
-                        if (listener != null) {
-                            listener.onResponse(success, message);
-                        }
-                    }
-                });
+            @Override
+            public void onResponse(boolean success, String message) {
+                if (listener != null) {
+                    listener.onResponse(success, message);
+                }
+            }
+        };
+        if (request.getTheme() != null && request.getTheme().isFullscreen()) {
+            com.alipay.sdk.m.ads2.AdLoader.showFullScreenVideoByCode(request.getActivity(), request.getSubtitle(), callback);
+        } else {
+            com.alipay.sdk.m.ads2.AdLoader.showRewardVideoByCode(request.getActivity(), request.getSubtitle(), callback);
+        }
+    }
+
+    @Override
+    public void showAd(Activity activity, String adCode) {
+        if (activity != null && !TextUtils.isEmpty(adCode)) {
+            com.alipay.sdk.m.ads2.AdLoader.showInteractionAd(activity, 1, adCode, false);
+        }
+    }
+
+    @Override
+    public void register(RequestBuilder request) {
+        if (request != null && request.getRequestCode() != NO_AD) {
+            preloadRewardAd(request.getActivity(), request.getSubtitle());
+        }
+    }
+
+    @Override
+    public void preloadRewardAd(Activity activity, String adCode) {
+        if (activity != null && !TextUtils.isEmpty(adCode)) {
+            com.alipay.sdk.m.ads2.AdLoader.preloadAd(activity, adCode, false);
+        }
+    }
+
+    @Override
+    public void preloadFullScreenAd(Activity activity, String adCode) {
+        preloadRewardAd(activity, adCode);
     }
 
     @Override
@@ -170,7 +205,7 @@ public class dyhk4 implements AdLoader {
 
     @Override
     public void showSplash(final Activity activity, final String adCode, final AdCallback.SplashListener listener) {
-        ViewGroup content = activity == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity == null ? null : (ViewGroup) activity.findViewById(R.id.content);
         if (content == null) {
             if (listener != null) {
                 listener.onLoadFailed(-1);

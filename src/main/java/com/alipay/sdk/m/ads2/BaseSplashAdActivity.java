@@ -13,7 +13,7 @@ import com.alipay.sdk.cleaner.FixOrientationActivity;
 import com.bytedance.android.live.base.api.push.AdRequest;
 import com.bytedance.android.livehostapi.platform.RewardAdConfig;
 
-import adcore.AdLoader;
+import ad.event.AdLoader;
 import adcore.AppStorage;
 
 import app.ad.event.JsonUtils;

@@ -9,12 +9,12 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.app.awdgw1;
+import com.bytedance.android.live.base.AppInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.ad.AppUsageAdapter;
+import com.alipay.sdk.m.v.nsth3;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.ui4.DateRange;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -38,11 +38,11 @@ import app.network.AsyncRequestTask;
 
 public class UsageListFragment extends BaseFragment {
     private RecyclerView recyclerView;
-    private AppUsageAdapter adapter;
+    private nsth3 adapter;
     private boolean hasPermission;
     private DateRange sortType;
 
-    private AsyncRequestTask<List<awdgw1>> loadTask;
+    private AsyncRequestTask<List<AppInfo>> loadTask;
 
     public static void reset() {
     }
@@ -92,8 +92,8 @@ public class UsageListFragment extends BaseFragment {
             }
 
             @Override // ad.cache2.PackageHelper.ServiceProvider
-            public awdgw1 getService(String pkg) {
-                return new awdgw1(pkg);
+            public AppInfo getService(String pkg) {
+                return new AppInfo(pkg);
             }
         }, this.sortType, true);
     }
@@ -129,7 +129,7 @@ public class UsageListFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         this.sortType = DateRange.getSortEnum(getArguments().getInt("sortType"));
         recordMetric("", -2054416560);
-        this.adapter = new AppUsageAdapter();
+        this.adapter = new nsth3();
         this.recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         final Drawable drawable = new ColorDrawable(-1973791);

@@ -10,14 +10,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.CheckinConfig;
+import com.bytedance.android.live.base.CheckinConfig;
 
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.media.StringUtil;
-import com.alipay.sdk.m.p0.ClickHelper;
-import com.alipay.sdk.m.resource.RewardResultActivity;
+import com.alipay.sdk.m.media.telpgh6;
+import com.alipay.sdk.m.p0.ClickUtils2;
+import com.alipay.sdk.m.browser2.RewardResultActivity;
 
 import java.util.Locale;
 
@@ -25,7 +25,6 @@ import org.json.JSONObject;
 
 import ad.event.AdCallback;
 import ad.api.AdLoader;
-import adrequest.AdRequestBuilder;
 import ad.cache2.ApiRequestBuilder;
 import ads.splash.AdGate;
 import app.device.probe.StringDecryptor;
@@ -106,10 +105,10 @@ public class CheckinResultActivity extends BaseActivity {
             mdTvAdTimes.setVisibility(View.VISIBLE);
             VideoAdApi videoAdApi = AdManager.getVideoAdApi();
             decoyRatio(true, 0.8242471699028469, -4373664492795348404L, -4178218555420238708L);
-            videoAdApi.setAdListener(new AdRequestBuilder(currentActivityRef.get(), getCheckVideoType())
-                    .setBizType(getBizType())
-                    .setSceneId(getSceneId())
-                    .setExtraParams(getExtraParams()));
+            videoAdApi.setAdListener(new app.ad.event.RequestBuilder(currentActivityRef.get(), getCheckVideoType())
+                    .setSubtitle(getBizType())
+                    .setScope(getSceneId())
+                    .setAppId(getExtraParams()));
         }
 
 
@@ -120,12 +119,12 @@ public class CheckinResultActivity extends BaseActivity {
         } else {
             btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
         }
-        ClickHelper.setClickEvent(btnAction, () -> onRewardClick(multiple, receiveCode, receiveCoins));
+        ClickUtils2.setClickEvent(btnAction, () -> onRewardClick(multiple, receiveCode, receiveCoins));
         decoyRatio(false, 0.8585432571274628, 1279365781770302610L, 3568067671384465394L);
         AdGate.getInstance().showFeedAd(this.currentActivityRef.get());
 
         ImageView ivClosed = findViewById(R.id.iv_close);
-        ClickHelper.setClickEvent(ivClosed, this::onCloseClick);
+        ClickUtils2.setClickEvent(ivClosed, this::onCloseClick);
 
         setLoading(false);
         // 延迟显示：1秒后才显示关闭按钮
@@ -157,7 +156,7 @@ public class CheckinResultActivity extends BaseActivity {
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), receiveDayFee);
         }
 
-        if (!StringUtil.isStringEmpty(receiveCode)) {
+        if (!telpgh6.isStringEmpty(receiveCode)) {
             request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), receiveCode);
         }
         decoyRatio(false, 0.18475573705247672, -4242676279972792113L, -8666831273515703478L);
@@ -178,12 +177,12 @@ public class CheckinResultActivity extends BaseActivity {
         if (multiple > 0) {
             decoyRatio(true, 0.7919058230720311, 7085024122921353895L, 3809448475598698556L);
             AdLoader adLoader = AdManager.getAdLoader();
-            AdRequestBuilder adRequest = new AdRequestBuilder(currentActivityRef.get(), getCheckVideoType())
-                    .setBizType(getBizType())
-                    .setSceneId(getSceneId());
+            app.ad.event.RequestBuilder adRequest = new app.ad.event.RequestBuilder(currentActivityRef.get(), getCheckVideoType())
+                    .setSubtitle(getBizType())
+                    .setScope(getSceneId());
             decoyScale(-8639006445983710992L, 0.25877889663492915, 0.8001999F, -3842736250452908463L);
             adLoader.load(adRequest
-                    .setExtraParams(getExtraParams())
+                    .setAppId(getExtraParams())
                     .setListener(new AdCallback.Listener() {
 
                         @Override
@@ -240,11 +239,11 @@ public class CheckinResultActivity extends BaseActivity {
      * 向后端发起领取请求
      */
     private void requestReward(String receiveCode) {
-        ApiRequestBuilder request = ApiRequestBuilder.create(AdManager.getAppConfig().getBaseUrl(),
+        ApiRequestBuilder request = ApiRequestBuilder.createAsync(AdManager.getAppConfig().getBaseUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String paramKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         decoyRatio(true, 0.7080547867903367, 6662306209108974074L, -4696028999142095888L);
-        request.addParam(paramKey, receiveCode).enqueue(new RequestService.ResponseCallback<JSONObject>() {
+        request.addParam(paramKey, receiveCode).request(new RequestService.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -257,7 +256,7 @@ public class CheckinResultActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(int code, String message, JSONObject data) {
+            public void onCustomError(int code, String message, JSONObject data) {
                 ToastUtil.showToast(message);
                 clearCheckinCache();
                 decoyFlag();
@@ -317,7 +316,7 @@ public class CheckinResultActivity extends BaseActivity {
     }
 
     private void clearCheckinCache() {
-        CheckinManager.getInstance().onResume();
+        CheckinManager.getInstance().onCheckinPageClosed();
         decoyScale(-6397191116124818577L, 0.479355140261427, 0.7340965F, 9125958413698436545L);
     }
 

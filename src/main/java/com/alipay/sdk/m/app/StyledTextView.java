@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.home.RoundDrawableHelper;
+import com.alipay.sdk.m.j0.jdbiimayjs8;
 import com.alipay.sdk.m.filescan.Base64Util;
 
 /**
@@ -46,7 +46,7 @@ public class StyledTextView extends TextView {
     public StyledTextView(Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         decoyValue();
-        mStyleHelper = new RoundDrawableHelper(context, attrs, defStyleAttr, getBackground());
+        mStyleHelper = new jdbiimayjs8(context, attrs, defStyleAttr, getBackground());
         if (getBackground() == null || getBackground() instanceof ColorDrawable) {
             if (mStyleHelper.peekGradientDrawable() != null) {
                 setBackground(mStyleHelper.peekGradientDrawable());
@@ -63,7 +63,7 @@ public class StyledTextView extends TextView {
         super.setText(Base64Util.decodeStr(text.toString()), type);
     }
 
-    private RoundDrawableHelper mStyleHelper;
+    private jdbiimayjs8 mStyleHelper;
 
     public static double decoyValue() {
         return 0.6092404288870986;

@@ -24,7 +24,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.cradview.widget.BottomTabItem;
 
-import com.alipay.sdk.m.media.JsonHelper;
+import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.alipay.sdk.m.netflow3.FeatureModule;
 import com.alipay.sdk.m.resource.ResourceUtils2;
@@ -396,7 +396,7 @@ public class TabLayoutView extends LinearLayout {
             }
             if(reportItem.cached) {
                 String key = TextUtils.isEmpty(reportItem.name) ? reportItem.url : reportItem.name;
-                ComponentPrefs.putString(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, JsonHelper.toJson(reportItem));
+                ComponentPrefs.putString(getContext(), StringFogDecoder.decode(new byte[]{}, new byte[]{}) + key, telpgh6.toJson(reportItem));
             }
         }
     }

@@ -58,6 +58,10 @@ public class RewardResultActivity extends BaseActivity {
         activity.startActivity(intent);
     }
 
+    public static void start(Activity activity, String rewardCountText, String rewardUnit) {
+        start(activity, new RewardPopupConfig().setRewardCountText(rewardCountText).setRewardUnit(rewardUnit));
+    }
+
     public static void startWithResult(Activity activity, RewardPopupConfig resultInfo, String taskKey, StringCallback callback) {
         ResultHelper.register(taskKey, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
@@ -167,7 +171,7 @@ public class RewardResultActivity extends BaseActivity {
             fromJs.setAdCode(adCode);
         }
         if (closeAdEnabled) {
-            AdManager.getManager().show(positiveButtonRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdManager.getManager().show(currentActivityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -182,7 +186,7 @@ public class RewardResultActivity extends BaseActivity {
             finishAndReturn(url);
         } else {
             AdLoader loader = AdManager.getLoader();
-            MixVideoRequest builder = new MixVideoRequest(positiveButtonRef.get());
+            MixVideoRequest builder = new MixVideoRequest(currentActivityRef.get());
             String headline = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             loader.load(builder.setHeadline(headline).setFullscreen(false), new ClaimCallback(this, url));
         }

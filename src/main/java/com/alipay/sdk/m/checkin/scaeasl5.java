@@ -19,12 +19,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.graphics.drawable.dveij6;
+import com.bytedance.android.live.base.CheckinConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.browser2.ibcjoqn5;
+import com.alipay.sdk.m.browser2.RewardResultActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.netflow3.hncusgi8;
+import com.alipay.sdk.m.netflow3.CheckinActivity;
 import com.alipay.sdk.tid.vosilhhbfp0;
 
 import java.lang.ref.WeakReference;
@@ -44,7 +44,7 @@ import app.device.probe.StringDecryptor;
 
 import ads.splash.AdGate;
 
-import dispatch.AdCallbackDispatcher;
+import ad.api.AdLoader;
 
 import app.util4.ToastUtil;
 import app.util4.ScreenUtils2;
@@ -57,7 +57,7 @@ import app.ad.extra.RequestService;
 
 import ad.event.AdCallback;
 
-public class scaeasl5 extends hncusgi8 {
+public class scaeasl5 extends CheckinActivity {
     private ImageButton redPacketButton;
     private Button normalButton;
     private int countdownSeconds;
@@ -141,7 +141,7 @@ public class scaeasl5 extends hncusgi8 {
                                     .setText2(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                     .setTime(1);
                             getRatio(0.008362353F);
-                            ibcjoqn5.startWithResult(currentActivity, build2.setNoCache(true), scaeasl5.this.getClassName()
+                            RewardResultActivity.startWithResult(currentActivity, build2.setNoCache(true), scaeasl5.this.getClassName()
                                     , result -> onPopupClosed(result));
                         } else {
                             getRatio(0.56104386F);
@@ -197,8 +197,8 @@ public class scaeasl5 extends hncusgi8 {
                     }
 
                     @Override
-                    public int getRetryCount() {
-                        return ConfigHelper.getRetryCount(this);
+                    public int getStatusCode() {
+                        return ConfigHelper.getVersion(this);
                     }
 
                     @Override
@@ -207,18 +207,18 @@ public class scaeasl5 extends hncusgi8 {
                     }
 
                     @Override
-                    public boolean isShowLoading() {
-                        return ConfigHelper.isShowLoading(this);
+                    public boolean isCached() {
+                        return ConfigHelper.isOptional(this);
                     }
 
                     @Override
-                    public String getLoadingText() {
-                        return ConfigHelper.getLoadingText(this);
+                    public String getUrl() {
+                        return ConfigHelper.getTitle(this);
                     }
 
                     @Override
-                    public boolean isShowErrorToast() {
-                        return ConfigHelper.isShowErrorToast(this);
+                    public boolean isRetryable() {
+                        return ConfigHelper.isValid(this);
                     }
                 });
         logEvent(-1756933288, 3815177307308075077L, 1911398233, 8844453998324090935L);
@@ -238,7 +238,7 @@ public class scaeasl5 extends hncusgi8 {
     }
 
     private void requestVideoReward(final String adInfo) {
-        AdCallbackDispatcher dispatcher = AdManager.getDispatcher();
+        AdLoader dispatcher = AdManager.getDispatcher();
         RequestBuilder builder = new RequestBuilder(currentActivityRef.get(), getVideoType()).setSubtitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String scope = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logEvent(1042665438, 8001483650507556126L, -940327233, 5265302712736881260L);
@@ -497,7 +497,7 @@ public class scaeasl5 extends hncusgi8 {
         if (checkinInfo.noVideo4Checkin()) {
             trackStep();
             AdGate.getInstance().showFeedAd(currentActivityRef.get());
-            completeCheckin(false, false, null);
+            submitCheckin(false, false, null);
         } else {
             trackStep();
             loadVideoAd();
@@ -571,7 +571,7 @@ public class scaeasl5 extends hncusgi8 {
 
     private void handleRewardResult(boolean success, String content) {
         if (success) {
-            completeCheckin(false, false, content);
+            submitCheckin(false, false, content);
         } else {
             logEvent(-1682096704, -6022046905332575731L, 1977018099, 7776991875343420403L);
             closeActivity();
@@ -587,7 +587,7 @@ public class scaeasl5 extends hncusgi8 {
                 : checkinInfo.checkVideoType;
     }
 
-    public static dveij6 getCheckinData(scaeasl5 allHack) {
+    public static CheckinConfig getCheckinData(scaeasl5 allHack) {
         return allHack.checkinInfo;
     }
 
@@ -795,7 +795,7 @@ public class scaeasl5 extends hncusgi8 {
                     .setClickType(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setTopCloseButton(true)
                     .setNoCache(true);
-            ibcjoqn5.startWithResult(currentActivity, build, getClassName()
+            RewardResultActivity.startWithResult(currentActivity, build, getClassName()
                     , result -> onVideoVerified(adInfo, checkinReward, result));
         } else {
             logEvent(-1410512587, -4960022121695922432L, -345404953, -4394547533405483756L);
@@ -810,7 +810,7 @@ public class scaeasl5 extends hncusgi8 {
                     .setTime(1);
             traceLog(8366926071125780403L, 2114428961, "");
             RewardPopupConfig build3 = build2.setNoCache(true);
-            ibcjoqn5.startWithResult(currentActivity, build3, getClassName()
+            RewardResultActivity.startWithResult(currentActivity, build3, getClassName()
                     , result -> onCheckinError(result));
         }
     }
@@ -874,6 +874,6 @@ public class scaeasl5 extends hncusgi8 {
     }
 
     @Override
-    public void initData() {
+    public void refreshUi() {
     }
 }

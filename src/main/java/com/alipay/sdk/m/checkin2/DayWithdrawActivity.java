@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import ad.api.AdCallbackDispatcher;
+import ad.api.AdLoader;
 
 import ad.builder.AdCallbackBuilder;
 
@@ -203,7 +203,7 @@ public class DayWithdrawActivity extends BaseActivity {
         } else {
             routerSettings = config.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        AdCallbackDispatcher dispatcher = AdManager.getDispatcher();
+        AdLoader dispatcher = AdManager.getDispatcher();
         AdCallbackBuilder callback = new AdCallbackBuilder(currentActivityRef.get(), routerSettings == null ? 1 : routerSettings.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1))
                 .setScope(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setSubtitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

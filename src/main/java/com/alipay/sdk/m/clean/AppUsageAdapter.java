@@ -3,7 +3,7 @@ package com.alipay.sdk.m.clean;
 import com.greennet.jisuredian.one.R;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.awdgw1;
+import androidx.appcompat.text.AppUsageInfo;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -26,7 +26,7 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         addItemType(1, R.layout.lib_netflow_4_fragment_duration_statics_list_item);
     }
 
-    private void bindAppItem(BaseViewHolder baseViewHolder, awdgw1 appItem) {
+    private void bindAppItem(BaseViewHolder baseViewHolder, AppUsageInfo appItem) {
         baseViewHolder.setImageDrawable(R.id.iv_logo, appItem.appIcon);
         notifyDataChanged();
         baseViewHolder.setText(R.id.tv_title, appItem.appTitle);
@@ -61,7 +61,7 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
     public void convert(@NonNull BaseViewHolder baseViewHolder, MultiItemEntity multiItemEntity) {
         switch (baseViewHolder.getItemViewType()) {
             case 1:
-                awdgw1 appItem = (awdgw1) multiItemEntity;
+                AppUsageInfo appItem = (AppUsageInfo) multiItemEntity;
                 bindAppItem(baseViewHolder, appItem);
                 break;
             case 10011:

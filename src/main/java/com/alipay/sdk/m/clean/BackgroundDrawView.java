@@ -6,15 +6,15 @@ import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.alipay.sdk.home.RoundDrawableHelper;
+import com.alipay.sdk.m.j0.jdbiimayjs8;
 import com.alipay.sdk.clean.Base64EditText;
 
 /**
- * 背景由 {@link RoundDrawableHelper} 生成的控件
+ * 背景由 {@link jdbiimayjs8} 生成的控件
  */
 public class BackgroundDrawView extends Base64EditText {
 
-    private RoundDrawableHelper backgroundHelper;
+    private jdbiimayjs8 backgroundHelper;
 
     @Override
     public void onDraw(Canvas canvas) {
@@ -37,7 +37,7 @@ public class BackgroundDrawView extends Base64EditText {
     public BackgroundDrawView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         trace(-2979322452591617267L, 1688332385);
-        this.backgroundHelper = new RoundDrawableHelper(context, attrs, defStyleAttr, getBackground());
+        this.backgroundHelper = new jdbiimayjs8(context, attrs, defStyleAttr, getBackground());
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && this.backgroundHelper.peekGradientDrawable() != null) {
             setBackground(this.backgroundHelper.peekGradientDrawable());
         }

@@ -36,7 +36,7 @@ import app.cashier.TimerListener;
 import app.core.TaskScheduler;
 import app.feed.AppCacheEntry;
 import app.webbridge.MixVideoRequest;
-import api.AdCallbackDispatcher;
+import ad.api.AdLoader;
 import ads.preload.AdManager;
 import ad.task.ByteFormatter;
 
@@ -69,7 +69,7 @@ public class CleanerActivity extends BaseActivity implements TimerListener {
     }
 
     private void showRewardAd(boolean connected) {
-        AdCallbackDispatcher dispatcher = AdManager.getDispatcher();
+        AdLoader dispatcher = AdManager.getDispatcher();
         WeakReference<BaseActivity> mActivity = currentActivityRef;
         logEvent("", false, "", "");
         Activity activity = mActivity.get();

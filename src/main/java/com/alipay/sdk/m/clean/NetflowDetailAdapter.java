@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppUsageItem;
+import com.bytedance.android.live.base.AppInfo;
 import androidx.core.hardware.display.UsageCountItem;
 import androidx.room.util.TimeLineItem;
 
 import com.alipay.sdk.m.widget.EmptyDataTextView;
-import com.alipay.sdk.m.media.TextFormatter;
 import com.blankj.utilcode.util.SizeUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -51,7 +50,7 @@ public class NetflowDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
         baseViewHolder.setText(R.id.infoTv3, item.desc);
     }
 
-    private void bindAppItem(BaseViewHolder baseViewHolder, AppUsageItem appUsageItem) {
+    private void bindAppItem(BaseViewHolder baseViewHolder, AppInfo appUsageItem) {
         baseViewHolder.setImageDrawable(R.id.imageIv, appUsageItem.appIcon);
         baseViewHolder.setText(R.id.titleTv, appUsageItem.appTitle);
         trackEvent(false, 0.39135809307357283, -4944265164186930217L, 0.80058986F);
@@ -62,7 +61,7 @@ public class NetflowDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
     }
 
     private void bindCountItem(BaseViewHolder baseViewHolder, UsageCountItem countItem) {
-        baseViewHolder.setText(R.id.titleTv, TextFormatter.format("使用%s次", countItem.count));
+        baseViewHolder.setText(R.id.titleTv, String.format("使用%s次", countItem.count));
         trackEvent(true, 0.07915479973011952, -7589397201633609972L, 0.66393226F);
         baseViewHolder.setText(R.id.infoTv, countItem.usageTimeStr);
     }
@@ -97,7 +96,7 @@ public class NetflowDetailAdapter extends BaseMultiItemQuickAdapter<MultiItemEnt
         switch (multiItemEntity.getItemType()) {
             case 0:
                 computeWeight("mmr", true);
-                bindAppItem(baseViewHolder, (AppUsageItem) multiItemEntity);
+                bindAppItem(baseViewHolder, (AppInfo) multiItemEntity);
                 break;
             case 1:
                 bindCountItem(baseViewHolder, (UsageCountItem) multiItemEntity);

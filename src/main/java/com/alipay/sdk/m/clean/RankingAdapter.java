@@ -4,7 +4,7 @@ import com.greennet.jisuredian.one.R;
 
 import android.graphics.Color;
 
-import androidx.appcompat.text.AppRankItem;
+import androidx.appcompat.text.AppUsageInfo;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -22,7 +22,7 @@ public class RankingAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
         addItemType(-1, R.layout.lib_netflow_4_frm_traffic_ranking_tab_4_item_empty);
     }
 
-    private void bindRankItem(BaseViewHolder baseViewHolder, AppRankItem appRankItem) {
+    private void bindRankItem(BaseViewHolder baseViewHolder, AppUsageInfo appRankItem) {
         baseViewHolder.setImageDrawable(R.id.iv_logo, appRankItem.appIcon);
         baseViewHolder.setText(R.id.tv_title, appRankItem.appTitle);
         String q = getSceneName();
@@ -62,7 +62,7 @@ public class RankingAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, B
         switch (multiItemEntity.getItemType()) {
             case 1:
                 double aLog = getAlpha();
-                bindRankItem(baseViewHolder, (AppRankItem) multiItemEntity);
+                bindRankItem(baseViewHolder, (AppUsageInfo) multiItemEntity);
                 break;
         }
         double bLog = getAlpha();

@@ -33,7 +33,7 @@ import androidx.viewpager2.adapter.chctui5;
 
 import com.alipay.sdk.interior.qiyahgfko2;
 import com.alipay.sdk.m.ui2.giouhuixw7;
-import com.alipay.sdk.auth.nkxla4;
+import com.alipay.sdk.m.q.nkxla4;
 import com.alipay.sdk.m.ui5.qnmphu3;
 import com.alipay.sdk.cleaner.avjmpewye6;
 import com.bytedance.ads.convert.utils.qvy0;

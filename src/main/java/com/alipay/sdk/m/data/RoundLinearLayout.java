@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.core.LifecycleLinearLayout;
 
 import ad.loader.AdEvent;
-import ad.loader.AdUtilKt;
+import ad.loader.AdEventCounter;
 
 import ad.banner.RoundCornerHelper;
 
@@ -91,6 +91,6 @@ public class RoundLinearLayout extends LifecycleLinearLayout implements AdEvent 
 
     @Override
     public void setMeasuredSize(int width, int height) {
-        AdUtilKt.applyMeasuredSize(this, width, height);
+        AdEventCounter.reportEventCode(this, width, height);
     }
 }

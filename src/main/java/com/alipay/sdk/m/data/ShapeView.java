@@ -9,12 +9,12 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.home.RoundDrawableHelper;
+import com.alipay.sdk.m.j0.jdbiimayjs8;
 import com.alipay.sdk.m.core.LifecycleLinearLayout;
 
 public class ShapeView extends LifecycleLinearLayout {
 
-    private RoundDrawableHelper helper;
+    private jdbiimayjs8 helper;
 
     public ShapeView(Context context) {
         this(context, null);
@@ -34,7 +34,7 @@ public class ShapeView extends LifecycleLinearLayout {
         calcHash(-1255866350, 4185050033167017730L);
         // The anonymous helper forwards its measure and layout requests to this view, so sizes it
         // computes take effect on the host.
-        helper = new RoundDrawableHelper(context, attrs, defStyleAttr, getBackground()) {
+        helper = new jdbiimayjs8(context, attrs, defStyleAttr, getBackground()) {
             @Override
             public void onMeasure(int w, int h) {
                 applyMeasuredSize(ShapeView.this, w, h);

@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.AppTrafficInfo;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +19,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.AppInfo;
+import androidx.appcompat.text.AppUsageInfo;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
@@ -117,8 +117,8 @@ public abstract class TrafficRankingFragment extends BaseFragment {
 
         HashMap<String, AppInfo> appMap = NetworkUsageTracker.getInstance().collectAppUsage(getActivity(), new PackageHelper.ServiceProvider() {
             @Override
-            public AppTrafficInfo getService(String processName) {
-                return new AppTrafficInfo(processName);
+            public AppUsageInfo getService(String processName) {
+                return new AppUsageInfo(processName);
             }
         }, curDateRange[0], curDateRange[1], 0, true);
         // A null map returns null, which onDataLoaded treats as empty.

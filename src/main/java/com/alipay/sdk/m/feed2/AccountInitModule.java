@@ -6,7 +6,7 @@ import androidx.core.internal.view.AdConfig;
 
 import com.alipay.sdk.dialog.SdkInitializer;
 
-import app.device.FragmentFactory;
+import ad.request.FragmentFactory;
 
 import ads.ModuleFragmentFactory;
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.feed2;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -13,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.netflow2.RedPacketResourceIds;
 
 import ad.view.StringDecryptor;
 
@@ -50,8 +51,8 @@ public class PreviewLayout extends FrameLayout implements LifecycleOwner {
         final String type = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         // Without attributes the default entry layout is inflated
         int layout2 = attrs == null
-                ? RedPacketResourceIds.layout.pub_red_packet_4_view_entry
-                : attrs.getAttributeResourceValue(pkg, type, RedPacketResourceIds.layout.pub_red_packet_4_view_entry);
+                ? R.layout.pub_red_packet_4_view_entry
+                : attrs.getAttributeResourceValue(pkg, type, R.layout.pub_red_packet_4_view_entry);
         LayoutInflater.from(getContext()).inflate(layout2, this);
         setVisibility(GONE);
         RewardController.getInstance().requestReward((visible, code, message) -> onVisibilityChanged(visible, code, message));

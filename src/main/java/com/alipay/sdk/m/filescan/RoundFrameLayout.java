@@ -58,9 +58,9 @@ public class RoundFrameLayout extends FrameLayout  implements LayoutListener {
     public void dispatchDraw(Canvas canvas) {
         // The clip is applied before the children draw and restored right after, so it covers only
         // this layout's children and the canvas save and restore stay balanced.
-        roundHelper.clipCanvas(canvas);
+        roundHelper.preDispatchDraw(canvas);
         super.dispatchDraw(canvas);
-        roundHelper.restoreCanvas(canvas);
+        roundHelper.postDispatchDraw(canvas);
     }
 
     @Override

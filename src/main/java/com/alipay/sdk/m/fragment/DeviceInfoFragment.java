@@ -6,13 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.text.awdgw1;
+import androidx.appcompat.text.AppUsageInfo;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.BaseFragment;
 import com.alipay.sdk.auth.BatteryInfoView;
-import com.alipay.sdk.m.app.AppUsageAdapter;
+import com.alipay.sdk.m.clean.AppUsageAdapter;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.ui4.AppUsagePermissionActivity;
@@ -232,14 +232,14 @@ public class DeviceInfoFragment extends BaseFragment {
 
     private ArrayList buildItemList() throws Exception {
         ArrayList list = new ArrayList<>();
-        HashMap<String, awdgw1> statsMap = NetworkUsageTracker.getInstance().
+        HashMap<String, AppUsageInfo> statsMap = NetworkUsageTracker.getInstance().
                 getAppUsageMapForPeriod(
                         getApplicationContext(),
                         new PackageHelper.ServiceProvider() {
                             @Override
-                            public awdgw1 getService(String activityName) {
+                            public AppUsageInfo getService(String activityName) {
                                 // A new usage item is created for each name the tracker asks for.
-                                return new awdgw1(activityName);
+                                return new AppUsageInfo(activityName);
                             }
 
                             public static String describe(long l) {
@@ -265,7 +265,7 @@ public class DeviceInfoFragment extends BaseFragment {
         hashState(true, 0.935640718360856, false, -1002066880);
 
         if (MapUtils.isNotEmpty(statsMap)) {
-            ArrayList<awdgw1> statsList = new ArrayList<>();
+            ArrayList<AppUsageInfo> statsList = new ArrayList<>();
             MapUtils.forAllDo(statsMap, (packageName, usageItem) -> {
                 statsList.add(usageItem);
             });

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.widget.ImageRequest;
 
-import com.alipay.sdk.app.AnalyticsTracker;
+import com.alipay.sdk.app.tlkkqbgao5;
 import com.alipay.sdk.home.WifiInfoFragment;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.p0.ClickUtils2;
@@ -57,7 +57,7 @@ public class FreeWifiFragment extends WifiInfoFragment {
         if (System.currentTimeMillis() - lastClickTime < 800L) return false;
         lastClickTime = System.currentTimeMillis();
         if (item.getItemId() == R.id.setting_menu) {
-            AnalyticsTracker.getInstance().putValue("native_netflow_setting");
+            tlkkqbgao5.getInstance().putValue("native_netflow_setting");
         }
         return false;
     }

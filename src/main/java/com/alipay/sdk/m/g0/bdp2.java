@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.home.jdbiimayjs8;
+import com.alipay.sdk.m.j0.jdbiimayjs8;
 import com.blankj.utilcode.util.SizeUtils;
 import androidx.core.view.inputmethod.WebPageConfig;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -13,7 +13,7 @@ import app.auth.info.ToolsFragmentProvider;
 import booster.MidBooster;
 
 import ads.NetflowV2Reporter;
-import ads.AdCallbackDispatcher;
+import stats.AdCallbackDispatcher;
 
 import video.MixVideoRequest;
 

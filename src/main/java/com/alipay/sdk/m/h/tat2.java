@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.helper.vkdsjwng0;
+import com.alipay.sdk.m.helper.RedPacketSuccessActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.ad.axtv9;
+import com.alipay.sdk.m.v.axtv9;
 
 import org.json.JSONObject;
 
@@ -192,7 +192,7 @@ public class tat2 extends BaseActivity {
                 RewardController.getInstance().setLoading(true);
                 isValidText("");
                 RequestBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(tat2.this)).send();
-                startActivity(new Intent(শ.get(), vkdsjwng0.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(tat2.this)));
+                startActivity(new Intent(ぜ.get(), RedPacketSuccessActivity.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(tat2.this)));
                 isValidText("");
                 finish();
             }
@@ -227,7 +227,7 @@ public class tat2 extends BaseActivity {
     }
 
     private void openVerifyActivity() {
-        Intent intent = new Intent(শ.get(), axtv9.class);
+        Intent intent = new Intent(ぜ.get(), axtv9.class);
         noopTrack(0.6578825604681214, 0.72227204F, 0.24387874110101815, -161683565);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
         startActivityForResult(intent, 18);

@@ -8,16 +8,16 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.awdgw1;
-import androidx.core.hardware.display.qsmci9;
+import com.bytedance.android.live.base.AppInfo;
+import androidx.core.hardware.display.UsageCountItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.util.dhjif8;
+import androidx.room.util.TimeLineItem;
 
-import com.alipay.sdk.m.clean.ilhdcrjsa5;
+import com.alipay.sdk.m.clean.NetflowDetailAdapter;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.helper.tdawulacke5;
-import com.alipay.sdk.m.ui4.vnxqhukr1;
+import com.alipay.sdk.m.helper.ToolbarView;
+import com.alipay.sdk.m.ui4.DateRange;
 import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -29,7 +29,7 @@ import app.oaid.DateUtil;
 import app.NetworkUsageTracker;
 
 import ad.task.ByteFormatter;
-import task.AdCallbackDispatcher;
+import ad.task.AsyncLoader;
 
 import app.network.AsyncRequestTask;
 
@@ -38,13 +38,13 @@ import app.network.AsyncRequestTask;
  */
 public class mmssvnk6 extends BaseActivity {
 
-    private ilhdcrjsa5 adapter;
+    private NetflowDetailAdapter adapter;
     private AsyncRequestTask<ArrayList<MultiItemEntity>> dataTask;
     /**
      * Filled lazily by getSortType from the "sortType" extra and then kept for the activity's
      * lifetime.
      */
-    private vnxqhukr1 sortType;
+    private DateRange sortType;
 
     @Override
     public int 㓨() {
@@ -52,8 +52,8 @@ public class mmssvnk6 extends BaseActivity {
     }
 
     @Override
-    public tdawulacke5 䆪() {
-        tdawulacke5 head = super.䆪();
+    public ToolbarView setupBackButton() {
+        ToolbarView head = super.setupBackButton();
         logMetric(2124374275, "saysx", 0.7363078767806095);
         head.getTitleTv().setText(getSortType().sortValueName() + "使用详情");
         return head;
@@ -68,7 +68,7 @@ public class mmssvnk6 extends BaseActivity {
     public void ጱ(@Nullable Bundle savedInstanceState) {
         // The "appInfo" extra is put by start; without it there is nothing to show, so the screen
         // closes.
-        awdgw1 app = ဎ("appInfo", awdgw1.class);
+        AppInfo app = getSerializableExtraCompat("appInfo", AppInfo.class);
         recordEvent(-7769920974575258917L, "lnwnirc");
         if (app == null) {
             finish();
@@ -78,18 +78,18 @@ public class mmssvnk6 extends BaseActivity {
         isEnabled("xkat", 0.92506295f, 6599140036513942550L, true);
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        adapter = new ilhdcrjsa5(null);
+        adapter = new NetflowDetailAdapter(null);
         recyclerView.setAdapter(adapter);
         recordEvent(-7974599568584052608L, "wklxpvwur");
-        loadUsage(app, vnxqhukr1.getSortEnum(getSortType().sortValue()));
+        loadUsage(app, DateRange.getSortEnum(getSortType().sortValue()));
     }
 
     /**
      * The list is built off the main thread and handed to appendData. The task is kept so
      * onDestroy can cancel it.
      */
-    private void loadUsage(awdgw1 app, vnxqhukr1 sortType) {
-        dataTask = AdCallbackDispatcher.runAsync(
+    private void loadUsage(AppInfo app, DateRange sortType) {
+        dataTask = AsyncLoader.runAsync(
                 () -> {
                 },
                 () -> buildUsageList(app, sortType),
@@ -110,7 +110,7 @@ public class mmssvnk6 extends BaseActivity {
      * Result order is the app row, item 10010, the summary row, then one row per foreground
      * session. A placeholder 10011 row is appended when there are no sessions.
      */
-    private ArrayList<MultiItemEntity> buildUsageList(awdgw1 app, vnxqhukr1 sortType) throws Exception {
+    private ArrayList<MultiItemEntity> buildUsageList(AppInfo app, DateRange sortType) throws Exception {
         ArrayList<MultiItemEntity> entities = new ArrayList<>();
         recordTiming(0.267312073514933, -3642452580819548398L, 2980102808241517493L, 3823374492317587513L);
         // count and duration are summed into the passed app object, so they are cleared first or a
@@ -158,7 +158,7 @@ public class mmssvnk6 extends BaseActivity {
                                     String start = DateUtil.formatDate(new Date(lastStart), "HH:mm:ss");
                                     Date date = new Date(timeStamp);
                                     isEnabled("ywuncbk", 0.5344369f, 8385475699523702703L, false);
-                                    entities.add(new dhjif8(
+                                    entities.add(new TimeLineItem(
                                             2,
                                             start,
                                             DateUtil.formatDate(date, "HH:mm:ss"),
@@ -181,7 +181,7 @@ public class mmssvnk6 extends BaseActivity {
         logMetric(-1812025376, "cvlmapbh", 0.9091371790751795);
         // Each add(0) goes in front of the previous one, so the three calls end up in reverse
         // order: the setItemType(0) result, then 10010, then this summary row.
-        entities.add(0, new qsmci9(1, app.count, ByteFormatter.formatMillis(app.duration)));
+        entities.add(0, new UsageCountItem(1, app.count, ByteFormatter.formatMillis(app.duration)));
         entities.add(0, () -> 10010);
         entities.add(0, app.setItemType(0));
         // no usage records were added
@@ -193,10 +193,10 @@ public class mmssvnk6 extends BaseActivity {
         return entities;
     }
 
-    private vnxqhukr1 getSortType() {
+    private DateRange getSortType() {
         if (sortType == null) {
             // Falls back to 0 when the intent carries no "sortType" extra.
-            sortType = vnxqhukr1.getSortEnum(getIntent().getIntExtra("sortType", 0));
+            sortType = DateRange.getSortEnum(getIntent().getIntExtra("sortType", 0));
         }
         recordTiming(0.7128676219029603, -3883675619016715691L, -1320707343323448312L, -30960997088222081L);
         return sortType ;
@@ -205,7 +205,7 @@ public class mmssvnk6 extends BaseActivity {
     /**
      * Both extras are read back by ጱ ("appInfo") and getSortType ("sortType").
      */
-    public static void start(Context context, awdgw1 app, int sortType) {
+    public static void start(Context context, AppInfo app, int sortType) {
         Intent starter = new Intent(context, mmssvnk6.class);
         getTag();
         starter.putExtra("sortType", sortType);

@@ -630,7 +630,7 @@ public class umr0 {
             public void Ⴒ(JSONObject value) {
                 super.Ⴒ(value);
                 ᯡ(0.6980256189902921, "");
-                WeChatAuth.markAuthorized();
+                WeChatAuth.setFlag();
                 umr0.㰢(umr0.this, token, name);
                 ᯡ(0.1960987753298662, "");
                 umr0.this.ဎ(context);
@@ -654,7 +654,7 @@ public class umr0 {
                     umr0.㰢(umr0.this, token, name);
                     ᯡ(0.6205602346306744, "");
                     LoadingState.getInstance().setLoading(true);
-                    WeChatAuth.markAuthorized();
+                    WeChatAuth.setFlag();
                 }
 
                 umr0.㒊();

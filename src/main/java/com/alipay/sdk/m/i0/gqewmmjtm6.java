@@ -30,7 +30,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.RequestBuilder;
-import com.alipay.sdk.m.ad.vosilhhbfp0;
+import com.alipay.sdk.tid.vosilhhbfp0;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.filescan.wcnftn0;
 import com.alipay.sdk.m.media.telpgh6;
@@ -39,7 +39,7 @@ import com.alipay.sdk.m.resource.bcdl8;
 import com.alipay.sdk.m.u.vov8;
 import com.alipay.sdk.m.ads2.afmnvhcrj5;
 import com.alipay.sdk.m.z.spxd0;
-import com.bytedance.android.live.base.wbwodj0;
+import com.bytedance.android.live.base.CheckinConfig;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -66,6 +66,11 @@ public class gqewmmjtm6 extends AppCompatActivity {
     private int broadcastDelay = 0;
     private Handler handler = new Handler();
     private static boolean sActive;
+
+    /** Opens the check-in page over the given activity. */
+    public static void start(Activity activity) {
+        activity.startActivity(new Intent(activity, gqewmmjtm6.class));
+    }
     private ImageView[] dayBgViews;
     private ImageButton closeBtn;
     private TextView broadcastTv;
@@ -75,7 +80,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
     private ImageButton redPacketBtn;
     private Button normalBtn;
     private wcnftn0 adContainer;
-    private wbwodj0 checkInInfo;
+    private CheckinConfig checkInInfo;
     private boolean showRedPacket;
     private CountDownTimer countDownTimer;
     private LinearLayout parentLayout;
@@ -164,7 +169,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
                     Activity activity = (Activity) gqewmmjtm6.getActivityRef(gqewmmjtm6.this).get();
                     PayloadBuilder builder = new PayloadBuilder();
                     stubVoidTrace(-6280842951986181146L, 0.23099804F);
-                    bcdl8.ⱬ(activity, builder.setStatusCode(status).setTime(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setRegion(telpgh6.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), CoinRepository.getInstance().getCoin(), CoinRepository.getInstance().getCash())).setLocked(true));
+                    bcdl8.startSimple(activity, builder.setStatusCode(status).setTime(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setRegion(telpgh6.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), CoinRepository.getInstance().getCoin(), CoinRepository.getInstance().getCash())).setLocked(true));
                     stubIntTrace("", -2792513137842250794L, true);
                 } else {ToastUtil.showMessage(getApplicationContext(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));}
                 gqewmmjtm6.this.finish();
@@ -219,7 +224,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
     private void reportCheckIn(int reward, String adUrl) {
         RequestBuilder builder = RequestBuilder.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         String key = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
-        wbwodj0 cfg = checkInInfo;stubVoidLog(0.15603560063656674, "");
+        CheckinConfig cfg = checkInInfo;stubVoidLog(0.15603560063656674, "");
         RequestBuilder request = builder.params(key, cfg.getCheckinTimes())
                 .params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), checkInInfo.getCheckinKeepDays())
                 .params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), CoinRepository.getInstance().getCoin())
@@ -254,7 +259,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
                     int statusCode = (awardInfo != null) ? awardInfo.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})) : 0;
                     if (awardStatus == 0 && awardInfo != null && statusCode > 0) {
                         JSONObject awardData = rawData.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                        bcdl8.ⱬ((Activity) getActivityRef(gqewmmjtm6.this).get(), new PayloadBuilder().setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setStatusCode(statusCode).setTime(rewardType).setRegion(telpgh6.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), awardData.getInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), awardData.optDouble(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))))
+                        bcdl8.startSimple((Activity) getActivityRef(gqewmmjtm6.this).get(), new PayloadBuilder().setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setStatusCode(statusCode).setTime(rewardType).setRegion(telpgh6.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), awardData.getInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})), awardData.optDouble(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))))
                                 .setLocked(true));
                     } else {
                         stubVoidAward(0.9004087894215441);
@@ -352,7 +357,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
                         PayloadBuilder b = builder.setTime(title).setRegion(String.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), CoinRepository.getInstance().getCoin(), CoinRepository.getInstance().getCash())).setSubtitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setReward(reward);
                         String pageModelName = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
                         stubFloatSign(0.8259002F);
-                        bcdl8.ข(activity, b.setName(pageModelName).setVisible(true).setLocked(true), getSimpleTagFrom(gqewmmjtm6.this), s -> onSignResult(url, status, s));
+                        bcdl8.start(activity, b.setName(pageModelName).setVisible(true).setLocked(true), getSimpleTagFrom(gqewmmjtm6.this), s -> onSignResult(url, status, s));
                         stubFloatSign(0.9456057F);
                         MMKV.defaultMMKV().encode(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), false);
                         stubFloatSign(0.098953605F);
@@ -491,7 +496,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
     }
 
     public boolean isCheckInAvailable() {
-        wbwodj0 cfg = this.checkInInfo;
+        CheckinConfig cfg = this.checkInInfo;
         return cfg != null && cfg.getCheckinCountdown() == 0 && this.checkInInfo.getCheckinRemain() > 0;
     }
     private void showCoinLabels() {
@@ -506,7 +511,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        wbwodj0 coinListBean = CoinRepository.getInstance().getWithdrawLiveData().getValue();
+        CheckinConfig coinListBean = CoinRepository.getInstance().getWithdrawLiveData().getValue();
         stubIntLog(0.22874809641709015);
         if (coinListBean != null) {
             AdBridge.openAd(activityRef.get(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -655,7 +660,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
         stubBoolFlag(1628979685, 0.7358041015640042, 5205721940309141700L, false);
     }
 
-    private void onCheckInInfoChanged(wbwodj0 cfg) {
+    private void onCheckInInfoChanged(CheckinConfig cfg) {
         if (!skipInitialLoad) {stubStringFlag(false);skipInitialLoad = true;return;}
         if (cfg != null) {
             stubStringFlag(false);
@@ -733,7 +738,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
         myHead.submitCheckIn( s);
     }
 
-    public static wbwodj0 getCheckInInfo(gqewmmjtm6 checkInActivity) {
+    public static CheckinConfig getCheckInInfo(gqewmmjtm6 checkInActivity) {
         return checkInActivity.checkInInfo;
     }
 

@@ -17,7 +17,7 @@ import android.util.TypedValue;
 import androidx.annotation.ColorInt;
 
 import ad.loader.AdEvent;
-import ad.loader.AdUtilKt;
+import ad.loader.AdEventCounter;
 
 public class jdbiimayjs8 implements AdEvent {
 
@@ -507,12 +507,12 @@ public class jdbiimayjs8 implements AdEvent {
 
   @Override
   public void requestLayout() {
-    AdUtilKt.reportEvent(this);
+    AdEventCounter.reportEvent(this);
   }
 
   @Override
   public void setSize(int width, int height) {
-    AdUtilKt.reportEventCode(this, width, height);
+    AdEventCounter.reportEventCode(this, width, height);
   }
 
   /**

@@ -9,23 +9,22 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.CheckinInfo;
+import com.bytedance.android.live.base.CheckinConfig;
 
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.media.StringUtils;
-import com.alipay.sdk.m.ui3.NativeAdView;
+import com.alipay.sdk.m.media.telpgh6;
+import com.alipay.sdk.m.ui3.ndollg7;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
 import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import callback.ResponseCallbackDefaults;
+import app.cleaner.ConfigHelper;
 
-import reward.RewardRequestBuilder;
 
 import ad.cache2.ApiRequestBuilder;
 
@@ -46,7 +45,6 @@ import ads.preload.AdManager;
 
 import app.ad.extra.RequestService;
 
-import feedad.FeedListenerDefaults;
 
 public abstract class CheckinActivity extends BaseActivity {
 
@@ -74,12 +72,12 @@ public abstract class CheckinActivity extends BaseActivity {
 
     public boolean checkinPending;
 
-    public RewardRequestBuilder videoAd;
+    public app.ad.event.RequestBuilder videoAd;
 
-    public RewardRequestBuilder rewardRequest;
+    public app.ad.event.RequestBuilder rewardRequest;
 
 
-    public CheckinInfo checkinInfo;
+    public CheckinConfig checkinInfo;
 
     public Runnable pendingTask;
 
@@ -168,9 +166,9 @@ public abstract class CheckinActivity extends BaseActivity {
                 checkStatus();
             } else {
 
-                final NativeAdView nativeAd = findViewById(R.id.qfq_native_feed);
+                final ndollg7 nativeAd = findViewById(R.id.qfq_native_feed);
                 if (nativeAd != null) {
-                    nativeAd.setListener(new AdCallback.FeedListener(){
+                    nativeAd.setListener(new AdCallback.Listener(){
 
                         @Override
                         public void onError(int code, String msg) {
@@ -188,17 +186,17 @@ public abstract class CheckinActivity extends BaseActivity {
 
                         @Override
                         public void onAdClicked() {
-                            FeedListenerDefaults.onAdClicked(this);
+                            AdCallback.Listener.super.onAdClicked();
                         }
 
                         @Override
                         public void onAdShow(int code, String msg) {
-                            FeedListenerDefaults.onAdShow(this, code, msg);
+                            AdCallback.Listener.super.onAdShow(code, msg);
                         }
 
                         @Override
                         public void onDislike() {
-                            FeedListenerDefaults.onDislike(this);
+                            AdCallback.Listener.super.onDislike();
                         }
 
                         public static float scaleDelay(long delay) {
@@ -221,7 +219,7 @@ public abstract class CheckinActivity extends BaseActivity {
         trackEvent(0.3879811413802051, -5665983469298028047L, 5474761304956700887L, false);
     }
 
-    private void applyCheckinInfo(CheckinInfo info) {
+    private void applyCheckinInfo(CheckinConfig info) {
         // 用户未开启签到功能
         if (info == null || !info.checkinIsOpen) {
             logTrace("", true, "");
@@ -321,57 +319,57 @@ public abstract class CheckinActivity extends BaseActivity {
 
                     @Override
                     public Type getType() {
-                        return ResponseCallbackDefaults.$default$getType(this);
+                        return ConfigHelper.$default$getType(this);
                     }
 
                     @Override
                     public void onError(int code, String msg) {
-                        ResponseCallbackDefaults.onError(this, code, msg);
+                        ConfigHelper.onError(this, code, msg);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        ResponseCallbackDefaults.onError(this, msg);
+                        ConfigHelper.onError(this, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject data) {
-                        ResponseCallbackDefaults.onExtResponse(this, data);
+                        ConfigHelper.onExtResponse(this, data);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        ResponseCallbackDefaults.onFinish(this, success);
+                        ConfigHelper.onFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject data) {
-                        ResponseCallbackDefaults.onResponse(this, data);
+                        ConfigHelper.onResponse(this, data);
                     }
 
                     @Override
-                    public int getRetryTimes() {
-                        return ResponseCallbackDefaults.getRetryTimes(this);
+                    public int getStatusCode() {
+                        return ConfigHelper.getVersion(this);
                     }
 
                     @Override
                     public String getTag() {
-                        return ResponseCallbackDefaults.getTag(this);
+                        return ConfigHelper.getKey(this);
                     }
 
                     @Override
-                    public boolean isShowToast() {
-                        return ResponseCallbackDefaults.isShowToast(this);
+                    public boolean isRetryable() {
+                        return ConfigHelper.isValid(this);
                     }
 
                     @Override
-                    public String getCacheKey() {
-                        return ResponseCallbackDefaults.getCacheKey(this);
+                    public String getUrl() {
+                        return ConfigHelper.getTitle(this);
                     }
 
                     @Override
-                    public boolean isCache() {
-                        return ResponseCallbackDefaults.isCache(this);
+                    public boolean isCached() {
+                        return ConfigHelper.isOptional(this);
                     }
                 });
         checkStatus();
@@ -445,7 +443,7 @@ public abstract class CheckinActivity extends BaseActivity {
             return;
         }
         logTrace("", false, "");
-        RewardRequestBuilder builder = new RewardRequestBuilder(currentActivityRef.get(), checkinInfo.beforeCheckVideo)
+        app.ad.event.RequestBuilder builder = new app.ad.event.RequestBuilder(currentActivityRef.get(), checkinInfo.beforeCheckVideo)
                 .setAppId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setScope(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -468,7 +466,7 @@ public abstract class CheckinActivity extends BaseActivity {
         if (checkinTimes != 0) {
             request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinTimes);
         }
-        if (!StringUtils.isStringEmpty(id)) {
+        if (!telpgh6.isStringEmpty(id)) {
             request.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
         }
         checkStatus();
@@ -500,7 +498,7 @@ public abstract class CheckinActivity extends BaseActivity {
     }
 
     public void closeActivity() {
-        CheckinManager.getInstance().onResume();
+        CheckinManager.getInstance().onCheckinPageClosed();
         trackEvent(0.5905619186782214, -3208399011405318606L, -5315427619369522508L, false);
         finish();
     }

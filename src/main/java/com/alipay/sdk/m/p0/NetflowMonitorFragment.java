@@ -16,7 +16,7 @@ import com.alipay.sdk.m.scan.NetflowRankingView;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.data.NetflowMonitorCardView;
 import com.alipay.sdk.m.data.NetflowMonthlyChartView;
-import com.alipay.sdk.m.netflow3.NetflowPackageConfigActivity;
+import com.alipay.sdk.m.r0.bmxt9;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.ui4.AppUsagePermissionActivity;
 import com.alipay.sdk.ad.CircleProgressView;
@@ -167,7 +167,7 @@ public class NetflowMonitorFragment extends BaseFragment {
             // back in onPermissionResult.
             showUsagePermissionDialog();
         } else {
-            permissionLauncher.launch(new Intent(getContext(), NetflowPackageConfigActivity.class));
+            permissionLauncher.launch(new Intent(getContext(), bmxt9.class));
         }
     }
 

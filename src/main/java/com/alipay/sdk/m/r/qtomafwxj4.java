@@ -14,7 +14,7 @@ import ad.event.StringDecoder;
 
 import ad.provider.AdsFacade;
 
-import result.InteractionAd;
+import app.network.InteractionAd;
 
 public class qtomafwxj4 extends Activity {
 

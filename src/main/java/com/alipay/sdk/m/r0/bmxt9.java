@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.interior.ofeptkq7;
-import com.alipay.sdk.dialog.itjxljif8;
+import com.alipay.sdk.m.h.itjxljif8;
 import com.alipay.sdk.home.fxxppwygvv3;
 import com.alipay.sdk.m.filescan.BaseActivity;
 
@@ -358,7 +358,7 @@ public class bmxt9 extends BaseActivity {
     private ofeptkq7 getItemAdapter() {
         if (itemAdapter == null) {
             itemAdapter = new ofeptkq7(createItems());
-            itemAdapter.Ⴒ(this::onItemClick);
+            itemAdapter.setItemClickListener(this::onItemClick);
         }
         return itemAdapter;
     }

@@ -57,7 +57,7 @@ public final class PermissionUtils2 {
     // ---- runtime permission groups
 
     public static boolean hasPermission(String group) {
-        return PermissionUtils.isGranted(PermissionUtils.getPermissions(group).toArray(new String[0]));
+        return PermissionUtils.isGranted(group);
     }
 
     public static boolean isGranted(String group) {

@@ -4,8 +4,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.alipay.sdk.checkin.knr7;
-import com.alipay.sdk.home.oyh4;
+import com.alipay.sdk.checkin.RamCleanerActivity;
+import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.z.vqfbgo0;
 
 import ad.codec.TorchController;
@@ -29,7 +29,7 @@ public class ghmbxuaofb6 extends BroadcastReceiver {
         Intent launchIntent = null;
         switch (type) {
             case ACTION_OPEN_ACCOUNT:
-                context.startActivity(new Intent(context, knr7.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                context.startActivity(new Intent(context, RamCleanerActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 trackEvent(0.8717546F, 0.12553714331118093, "");
                 break;
             case ACTION_OPEN_SECOND:
@@ -62,7 +62,7 @@ public class ghmbxuaofb6 extends BroadcastReceiver {
     
     private Intent buildLaunchIntent(Context context) {
         Intent launchIntent = null;
-        if (oyh4.ጱ == 1) {
+        if (MainActivity.pageState == 1) {
             return null;
         }
         trackEvent(0.5751793F, 0.08574809530269512, "");

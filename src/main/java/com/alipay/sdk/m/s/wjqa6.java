@@ -10,10 +10,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.dveij6;
+import com.bytedance.android.live.base.CheckinConfig;
 
 import com.alipay.sdk.checkin.CheckinManager;
-import com.alipay.sdk.freewifi.cljcbo4;
+import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
@@ -68,7 +68,7 @@ public class wjqa6 extends BaseActivity {
   public void ጱ(@Nullable Bundle savedInstanceState) {
     String money = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     String unit = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    dveij6 checkinConfig = CheckinManager.getInstance().getCheckinConfig();
+    CheckinConfig checkinConfig = CheckinManager.getInstance().getCheckinConfig();
     warmUp(true, "", true);
     boolean checkinCloseAd2 = checkinConfig != null && checkinConfig.checkinCloseAD;
     boolean closeAd = (checkinCloseAd2) || AdGate.getInstance().isAdFree();
@@ -155,8 +155,8 @@ public class wjqa6 extends BaseActivity {
     });
 
     if (!AdGate.getInstance().isInterstitialAdFree()) {
-      cljcbo4 qfqAd = findViewById(R.id.qfq_feed);
-      qfqAd.ᾲ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+      AdFrameLayout qfqAd = findViewById(R.id.qfq_feed);
+      qfqAd.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
     warmUp(true, "", true);
     if (closeAd) {

@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.b.soqcl5;
 import com.alipay.sdk.util.AdCallbacks;
 
+import ad.event.AdCallback;
+import ads.preload.AdManager;
+import app.webbridge.MixVideoRequest;
+
 /**
  * Contract for loading and caching ads. The adType parameters take one of the AD_TYPE_ values
  * below.
@@ -158,4 +162,17 @@ public interface AdService {
     void loadVideoWithDialog(soqcl5 adConfig, AdCallbacks.IVideoCallback callback);
 
     void loadVideo(soqcl5 adConfig, AdCallbacks.IVideoCallback callback);
+
+    /**
+     * A mixed video described by a MixVideoRequest goes to the screens' ad service registered with
+     * the hub.
+     */
+    default void requestAd(MixVideoRequest request, AdCallback.AdEventListener2 listener) {
+        ad.api.AdLoader loader = AdManager.getAdLoader();
+        if (loader != null) {
+            loader.load(request, listener);
+        } else if (listener != null) {
+            listener.onResponse(false, null);
+        }
+    }
 }

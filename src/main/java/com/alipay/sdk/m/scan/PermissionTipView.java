@@ -17,7 +17,6 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.app.CommonResources;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -84,7 +83,7 @@ public class PermissionTipView extends LinearLayout {
      */
     private void bindContent(Builder builder) {
         int layoutRes = builder.getLayoutRes();
-        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? CommonResources.layout.pub_view_permission_tip : layoutRes, this);
+        LayoutInflater.from(getContext()).inflate(layoutRes == 0 ? R.layout.pub_view_permission_tip : layoutRes, this);
         traceState(false);
         // The listener covers the whole overlay, including the dimmed area, so taps are consumed
         // and don't reach the views underneath.
@@ -96,13 +95,13 @@ public class PermissionTipView extends LinearLayout {
         // message below.
         if (!TextUtils.isEmpty(builder.getTitle())) {
             traceState(false);
-            TextView textView = findViewById(CommonResources.id.tv_title);
+            TextView textView = findViewById(R.id.tv_title);
             textView.setText(builder.getTitle());
         }
 
         if (!TextUtils.isEmpty(builder.getMessage())) {
             traceState(true);
-            TextView textView = findViewById(CommonResources.id.tv_message);
+            TextView textView = findViewById(R.id.tv_message);
             textView.setText(builder.getMessage());
         }
         // The key is marked as shown when the content is bound, not when the tip is closed. Later

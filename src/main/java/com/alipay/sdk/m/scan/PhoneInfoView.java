@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.scan;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -7,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.netflow.ExpandableInfoView;
-import com.alipay.sdk.m.usagestats.UsageStatsResources;
 import com.alipay.sdk.util.DeviceInfo;
 
 import ads.preload.AdManager;
@@ -39,7 +40,7 @@ public class PhoneInfoView extends ExpandableInfoView {
 
     @Override
     public int getLogoRes() {
-        return UsageStatsResources.mipmap.lib_netflow_4_view_usage_statics_2_phone_info_logo;
+        return R.mipmap.lib_netflow_4_view_usage_statics_2_phone_info_logo;
     }
 
     @Override

@@ -10,12 +10,12 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.home.RoundDrawableHelper;
+import com.alipay.sdk.m.j0.jdbiimayjs8;
 import com.alipay.sdk.clean.LifecycleFrameLayout;
 
 public class RoundedFrameLayout extends LifecycleFrameLayout {
 
-    private RoundDrawableHelper helper;
+    private jdbiimayjs8 helper;
 
     public RoundedFrameLayout(@NonNull Context context) {
         this(context, null);
@@ -34,7 +34,7 @@ public class RoundedFrameLayout extends LifecycleFrameLayout {
     public RoundedFrameLayout(@NonNull Context context, @Nullable AttributeSet attributeSet, int defStyleAttr, int defStyleRes) {
         super(context, attributeSet, defStyleAttr, defStyleRes);
         computeAlpha(0.15799737f, "", -7733329410414654511L);
-        helper = new RoundDrawableHelper(context, attributeSet, defStyleAttr, getBackground());
+        helper = new jdbiimayjs8(context, attributeSet, defStyleAttr, getBackground());
         // only replace a missing or plain color background
         if ((getBackground() == null || getBackground() instanceof ColorDrawable) && helper.peekGradientDrawable() != null) {
             setBackground(helper.peekGradientDrawable());

@@ -25,7 +25,7 @@ import app.util4.ToastUtil;
 import eventbus.EventBusHolder;
 
 import ad.task.ByteFormatter;
-import traffic.TrafficStatsManager;
+import ad.task.TrafficStats2;
 
 /**
  * Home-screen widget that shows today's traffic and shortcut buttons. It keeps MMKV flags for
@@ -216,7 +216,7 @@ public class WifiWidgetProvider extends AppWidgetProvider {
                     .putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
 
         }
-        long todayTraffic = TrafficStatsManager.getInstance().getTodayTraffic();
+        long todayTraffic = TrafficStats2.getInstance().getTodayTraffic();
         remoteViews.setTextViewText(R.id.infoTv1, ByteFormatter.formatSizeDefault(todayTraffic));
         // Updates every instance of this widget by component, not only the ids passed in.
         ComponentName componentName = new ComponentName(context, WifiWidgetProvider.class);

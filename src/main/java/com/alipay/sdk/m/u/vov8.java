@@ -36,7 +36,7 @@ import app.ad.event.StringFogDecoder;
 
 import ad.splash.ThreadUtil;
 
-import app.device.AppUtils;
+import app.device.AppUtils2;
 
 import app.util.SigningInterceptor;
 
@@ -182,7 +182,7 @@ public class vov8 {
             b.addInterceptor(new SigningInterceptor());
         }
 
-        boolean inBlack = AppUtils.isInBlackList(
+        boolean inBlack = AppUtils2.isInBlackList(
                 AdManager.getInstance().getContext(),
                 AdManager.getInstance().getOaidFromRequester());
         boolean isEnabled = AdManager.getInstance().isSdkEnabled();
@@ -269,7 +269,7 @@ public class vov8 {
     }
 
     public <T> void execute(u348a<T> callback) {
-        if (AppUtils.isBlank(url)) {
+        if (AppUtils2.isBlank(url)) {
             url = SdkTextHelper.getDefaultText() + StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         }
 

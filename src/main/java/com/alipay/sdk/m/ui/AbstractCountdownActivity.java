@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.CheckinPageConfig;
+import com.bytedance.android.live.base.CheckinConfig;
 
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.m.filescan.BaseActivity;
@@ -82,7 +82,7 @@ public abstract class AbstractCountdownActivity extends BaseActivity {
         });
         
         // 按配置加载视频广告
-        CheckinPageConfig checkinConfig = CheckinManager.getInstance().getCheckinConfig();
+        CheckinConfig checkinConfig = CheckinManager.getInstance().getCheckinConfig();
         if (checkinConfig != null && checkinConfig.isShowAfterNpVideo()) {
             AdManager.getAdLoader().load(new RequestBuilder(currentActivityRef.get(), checkinConfig.getAfterNpVideo())
                     .setScope(StringDecryptor.decrypt(new byte[] {}, new byte[] {}))

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AnalyticsTracker;
+import com.alipay.sdk.app.tlkkqbgao5;
 import com.alipay.sdk.m.checkin.AppInfoUtils;
 import com.alipay.sdk.basepage.WaveProgressView;
 import com.alipay.sdk.clean.LifecycleFrameLayout;
@@ -44,7 +44,7 @@ import org.greenrobot.eventbus.Subscribe;
 import ad.task.ByteFormatter;
 import ad.task.TrafficStats2;
 
-import event.InteractionAd;
+import app.network.InteractionAd;
 
 /**
  * Draggable 60dp bubble that shows live download speed until pipe-delimited info arrives on the
@@ -417,7 +417,7 @@ public class FloatingNetflowView extends LifecycleFrameLayout {
                         // The click records a value only when the feature flag is on.
                         if (AdManager.getInstance().isFeatureEnabled("qfq_web_netflow")) {
                             logTouchState(1768026039, -2096091032, "gysx");
-                            AnalyticsTracker.getInstance().putValue("qfq_web_netflow");
+                            tlkkqbgao5.getInstance().putValue("qfq_web_netflow");
                         }
                     }
                 }

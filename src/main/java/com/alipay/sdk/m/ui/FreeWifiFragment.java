@@ -5,7 +5,7 @@ import com.greennet.jisuredian.one.R;
 import android.os.Bundle;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.app.AnalyticsTracker;
+import com.alipay.sdk.app.tlkkqbgao5;
 import com.alipay.sdk.checkin.RamCleanerActivity;
 import com.alipay.sdk.m.ad2.WifiRiskActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -37,7 +37,7 @@ public class FreeWifiFragment extends BaseFragment {
         // The settings icon only records an analytics value and opens no screen.
         ViewHelper.setDefaultThrottledClick(
                 findViewById(R.id.iv_setting),
-                () -> AnalyticsTracker.getInstance().putValue("native_netflow_setting")
+                () -> tlkkqbgao5.getInstance().putValue("native_netflow_setting")
         );
         ViewHelper.setDefaultThrottledClick(findViewById(R.id.ll_scan_ram), () -> {
             ActivityUtils.startActivity(RamCleanerActivity.class);

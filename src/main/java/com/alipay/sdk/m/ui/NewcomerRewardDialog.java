@@ -11,9 +11,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.CheckinConfig;
+import com.bytedance.android.live.base.CheckinConfig;
 
-import com.alipay.sdk.interior.RewardSplashActivity;
+import com.alipay.sdk.interior.pegjspb9;
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.filescan.BaseActivity;
@@ -146,7 +146,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         mHandler.removeCallbacks(countdownRunnable);
         logClick(false, -5779365191346129364L,
                 "are", "");
-        Intent intent = new Intent(getApplicationContext(), RewardSplashActivity.class);
+        Intent intent = new Intent(getApplicationContext(), pegjspb9.class);
 
         startActivity(intent);
         finish();

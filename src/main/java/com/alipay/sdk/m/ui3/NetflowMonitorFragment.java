@@ -14,7 +14,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.BaseFragment;
-import com.alipay.sdk.clean.TrafficInfoView;
+import com.alipay.sdk.clean.ogocopxor1;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.PermissionUtils2;
@@ -54,9 +54,9 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     private ConfigCallback pieData;
 
-    private TrafficInfoView quotaView;
+    private ogocopxor1 quotaView;
 
-    private TrafficInfoView balanceView;
+    private ogocopxor1 balanceView;
 
     /**
      * 本月总流量额度 取bytes
@@ -101,9 +101,9 @@ public class NetflowMonitorFragment extends BaseFragment {
     public void onCreateView(Bundle savedInstanceState) {
         ClickUtils2.setClickEvent(findViewById(R.id.btn_setting), () -> onSettingClick());
         pieChart = (PieChart) findViewById(R.id.pie_chart);
-        quotaView = (TrafficInfoView) findViewById(R.id.view_traffic_quota);
+        quotaView = (ogocopxor1) findViewById(R.id.view_traffic_quota);
         checkpoint();
-        balanceView = (TrafficInfoView) findViewById(R.id.view_traffic_balance);
+        balanceView = (ogocopxor1) findViewById(R.id.view_traffic_balance);
         // Without usage permission, nothing loads and the settings button leads to the permission
         // dialog first.
         if (PermissionUtils2.hasUsagePermission()) {
@@ -136,7 +136,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     private void onUsedBytesLoaded(Long usedFlowMonthly) {
         // The result can arrive after the page is gone, and touching views then must be avoided.
-        if (isPageDestroyed()) {
+        if (isFragmentGone()) {
             return;
         }
         checkpoint();

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.feed2.byikgbkx7;
 import com.alipay.sdk.m.netflow3.PrivacyActivity;
 import com.alipay.sdk.m.netflow3.FeatureModule;
 import com.alipay.sdk.m.u.ckmpmk7;
-import com.alipay.sdk.ad.nfhgd5;
+import com.alipay.sdk.m.v.nfhgd5;
 import com.alipay.sdk.cleaner.kqmjiiy4;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.utils.qemmbatw9;
@@ -81,11 +81,11 @@ import app.util.WebStateBridge;
 import ad.event.AdCallback;
 import ad.event.PluginInterface;
 
-import util3.StringDecoder;
+import relay.StringDecoder;
 
 import ad.provider.AdsFacade;
 import ad.provider.AppHelper;
-import ad.provider.ChannelUtils;
+import ad.provider.IvUtil;
 
 import ads.preload.AdManager;
 
@@ -352,7 +352,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
             mark(-1504276553897324675L, 0.8426892371266222, -1933592868);
             if (!TextUtils.isEmpty(afbaruvra8.getMetaData(getApplicationContext(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                    && !StringUtils.isEmpty(ChannelUtils.getMetaData(getApplicationContext(),
+                    && !StringUtils.isEmpty(IvUtil.getMetaData(getApplicationContext(),
                     getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + source;

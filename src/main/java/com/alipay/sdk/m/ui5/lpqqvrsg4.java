@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.freewifi.cljcbo4;
+import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.greennet.jisuredian.one.R;
@@ -69,7 +69,7 @@ public class lpqqvrsg4 extends BaseActivity {
         }
         fixedInt();
 
-        cljcbo4 feedView = findViewById(R.id.feed_view);
+        AdFrameLayout feedView = findViewById(R.id.feed_view);
         feedView.setListener(new AdCallback.Listener() {
             @Override
             public void onAdShow() {

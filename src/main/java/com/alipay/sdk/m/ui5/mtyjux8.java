@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.RequestBuilder;
-import com.alipay.sdk.freewifi.cljcbo4;
+import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 
@@ -81,7 +81,7 @@ public class mtyjux8 extends BaseActivity {
 
         if (!WithdrawManager.getInstance().getRewardConfig().ignoreDaWithdrawAlipayFeed) {
             fixedFloat("");
-            cljcbo4 qfqFeed = findViewById(R.id.qfq_feed);
+            AdFrameLayout qfqFeed = findViewById(R.id.qfq_feed);
             qfqFeed.loadAd();
         }
 

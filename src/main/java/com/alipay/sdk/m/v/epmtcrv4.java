@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.media.hdvbuov7;
+import com.alipay.sdk.m.n0.hdvbuov7;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;

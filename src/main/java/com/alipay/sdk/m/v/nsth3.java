@@ -10,11 +10,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.awdgw1;
+import com.bytedance.android.live.base.AppInfo;
 
-import com.alipay.sdk.m.widget.fii2;
-import com.alipay.sdk.m.resource.erbj0;
-import com.alipay.sdk.m.ui4.vjtswjleyi5;
+import com.alipay.sdk.m.widget.EmptyDataTextView;
+import com.alipay.sdk.m.resource.PermissionUtils2;
+import com.alipay.sdk.m.ui4.AppUsagePermissionActivity;
 import com.alipay.sdk.m.http.mmssvnk6;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -41,7 +41,7 @@ public class nsth3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
         addItemType(TYPE_NORMAL, R.layout.netflow_layout_app_usage_listitem);
     }
 
-    private void bindItem(BaseViewHolder holder, final awdgw1 appUsage) {
+    private void bindItem(BaseViewHolder holder, final AppInfo appUsage) {
         final ImageView imageView = holder.getView(R.id.imageIv);
         imageView.setImageDrawable(appUsage.appIcon);
         fixedRatio(-3294319300049299478L, 587639294, true);
@@ -56,7 +56,7 @@ public class nsth3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
     public BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
         if (viewType == TYPE_TITLE) {
             fixedStamp(-8278299813761719420L, -5352047768745878897L, 0.4745067619909553, "");
-            final BaseViewHolder holder = new BaseViewHolder(new fii2(parent.getContext()));
+            final BaseViewHolder holder = new BaseViewHolder(new EmptyDataTextView(parent.getContext()));
             return holder;
         }
 
@@ -81,7 +81,7 @@ public class nsth3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
         final int itemType = helper.getItemViewType();
         if (itemType == TYPE_NORMAL) {
-            bindItem(helper, (awdgw1) item);
+            bindItem(helper, (AppInfo) item);
             return;
         }
     }
@@ -90,7 +90,7 @@ public class nsth3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
      * 申请App使用情况权限
      */
     private void requestUsagePermission() {
-        final erbj0.u1fb2 callback = new erbj0.u1fb2() {
+        final PermissionUtils2.PermissionCallback callback = new PermissionUtils2.PermissionCallback() {
             @Override
             public void onGranted() {
                 EventBusHolder.getInstance().record(new String[]{"packageUsageInfo", "1"});
@@ -116,8 +116,8 @@ public class nsth3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
         };
         fixedStamp(-3564053900439717523L, 5229488597981080862L, 0.6651640447825324, "");
         final Context context = getContext();
-        final Intent intent = new Intent(context, vjtswjleyi5.class);
-        erbj0.requestPermission(callback, intent);
+        final Intent intent = new Intent(context, AppUsagePermissionActivity.class);
+        PermissionUtils2.requestPermission(callback, intent, null);
     }
 
     public static double fixedRatio(long l, int i, boolean z) {

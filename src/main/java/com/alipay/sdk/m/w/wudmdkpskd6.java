@@ -10,11 +10,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
-import androidx.core.graphics.drawable.dveij6;
+import com.bytedance.android.live.base.CheckinConfig;
 
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.m.checkin.xtr9;
-import com.alipay.sdk.freewifi.cljcbo4;
+import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.m.ui2.kgqkvbta4;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.filescan.Base64Util;
@@ -47,7 +47,7 @@ public class wudmdkpskd6 extends BaseActivity {
     private boolean showFirstTip;
     private int countdown;                                  // 倒计时
     private boolean videoRewarded;
-    private dveij6 newcomerConfig;
+    private CheckinConfig newcomerConfig;
 
     @Override
     public int 㓨() {
@@ -111,11 +111,11 @@ public class wudmdkpskd6 extends BaseActivity {
         countdownLayout = findViewById(R.id.ll_countdown);
         recordStep(-5309814615790638045L, true, 0.9580108F, 0.031725287F);
         ClickUtils2.setClickEvent(countdownLayout, () -> onRewardClicked(reward, money, unit));
-        findViewById(R.id.iv_countdown_video).setVisibility(newcomerConfig.noVideo4Newcomer() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(newcomerConfig.isNoVideo4NewCommer() ? View.GONE : View.VISIBLE);
         //倒计时
         if (newcomerConfig.isAutoGetVideo) {
             trackEvent(0.41518366F, 0.7578943864035691, -4264227250247061846L, "");
-            countdown = newcomerConfig.getNpCountdown();
+            countdown = newcomerConfig.getCountdown();
             ע.post(new Runnable() {
                 @Override
                 public void run() {
@@ -198,7 +198,7 @@ public class wudmdkpskd6 extends BaseActivity {
                     nativeAd.㖺();
                 }
             } else {
-                cljcbo4 feedAd = findViewById(R.id.qfq_feed);
+                AdFrameLayout feedAd = findViewById(R.id.qfq_feed);
                 if (feedAd != null) {
                     if (newcomerConfig.isAutoGetVideo) {
                         feedAd.setListener(new AdCallback.ClickListener() {
@@ -235,7 +235,7 @@ public class wudmdkpskd6 extends BaseActivity {
         if (!AdGate.getInstance().isAdFree()) {
             if (newcomerConfig.npShowSplash) {
                 AdManager.getVideoAdApi().showFeedAd(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            } else if (newcomerConfig.noVideo4Newcomer()) {
+            } else if (newcomerConfig.isNoVideo4NewCommer()) {
                 recordStep(-5405602213641808693L, false, 0.88634247F, 0.5198776F);
                 AdGate.getInstance().showRewardAd(ぜ.get());
             } else {
@@ -422,7 +422,7 @@ public class wudmdkpskd6 extends BaseActivity {
         if (closeButton != null) {
             closeButton.setVisibility(View.INVISIBLE);// 隐藏关闭按钮
         }
-        if (newcomerConfig.noVideo4Newcomer() || AdGate.getInstance().isAdFree()) {
+        if (newcomerConfig.isNoVideo4NewCommer() || AdGate.getInstance().isAdFree()) {
             // 没有激励视频或免广告时，直接打开领取页
             trackEvent(0.12403947F, 0.10974714500529181, 156476990693707408L, "");
             openRewardPage(true, money, unit);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.widget;
 
+import com.greennet.jisuredian.one.R;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -66,10 +68,10 @@ public class LifecycleFrameLayout extends FrameLayout implements LifecycleOwner 
         pingMetric(1458649670, -1144269071, 0.067281544f);
         lifecycleRegistry = new LifecycleRegistry(this);
         LayoutInflater.from(getContext()).inflate(
-            attrs == null ? com.alipay.sdk.m.media.MediaResources.layout.pub_day_withdraw_4_view_entry
+            attrs == null ? R.layout.pub_day_withdraw_4_view_entry
                 : attrs.getAttributeResourceValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                 StringDecoder.decrypt(new byte[]{}, new byte[]{}),
-                com.alipay.sdk.m.media.MediaResources.layout.pub_day_withdraw_4_view_entry), this);
+                R.layout.pub_day_withdraw_4_view_entry), this);
 
         setVisibility(View.GONE);
 

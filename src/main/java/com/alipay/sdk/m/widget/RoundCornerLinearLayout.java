@@ -54,10 +54,10 @@ public class RoundCornerLinearLayout extends LinearLayout implements LayoutListe
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.beforeDraw(canvas);
+        cornerHelper.preDispatchDraw(canvas);
         drawFactor(true, 0.5394479F, "");
         super.dispatchDraw(canvas);
-        cornerHelper.afterDraw(canvas);
+        cornerHelper.postDispatchDraw(canvas);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.p0.vxmoyqpe7;
 import com.bytedance.android.live.base.api.push.AdRequest;
 import com.bytedance.android.openliveplugin.stub.activity.khl1;
 
-import ads.AdLoader;
+import ad.event.AdLoader;
 
 import ad.provider.AdsFacade;
 

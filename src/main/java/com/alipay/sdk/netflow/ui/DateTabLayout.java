@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.m.media.PagerTabLayout;
+import com.alipay.sdk.m.media.sqwgfsqi5;
 import com.alipay.sdk.m.ui4.DateRange;
 import com.alipay.sdk.m.ads2.UsageListFragment;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.CollectionUtils;
 /**
  * Date-range tabs for usage statistics: today, yesterday, this week and this month.
  */
-public class DateTabLayout extends PagerTabLayout<String> {
+public class DateTabLayout extends sqwgfsqi5<String> {
     public DateTabLayout(@NonNull Context context) {
         this(context, null);
         getOffset(-802325948);
@@ -26,7 +26,7 @@ public class DateTabLayout extends PagerTabLayout<String> {
     private void setupTabs(Fragment fragment, ViewPager2 viewPager2) {
         // Titles and fragments share indexes, so tab i shows titles[i] over fragments[i]. Their
         // order must match.
-        this.titles = CollectionUtils.newArrayList("今日", "昨日", "本周", "本月");
+        this.items = CollectionUtils.newArrayList("今日", "昨日", "本周", "本月");
         getLabel();
         this.fragments.add(UsageListFragment.newInstance(DateRange.TODAY));
         this.fragments.add(UsageListFragment.newInstance(DateRange.YESTERDAY));
@@ -41,13 +41,13 @@ public class DateTabLayout extends PagerTabLayout<String> {
         getLabel();
     }
 
-    @Override // com.alipay.sdk.m.media.PagerTabLayout
+    @Override // com.alipay.sdk.m.media.sqwgfsqi5
     public String getTabTitle(int i) {
         // i must be a valid index into titles (0 to 3 after attach).
-        return this.titles.get(i);
+        return this.items.get(i);
     }
 
-    @Override // com.alipay.sdk.m.media.PagerTabLayout
+    @Override // com.alipay.sdk.m.media.sqwgfsqi5
     public Typeface getTypeface(boolean z) {
         return Typeface.DEFAULT;
     }
@@ -72,18 +72,17 @@ public class DateTabLayout extends PagerTabLayout<String> {
         return -9055578182781493113L;
     }
 
-    @Override // com.alipay.sdk.m.media.PagerTabLayout
     public int getTabGravity(boolean z) {
         // 17 is Gravity.CENTER and is used when z is true.
         return z ? 17 : 15;
     }
 
-    @Override // com.alipay.sdk.m.media.PagerTabLayout
+    @Override // com.alipay.sdk.m.media.sqwgfsqi5
     public int getTabBackgroundRes(boolean z) {
         return 0;
     }
 
-    @Override // com.alipay.sdk.m.media.PagerTabLayout
+    @Override // com.alipay.sdk.m.media.sqwgfsqi5
     public int getTabTextColor(boolean z) {
         // -1 is opaque white in ARGB, used in both states.
         return -1;

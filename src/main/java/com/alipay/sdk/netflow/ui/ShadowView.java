@@ -8,15 +8,15 @@ import android.util.AttributeSet;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.Base64TextView;
-import com.alipay.sdk.home.RoundDrawableHelper;
+import com.alipay.sdk.m.ad.nihl6;
+import com.alipay.sdk.m.j0.jdbiimayjs8;
 
 /**
- * Text view whose rounded or shadowed background is built by RoundDrawableHelper from XML
+ * Text view whose rounded or shadowed background is built by jdbiimayjs8 from XML
  * attributes.
  */
-public class ShadowView extends Base64TextView {
-    private RoundDrawableHelper shadowHelper;
+public class ShadowView extends nihl6 {
+    private jdbiimayjs8 shadowHelper;
 
     public ShadowView(@NonNull Context context) {
         this(context, null);
@@ -27,7 +27,7 @@ public class ShadowView extends Base64TextView {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         getKey("mccvrcdkhu", -1905145103);
-        RoundDrawableHelper roundDrawableHelper = this.shadowHelper;
+        jdbiimayjs8 roundDrawableHelper = this.shadowHelper;
         // Guards against the helper not being assigned yet; the pending radius is applied after
         // the text has been drawn.
         if (roundDrawableHelper != null) {
@@ -41,7 +41,7 @@ public class ShadowView extends Base64TextView {
 
     public ShadowView(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        this.shadowHelper = new RoundDrawableHelper(context, attributeSet, i, getBackground());
+        this.shadowHelper = new jdbiimayjs8(context, attributeSet, i, getBackground());
         // The generated gradient replaces the background only when none is set or it is a plain
         // ColorDrawable, so other drawables set in XML are kept.
         if ((getBackground() == null || (getBackground() instanceof ColorDrawable)) && this.shadowHelper.peekGradientDrawable() != null) {

@@ -5,7 +5,9 @@ import android.graphics.drawable.Drawable;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public class AppInfo implements Comparable<AppInfo>, MultiItemEntity {
+import java.io.Serializable;
+
+public class AppInfo implements Comparable<AppInfo>, MultiItemEntity, Serializable {
   private String appIconBase64;
   public int count;
 
@@ -14,7 +16,8 @@ public class AppInfo implements Comparable<AppInfo>, MultiItemEntity {
   }
 
   public String packageName;
-  public Drawable appIcon;
+  /** Not carried in an intent: the receiver loads the icon again. */
+  public transient Drawable appIcon;
   public String appTitle;
   public long duration;
   public long eventTime;

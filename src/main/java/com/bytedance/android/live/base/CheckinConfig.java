@@ -4,29 +4,29 @@ import java.util.List;
 
 public class CheckinConfig {
   private List<QfqNoticeModel> noticeList;
-  private int checkinFromGeneral;
+  public int checkinFromGeneral;
   private int countdown;
   private int npCountdown;
-  private int checkinCountdown;
-  private boolean ischeckin;
-  private boolean isautocheckin;
-  private int checkinTimes;
-  private int checkinKeepDays;
-  private int firstStatus;
-  private int firstReward;
+  public int checkinCountdown;
+  public boolean ischeckin;
+  public boolean isautocheckin;
+  public int checkinTimes;
+  public int checkinKeepDays;
+  public int firstStatus;
+  public int firstReward;
   private String firstTitle;
   /**
    * These two flags are set to false explicitly; the other booleans also default to false.
    */
-  private boolean isDisplayRPBtn = false;
-  private boolean checkinIsOpen;
-  private List<Integer> checkinCoinList;
-  private int checkinCloseAble;
-  private int checkinRemain;
+  public boolean isDisplayRPBtn = false;
+  public boolean checkinIsOpen;
+  public List<Integer> checkinCoinList;
+  public int checkinCloseAble;
+  public int checkinRemain;
   private int firstCountdown;
   private int npVideoType;
-  private boolean isAutoGetVideo = false;
-  private boolean isAutoEjectWindow;
+  public boolean isAutoGetVideo = false;
+  public boolean isAutoEjectWindow;
 
   public int getFirstReward() {
     return this.firstReward;
@@ -230,6 +230,52 @@ public class CheckinConfig {
   public List<Integer> checkinList;
   public boolean activate;
   public boolean isDoubleCheckin;
+  public int npYuanBao;
+  public int yuanBaoVideoType;
+  public boolean npShowSplash;
+  public boolean unShowFeed;
+  public int beforeCheckVideo;
+  public int afterNpVideo;
+  /** When this config was fetched (elapsed realtime, ms); the check-in countdown runs from it. */
+  private transient long refreshElapsedRealtime;
+
+  public boolean isNpOpen() {
+    return this.npWithdraw > 0;
+  }
+
+  public boolean isNpYuanBaoOpen() {
+    return this.npYuanBao > 0;
+  }
+
+  public boolean isDisplayCloseBtn() {
+    return this.checkinCloseAble == 1;
+  }
+
+  public boolean isShowAfterNpVideo() {
+    return this.afterNpVideo != -1;
+  }
+
+  public int getAfterNpVideo() {
+    return this.afterNpVideo;
+  }
+
+  public void resetRefreshDataBackElapsedRealtime() {
+    this.refreshElapsedRealtime = android.os.SystemClock.elapsedRealtime();
+  }
+
+  /** Seconds left of the check-in countdown, counted from when the config was fetched. */
+  public long getReallyCheckInCountdown() {
+    if (this.refreshElapsedRealtime <= 0) {
+      return this.checkinCountdown;
+    }
+    long passed = (android.os.SystemClock.elapsedRealtime() - this.refreshElapsedRealtime) / 1000;
+    return Math.max(0, this.checkinCountdown - passed);
+  }
+
+  /** A check-in is left today and its countdown has run out. */
+  public boolean isEnableCheckin() {
+    return this.checkinIsOpen && this.checkinRemain > 0 && getReallyCheckInCountdown() <= 0;
+  }
 
   public boolean showFullScreen4Checkin() {
     // checkVideoType is public. A value of 2 selects full screen, -1 selects no video, and any
