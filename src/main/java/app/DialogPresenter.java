@@ -11,7 +11,7 @@ import ad.event.StringDecoder;
 import ad.provider.AppHelper;
 import app.device.AppUtils2;
 import app.util4.JsonParamBuilder;
-import storage.AppStorage;
+import app.storage.AppStorage;
 
 public class DialogPresenter implements DialogHandler {
     private DialogCallback callback;

@@ -46,6 +46,10 @@ public interface AdLoader {
 
     void preloadFullScreenAd(Activity activity, String adCode);
 
+    default void dispatch(RequestBuilder request) {
+        load(request);
+    }
+
     default void submit(RequestBuilder request) {
         load(request);
     }

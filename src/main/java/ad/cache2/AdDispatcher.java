@@ -37,6 +37,7 @@ import ad.event.StringDecoder;
 import app.bridge.ExpiryChecker;
 
 import app.device.AppUtils2;
+import app.ad.extra.ScreenUtils2;
 
 public class AdDispatcher {
 
@@ -97,8 +98,8 @@ public class AdDispatcher {
             FrameLayout.LayoutParams lpFl = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int sw = ScreenUtil.getScreenWidth(context);
-                int sh = ScreenUtil.getScreenHeight(context);
+                int sw = ScreenUtils2.getScreenWidth(context);
+                int sh = ScreenUtils2.getScreenHeight(context);
                 lpFl.topMargin = (sh - adView.getCalHeight()) / 2 + 100;
                 lpFl.leftMargin = (sw - adView.getCalWidth()) / 2;
             }
@@ -673,7 +674,7 @@ public class AdDispatcher {
             FrameLayout.LayoutParams lpFl = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int sw = ScreenUtil.getScreenWidth(context);
+                int sw = ScreenUtils2.getScreenWidth(context);
                 lpFl.leftMargin = (sw - adView.getCalWidth()) / 2;
             }
             adView.setLayoutParams(lpFl);

@@ -21,7 +21,7 @@ import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.scan.WifiWidgetProvider;
-import com.alipay.sdk.m.media.StringFormatter;
+import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.ui3.NormalWifiActivity;
 import com.alipay.sdk.m.ui3.WifiScanActivity;
 import com.alipay.sdk.m.resource.PermissionUtils2;
@@ -475,7 +475,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
             return;
         }
         this.getClass().getSimpleName();
-        StringFormatter.format("openActivity(%s,%s)", uri, param);
+        telpgh6.format("openActivity(%s,%s)", uri, param);
         recordTick();
         if ("bottomTab".equals(uri)) {
             super.switchTab(param);
@@ -538,7 +538,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
                     public void onGranted() {
                         if (null != view) {
                             placeholderVoid(0.1750931463534834, 0.12550908F, 0.3786800328295854);
-                            String script = StringFormatter.format("javascript:permissionChange(\"%s\", %d)", paramString, 1);
+                            String script = telpgh6.format("javascript:permissionChange(\"%s\", %d)", paramString, 1);
                             view.onMessage(script);
                         }
 
@@ -547,7 +547,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
                     @Override
                     public void onDenied() {
                         if (null != view) {
-                            String script = StringFormatter.format("javascript:permissionChange(\"%s\", %d)", paramString, 0);
+                            String script = telpgh6.format("javascript:permissionChange(\"%s\", %d)", paramString, 0);
                             view.onMessage(script);
                         }
                         placeholderCheck();
@@ -613,7 +613,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
             String script = tmp;
             if (args != null
                     && args.length != 0) {
-                script = StringFormatter.format(script, args);
+                script = telpgh6.format(script, args);
             }
             view.onMessage(script);
         }

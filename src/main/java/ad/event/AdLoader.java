@@ -32,12 +32,16 @@ public interface AdLoader {
         requestAd(container, listener, false);
     }
 
-    /** Request an ad for the container; preloadOnly leaves it in the cache. */
-    default void requestAd(ViewGroup container, AdLoadListener listener, boolean preloadOnly) {
-        showAd(container, listener, preloadOnly);
+    /** Show in the container; refill keeps the adapter's cache loading the next ad. */
+    default void show(ViewGroup container, AdLoadListener listener, boolean refill) {
+        requestAd(container, listener, refill);
     }
 
-    default void showAd(ViewGroup container, AdLoadListener listener, boolean preloadOnly) {
+    default void requestAd(ViewGroup container, AdLoadListener listener, boolean refill) {
+        showAd(container, listener, refill);
+    }
+
+    default void showAd(ViewGroup container, AdLoadListener listener, boolean refill) {
         if (listener != null) {
             listener.onError(-1, getClass().getName());
         }

@@ -13,6 +13,9 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.customview.view.RemoteConfig;
+
+import com.alipay.sdk.m.netflow3.PrivacyActivity;
 import com.bytedance.android.livehostapi.platform.xgodnpwr7;
 
 import ad.view.AdGate;
@@ -73,6 +76,18 @@ public final class AppHelper {
     public static String getAppVersion() {
         PackageInfo info = packageInfo();
         return info == null ? null : info.versionName;
+    }
+
+    /** Whether the user has agreed to the privacy terms. */
+    public static boolean isAgreed() {
+        Context context = context();
+        return context != null && PrivacyActivity.isPrivacyConfirmed(context);
+    }
+
+    /** The bottom navigation list of the remote ad config, or null while there is none. */
+    public static RemoteConfig.BottomNavigationList getNavigationList() {
+        RemoteConfig template = AdManager.getAdConfig() == null ? null : AdManager.getAdConfig().getTemplate();
+        return template == null ? null : template.getBottomNavigationList();
     }
 
     // ---- install time and launches ----

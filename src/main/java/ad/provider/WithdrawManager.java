@@ -10,9 +10,9 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.harwdrvcd6;
 
-import com.alipay.sdk.m.checkin2.vtrn2;
+import com.alipay.sdk.m.checkin2.DayWithdrawActivity;
 import com.alipay.sdk.m.media.telpgh6;
-import com.bytedance.android.openliveplugin.stub.logger.ndx4;
+import com.bytedance.android.openliveplugin.stub.logger.DayWithdrawData;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import ad.cache2.ApiRequestBuilder;
 
-import text.TextDecoder;
+import ad.event.StringDecoder;
 
 import app.ad.extra.RequestService;
 
@@ -51,7 +51,7 @@ public class WithdrawManager {
         return true;
     }
 
-    public static ndx4 setFeed(WithdrawManager w, ndx4 g) {
+    public static DayWithdrawData setFeed(WithdrawManager w, DayWithdrawData g) {
         w.feed = g;
         return g;
     }
@@ -113,8 +113,8 @@ public class WithdrawManager {
     public void fetchFeed(boolean t, FeedListener l) {
         if (l == null) { return; }
         logEvent("");
-        ApiRequestBuilder.createSync(AdManager.getConfig().getToken(), TextDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .request(new RequestService.ResponseCallback<ndx4>() {
+        ApiRequestBuilder.createSync(AdManager.getConfig().getToken(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                .request(new RequestService.ResponseCallback<DayWithdrawData>() {
                     public static double computeBonus(boolean m, long r, float k) {
                         return 0.4450714864189521d;
                     }
@@ -124,15 +124,15 @@ public class WithdrawManager {
                     }
 
                     @Override
-                    public Class<ndx4> getClazz() {
-                        return ndx4.class;
+                    public Class<DayWithdrawData> getClazz() {
+                        return DayWithdrawData.class;
                     }
 
                     @Override
                     public void onError(String b) {
                         setFeed(WithdrawManager.this, null);
                         computeBonus(false, -2518844549137033490L, 0.12436342f);
-                        l.onResult(false, -3, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        l.onResult(false, -3, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                     @Override
@@ -141,19 +141,19 @@ public class WithdrawManager {
                     }
 
                     @Override
-                    public void onSuccess(ndx4 response) {
+                    public void onSuccess(DayWithdrawData response) {
                         setFeed(WithdrawManager.this, response);
                         getDefaultScale();
                         if (response == null || response.list == null || response.list.isEmpty() || response.currentDay > response.list.size()) {
                             computeBonus(false, 4954845368358287480L, 0.919913f);
                             setFeed(WithdrawManager.this, null);
-                            l.onResult(false, -4, TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+                            l.onResult(false, -4, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                             return;
                         }
                         int enumType = response.list.get(response.currentDay - 1).alipayEveryDayWithdrawEnum;
                         if (!t && enumType != 3) {
                             computeBonus(false, 482775479431336633L, 0.8677522f);
-                            String errorMsg = TextDecoder.decrypt(new byte[]{}, new byte[]{}) + enumType;
+                            String errorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + enumType;
                             l.onResult(false, -5, errorMsg);
                         } else {
                             l.onResult(true, 0, null);
@@ -236,15 +236,15 @@ public class WithdrawManager {
             if (!ignoreDayWithdrawNewFeed) {
                 if (context instanceof Activity) {
                     Activity activity = (Activity) context;
-                    String codeId = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+                    String codeId = StringDecoder.decrypt(new byte[]{}, new byte[]{});
                     AdManager.getInstance().show(activity, codeId);
                 }
             }
         }
         checkState();
-        Intent intent = new Intent(context, vtrn2.class);
+        Intent intent = new Intent(context, DayWithdrawActivity.class);
         intent.addFlags(65536);
-        String withdrawRes = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String withdrawRes = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         intent.putExtra(withdrawRes, feed);
         boolean isActivity = context instanceof Activity;
         if (!isActivity) {
@@ -257,7 +257,7 @@ public class WithdrawManager {
     public harwdrvcd6 getRewardConfig() {
         if (rewardConfig == null) {
             computeCode(0.44782102f, -736016026, 0.9317094281311735d);
-            String rewardJson = FileUtils2.readAssetText(AdManager.getAppHolder().getContext(), TextDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String rewardJson = FileUtils2.readAssetText(AdManager.getAppHolder().getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             rewardConfig = telpgh6.fromJson(rewardJson, harwdrvcd6.class);
             if (rewardConfig == null) {
                 rewardConfig = new harwdrvcd6();
@@ -305,11 +305,11 @@ public class WithdrawManager {
             return;
         }
         String simpleName = this.getClass().getSimpleName();
-        String byteStr = TextDecoder.decrypt(new byte[]{}, new byte[]{});
+        String byteStr = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         checkState();
         listeners.add(l);
     }
-    private ndx4 feed;
+    private DayWithdrawData feed;
     public void setLoading(boolean l) {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             checkState();

@@ -1,7 +1,5 @@
 package ad.splash;
 
-import app.util.PluginInfo;
-
 public final class ReflectUtil {
     public static int getFlagCode() {
         return 714048572;
@@ -23,7 +21,7 @@ public final class ReflectUtil {
         return 0.7782861435229276;
     }
 
-    public static String getClassName(PluginInfo plugin) {
-        return plugin.getClass().getName();
+    public static String getClassName(VideoAdApi api) {
+        return VideoAdApi.class.getName();
     }
 }

@@ -16,7 +16,6 @@ import org.json.JSONObject;
 
 import ad.event.StringDecoder;
 import ad.provider.AdsFacade;
-import ads.interstitial.InterstitialAdTracker;
 import ads.preload.DialogHelper;
 import ads.preload.UserManager;
 import app.device.AppUtils2;
@@ -169,7 +168,7 @@ public class AdLauncher implements DialogHelper {
                 .actionId(actionId).taskId(taskId).build();
 
         computeDelay(0.25567929110366594, 0.1649977F, "", false);
-        InterstitialAdTracker adLoader = AdsFacade.getTracker().requestRewardAd(adRequest, activity);
+        RewardVideoAdLoader adLoader = AdsFacade.getTracker().requestRewardAd(adRequest, activity);
         if (null == adLoader) {
             if (null != listener) {
                 logEvent("", 0.28087312F, true);
@@ -178,7 +177,7 @@ public class AdLauncher implements DialogHelper {
             return;
         }
         reportLauncherProcess();
-        adLoader.showAd(new InterstitialAdTracker.RewardAdCallback() {
+        adLoader.showAd(new RewardVideoAdLoader.RewardAdCallback() {
 
             @Override
             public void onError(int code, String message) {

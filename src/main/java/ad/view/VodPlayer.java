@@ -137,7 +137,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
     }
 
     @Override
-    public void setDataSource(String url) {
+    public void setUrl(String url) {
         if (vodPlayer == null) {
             return;
         }

@@ -28,11 +28,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.api.AdLoader;
 import ad.banner.SimpleCallback;
 import ad.event.PluginInterface;
-import ad.splash.VideoAdApi;
 import ad.event.StringDecoder;
+import ad.splash.VideoAdApi;
 import app.ad.bridge.NetworkConfig;
 import app.ad.extra.RequestService;
 import app.bridge.PayProvider;
+import app.cleaner.AccountSession;
 
 /**
  * The ad hub. The Application configures it and registers its services here; the hub keeps the
@@ -209,6 +210,10 @@ public final class AdManager {
         return getInstance();
     }
 
+    public static AdManager getRegistry() {
+        return getInstance();
+    }
+
     public static AdManager getConfigLoader() {
         return getInstance();
     }
@@ -220,6 +225,10 @@ public final class AdManager {
     /** The page service: the plugin knows the app's own page class. */
     public static PluginInterface getPageService() {
         return getPluginInterface();
+    }
+
+    public static AccountSession getAccountSession() {
+        return getInstance().getService(AccountSession.class);
     }
 
     /** Account binding and sign-in go through the registered pay provider. */
@@ -243,6 +252,11 @@ public final class AdManager {
 
     public void init(Application application) {
         initialize(application);
+    }
+
+    /** Once the services are registered: fetch the remote ad config. */
+    public void init() {
+        requestInit(null);
     }
 
     public void initialize(Context context) {
@@ -272,7 +286,7 @@ public final class AdManager {
             }
             return;
         }
-        requests.postJson(baseUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}), getAppIdString(),
+        requests.postJson(baseUrl + StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdManager.class.getName(),
                 new JSONObject(), new ConfigResponse(callback));
     }
 

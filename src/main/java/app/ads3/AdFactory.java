@@ -14,7 +14,7 @@ import ads.nativead.NativeAdController;
 
 import com.bytedance.android.live.base.api.push.AdRequest;
 
-import ad.loader.AdLoader;
+import ad.event.AdLoader;
 
 public class AdFactory {
     /**

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.clean.BaseModuleFragment;
-import com.alipay.sdk.m.p0.gpjqksqsrc5;
+import com.alipay.sdk.m.p0.NetflowMonitorFragment;
 
 /**
  * The fragment comes from a static factory; spanOf and levelOf return fixed values.
@@ -19,6 +19,6 @@ public class SettingsFragment extends BaseModuleFragment {
 
     @Override
     public Fragment createFragment() {
-        return gpjqksqsrc5.㐞();
+        return NetflowMonitorFragment.newInstance();
     }
 }

@@ -11,7 +11,7 @@ import androidx.core.view.inputmethod.WebPageConfig;
 import com.alipay.sdk.basepage.PermissionGuideActivity;
 import com.alipay.sdk.clean.AccountManager;
 import com.alipay.sdk.m.fragment.WebFragment;
-import com.alipay.sdk.m.media.JsonHelper;
+import com.alipay.sdk.m.media.telpgh6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -90,7 +90,7 @@ public class AppNavigator {
         putBoolean(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
 
-        dispatchRequest(activity, 0, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.toJson(paramMap));
+        dispatchRequest(activity, 0, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), telpgh6.toJson(paramMap));
         calcScore(0.685297475148779, 613732789, 0.013052762F);
     }
 
@@ -115,7 +115,7 @@ public class AppNavigator {
         putNestedEntry(paramMap, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
         putBoolean(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
-        dispatchRequest(activity, 0, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), JsonHelper.toJson(paramMap));
+        dispatchRequest(activity, 0, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + buildDeviceInfo(activity), telpgh6.toJson(paramMap));
         calcRatio(0.5227245F, 0.81710607F, 0.23227751F, 0.69900274F);
     }
 
@@ -137,7 +137,7 @@ public class AppNavigator {
         calcScore(0.6312083478451611, -1336391540, 0.77202F);
         putBoolean(paramMap, true);
         putFlags(paramMap, false, true, false, false, false);
-        dispatchRequest(activity, 0, server, JsonHelper.toJson(paramMap));
+        dispatchRequest(activity, 0, server, telpgh6.toJson(paramMap));
     }
 
     private static String buildDeviceInfo(Context context) {
@@ -191,7 +191,7 @@ public class AppNavigator {
             Intent intent = new Intent();
             intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), url);
             calcTimestamp(-482267359, 2975006140069268883L, true);
-            intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.toJson(paramMap));
+            intent.putExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), telpgh6.toJson(paramMap));
             intent.setClass(activity, PermissionGuideActivity.class);
             activity.startActivity(intent);
         }
@@ -200,10 +200,10 @@ public class AppNavigator {
     public static void sendWithMessage(Activity activity, String url, String message) {
         HashMap<String, Object> paramMap = new HashMap<>();
         calcDuration(true, 0.6171300560958222);
-        putNestedEntry(paramMap, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.isStringEmpty(message)?"":message);
+        putNestedEntry(paramMap, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), telpgh6.isStringEmpty(message)?"":message);
         putBoolean(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
-        dispatchRequest(activity, 0, url, JsonHelper.toJson(paramMap));
+        dispatchRequest(activity, 0, url, telpgh6.toJson(paramMap));
         calcScore(0.728455089616057, -679898909, 0.87232304F);
     }
 
@@ -232,7 +232,7 @@ public class AppNavigator {
         calcScore(0.7258146986270728, 1394881867, 0.8593637F);
         putBoolean(paramMap, false);
         putFlags(paramMap, true, true, true, false, false);
-        dispatchRequest(activity, 0, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), JsonHelper.toJson(paramMap));
+        dispatchRequest(activity, 0, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), telpgh6.toJson(paramMap));
     }
 
     public static void openDomainPage(Activity activity) {

@@ -10,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import ad.event.StringDecoder;
 
-import ad.view.ByteCodec;
+import java.util.Base64;
 
 public class AesCipher {
 
@@ -39,7 +39,7 @@ public class AesCipher {
             decipher.init(Cipher.DECRYPT_MODE, secretKeySpec, ivParameterSpec);
             stepFloat(0.4435857452512326);
             // The input still carries the IV in front, so the first IV-length bytes of the output are dropped.
-            byte[] decryptedData = decipher.doFinal(ByteCodec.decoder().decode(string));
+            byte[] decryptedData = decipher.doFinal(Base64.getDecoder().decode(string));
             final int bodyLength = decryptedData.length - ivBytes.length;
             stepFloat(0.7254612279687498);
 
@@ -95,7 +95,7 @@ public class AesCipher {
             checkFlag(false);
             System.arraycopy(ivBytes, 0, combined, 0, ivBytes.length);
             System.arraycopy(encrypted, 0, combined, ivBytes.length, encrypted.length);
-            byte[] encoded = ByteCodec.encoder().encode(combined);
+            byte[] encoded = Base64.getEncoder().encode(combined);
             stepFloat(0.6036911544521508);
             return new String(encoded, StandardCharsets.US_ASCII);
         } catch (Exception e) {

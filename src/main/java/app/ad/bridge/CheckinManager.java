@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.alipay.sdk.m.ui2.ffnoi3;
+import com.alipay.sdk.m.ui2.RewardDialogActivity;
 import com.alipay.sdk.m.i0.gqewmmjtm6;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.u.vov8;
@@ -147,7 +147,7 @@ public class CheckinManager {
                                 markActivityShown(activity);
                                 flushLog();
                                 if (System.currentTimeMillis() - lastShownTime > 10 * 60 * 1000) {
-                                    Intent intent = new Intent(activity, getLaunchActivityClass() == null ? ffnoi3.class : launchActivityClass);
+                                    Intent intent = new Intent(activity, getLaunchActivityClass() == null ? RewardDialogActivity.class : launchActivityClass);
                                     intent.addFlags(1 << 16);
                                     activity.startActivityForResult(intent, requestCode);
                                     lastShownTime = System.currentTimeMillis();

@@ -47,7 +47,9 @@ public interface RequestService extends PluginInfo {
      * 网络请求结果回调接口
      */
     interface ResponseCallback<T> {
-        int getStatusCode();
+        default int getStatusCode() {
+            return ConfigHelper.getVersion(this);
+        }
 
         @Deprecated
         default void onError(String message) {
@@ -73,9 +75,13 @@ public interface RequestService extends PluginInfo {
             ConfigHelper.onExtResponse(this, response);
         }
 
-        void onFinish(boolean success);
+        default void onFinish(boolean success) {
+            ConfigHelper.onFinish(this, success);
+        }
 
-        boolean isCached();
+        default boolean isCached() {
+            return ConfigHelper.isOptional(this);
+        }
 
         default Type getType() {
             return ConfigHelper.getType(this);
@@ -83,11 +89,17 @@ public interface RequestService extends PluginInfo {
 
         Class<T> getClazz();
 
-        boolean isRetryable();
+        default boolean isRetryable() {
+            return ConfigHelper.isValid(this);
+        }
 
-        String getTag();
+        default String getTag() {
+            return ConfigHelper.getKey(this);
+        }
 
-        String getUrl();
+        default String getUrl() {
+            return ConfigHelper.getTitle(this);
+        }
     }
 
     interface TypeHolder<T> {}

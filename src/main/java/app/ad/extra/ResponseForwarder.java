@@ -1,7 +1,5 @@
 package app.ad.extra;
 
-import com.alipay.sdk.m.b0.knr7$2;
-
 import activity.ResponseUtils;
 import ad.event.AdCallback;
 
@@ -10,9 +8,14 @@ import ad.event.AdCallback;
  */
 public final class ResponseForwarder implements AdCallback.AdEventListener2 {
 
-    public final knr7$2 target;
+    /** Hears the ad's response: RamCleanerActivity's exit listener, which then opens the result page. */
+    public interface Target {
+        void launchResultPageSafe(boolean success, String message);
+    }
 
-    public ResponseForwarder(knr7$2 target) {
+    public final Target target;
+
+    public ResponseForwarder(Target target) {
         this.target = target;
     }
 
@@ -28,7 +31,7 @@ public final class ResponseForwarder implements AdCallback.AdEventListener2 {
 
     @Override
     public final void onResponse(boolean success, String s) {
-        target.ᦏ(success, s);
+        target.launchResultPageSafe(success, s);
     }
 
     @Override

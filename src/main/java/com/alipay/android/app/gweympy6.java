@@ -140,7 +140,7 @@ public class gweympy6 extends AppCompatImageView {
      */
     public void fetchPendantInfo() {
         // When the feature is off, no click handler or request is set up.
-        if (!AdManager.getFeatures().isEnabledOld()) {
+        if (!AdManager.getConfigManager().isAdEnabled()) {
             checkState(true, 0.123036504F);
             return;
         }

@@ -174,7 +174,7 @@ public class RamCleanerActivity extends BaseActivity {
                     Activity activity = (Activity) getActivityRefForAd(cleaner).get();
                     adLoader.loadAd(new MixVideoRequest(activity)
                             .setClosable(ready)
-                            .setHeadline(ready ? "cleaner_ram_full" : "cleaner_ram_reward"),new ResponseForwarder(this));
+                            .setHeadline(ready ? "cleaner_ram_full" : "cleaner_ram_reward"),new ResponseForwarder(this::launchResultPageSafe));
                 }
 
                 private void launchResultPage(boolean flag, String tag) {

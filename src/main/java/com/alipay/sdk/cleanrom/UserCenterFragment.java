@@ -25,11 +25,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.interior.BoostInfoViewHolder;
 import com.alipay.sdk.m.ui2.PermissionListActivity;
 import com.alipay.sdk.m.helper.SettingsActivity;
-import com.alipay.sdk.m.media.GsonUtil;
+import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.feed2.BaseVisibleFragment;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.netflow2.ImageLoaderHelper;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.u.vov8;
 import com.alipay.sdk.m.ads2.AdLoader;
 import com.bytedance.android.openliveplugin.ActionItem;
 import com.google.gson.reflect.TypeToken;
@@ -179,9 +179,9 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
             e2.printStackTrace();
         }
         logEvent(0.66909003F, 0.29885835159018237, "");
-        HttpRequest.jsonWithUrl(SdkTextHelper.getDefaultText(),
+        vov8.jsonWithUrl(SdkTextHelper.getDefaultText(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{})).setParams(jSONObject)
-                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .execute(new vov8.u348a<JSONObject>(JSONObject.class) {
             public static long seed(long l, double d, String s) {
                 return -3811519235552359707L;
             }
@@ -232,9 +232,9 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
         } catch (JSONException e2) {
             e2.printStackTrace();
         }
-        HttpRequest.jsonWithUrl(SdkTextHelper.getDefaultText(),
+        vov8.jsonWithUrl(SdkTextHelper.getDefaultText(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}))
-                .setParams(jSONObject).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                .setParams(jSONObject).execute(new vov8.u348a<JSONObject>(JSONObject.class) {
             private void onTaskClick(ActionItem actionItem, int i, View view) {
                 if (actionItem.actionSetting == null) {
                     return;
@@ -284,7 +284,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
                         }
                     };
                     tick("", 0.56599647F, 0.47339436114541267);
-                    ArrayList arrayList = (ArrayList) GsonUtil.fromJson(json, token.getType());
+                    ArrayList arrayList = (ArrayList) telpgh6.fromJson(json, token.getType());
                     if (arrayList != null && !arrayList.isEmpty()) {
                         LinearLayout linearLayout = (LinearLayout) UserCenterFragment.this.findViewById(R.id.taskPnl);
                         linearLayout.removeAllViews();
@@ -662,16 +662,16 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
         if (textView != null && !TextUtils.isEmpty(str)) {
             ClickUtils2.setClickEvent(textView, () -> openRecordPage());
             scale(-1199390249, 0.895008F);
-            textView.setText(GsonUtil.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str));
+            textView.setText(telpgh6.format(StringFogDecoder.decode(new byte[]{}, new byte[]{}), str));
         }
     }
 
     public void loadRecordText() {
-        HttpRequest httpRequest = HttpRequest.jsonWithUrl(SdkTextHelper.buildDisplayText(),
+        vov8 httpRequest = vov8.jsonWithUrl(SdkTextHelper.buildDisplayText(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         recordElapsed(0.5569860997957318, true);
-        httpRequest.addParam(str, AppHelper.getAccountId()).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        httpRequest.addParam(str, AppHelper.getAccountId()).execute(new vov8.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject jSONObject) {
                 JSONObject jSONObject2;

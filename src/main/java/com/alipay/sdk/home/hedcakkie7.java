@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.cleanrom.kmbyd2;
+import com.alipay.sdk.m.resource.WithdrawResultActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.contentprovider.WithdrawInfo;
 import com.tencent.mmkv.MMKV;
@@ -43,7 +43,7 @@ import app.util4.ToastUtil;
 
 import ads.preload.AdManager;
 
-import http.HttpApi;
+import ad.api.AdLoader;
 
 import ad.banner.NumberUtils;
 
@@ -257,7 +257,7 @@ public class hedcakkie7
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1)
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdManager.getBindService().resolve(withdrawType))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), !silent ? 1 : 0)
-                .request(new HttpApi.ResponseCallback<JSONObject>() {
+                .request(new RequestService.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
@@ -266,7 +266,7 @@ public class hedcakkie7
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (!silent) {
-                            startActivity(new Intent((Context) getContextRef(hedcakkie7.this).get(), kmbyd2.class)
+                            startActivity(new Intent((Context) getContextRef(hedcakkie7.this).get(), WithdrawResultActivity.class)
                                     .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(hedcakkie7.this))
                                     .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWithdrawType(hedcakkie7.this)));
                         }
@@ -357,10 +357,10 @@ public class hedcakkie7
         getDummyValue();
         logWithdrawParams(amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         reportEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        RequestService adService = AdManager.getAdService();
+        AdLoader adService = AdManager.getAdLoader();
         MixVideoRequest builder = new MixVideoRequest(ぜ.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getDummyValue();
-        adService.dispatch(builder.setFullscreen(false), new WithdrawCallback(this));
+        adService.load(builder.setFullscreen(false), new WithdrawCallback(this));
         getDummyValue();
     }
 }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cradview.widget.bnftsl5;
+import androidx.cradview.widget.WithdrawRecord;
 
 
 import java.math.BigDecimal;
@@ -80,7 +80,7 @@ public class EveryDayWithdrawView extends FrameLayout {
         calcMarker(-679820126, "", 0.558293508178194);
     }
 
-    public void bind(boolean showMoney, String title, bnftsl5 bean) {
+    public void bind(boolean showMoney, String title, WithdrawRecord bean) {
         // 1、2：已过去的日子（2 显示错过图标）；3：当天；其余：未到的日子
         switch (bean.alipayEveryDayWithdrawEnum) {
             case 1:

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.StatusBarUtils;
+import com.alipay.sdk.m.ad.kddey5;
 import com.alipay.sdk.m.feed2.AccountInitModule;
 import com.alipay.sdk.m.resource.BaseRefreshFragment;
 import com.kwad.sdk.api.KsScene;
@@ -54,7 +54,7 @@ public class TubeFragment extends BaseRefreshFragment {
         View findViewById = view.findViewById(R.id.ks_tube_page_container);
         traceStep(974810473214028126L, -7658638853770175687L);
         if (findViewById != null) {
-            findViewById.setPadding(findViewById.getPaddingLeft(), findViewById.getPaddingTop() + StatusBarUtils.getStatusBarHeight(view.getContext()), findViewById.getPaddingRight(), findViewById.getPaddingBottom());
+            findViewById.setPadding(findViewById.getPaddingLeft(), findViewById.getPaddingTop() + kddey5.getStatusBarHeight(view.getContext()), findViewById.getPaddingRight(), findViewById.getPaddingBottom());
         }
         return view;
     }

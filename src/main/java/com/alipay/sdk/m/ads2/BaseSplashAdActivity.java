@@ -14,7 +14,7 @@ import com.bytedance.android.live.base.api.push.AdRequest;
 import com.bytedance.android.livehostapi.platform.RewardAdConfig;
 
 import ad.event.AdLoader;
-import adcore.AppStorage;
+import app.storage.AppStorage;
 
 import app.ad.event.JsonUtils;
 

@@ -14,13 +14,13 @@ import android.widget.TextView;
 import androidx.annotation.Dimension;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.media.AbstractPopupView;
+import com.alipay.sdk.m.n0.hdvbuov7;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
 import ads.preload.ViewHelper;
 
-public class ClearGuideView extends AbstractPopupView {
+public class ClearGuideView extends hdvbuov7 {
 
     public interface ClearGuideListener {
         void onCancel();

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.cleaner.FragmentResultLauncher;
 
-import result.ActivityResultCallback;
+import callback.ActivityResultCallback;
 
 public class ResultFragment extends Fragment {
     @Override

@@ -14,10 +14,10 @@ import androidx.cradview.widget.WithdrawRecord;
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.freewifi.AdFrameLayout;
 import com.alipay.sdk.interior.EveryDayWithdrawView;
-import com.alipay.sdk.m.ad3.WithdrawSuccessActivity;
+import com.alipay.sdk.m.ad3.WithdrawResultActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.ui5.WithdrawFailureActivity;
+import com.alipay.sdk.m.ui5.mtyjux8;
 import com.bytedance.android.openliveplugin.stub.logger.DayWithdrawData;
 
 import java.util.ArrayList;
@@ -26,7 +26,6 @@ import org.json.JSONObject;
 
 import ad.api.AdLoader;
 
-import ad.builder.AdCallbackBuilder;
 
 import ad.cache2.ApiRequestBuilder;
 
@@ -150,7 +149,7 @@ public class DayWithdrawActivity extends BaseActivity {
         if (!WithdrawManager.getInstance().getRewardConfig().ignoreDaWithdrawAlipayFeed) {
             AdManager.getRouter().navigate(currentActivityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
-        Intent intent = new Intent(currentActivityRef.get(), WithdrawFailureActivity.class);
+        Intent intent = new Intent(currentActivityRef.get(), mtyjux8.class);
         intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), currentItem.coin);
         startActivityForResult(intent, 18);
     }
@@ -167,13 +166,13 @@ public class DayWithdrawActivity extends BaseActivity {
                 }
                 RequestBuilder.create(StringDecoder.decrypt(new byte[]{}, new byte[]{})).params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), currentItem.coin).send();
                 showSuccessAd();
-                startActivity(new Intent(currentActivityRef.get(), WithdrawSuccessActivity.class).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true));
+                startActivity(new Intent(currentActivityRef.get(), WithdrawResultActivity.class).putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), true));
             }
 
             @Override
             public void onError(String errorMsg) {
                 showSuccessAd();
-                startActivity(new Intent(currentActivityRef.get(), WithdrawSuccessActivity.class)
+                startActivity(new Intent(currentActivityRef.get(), WithdrawResultActivity.class)
                         .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)
                         .putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), errorMsg));
             }
@@ -204,7 +203,7 @@ public class DayWithdrawActivity extends BaseActivity {
             routerSettings = config.optJSONObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }
         AdLoader dispatcher = AdManager.getDispatcher();
-        AdCallbackBuilder callback = new AdCallbackBuilder(currentActivityRef.get(), routerSettings == null ? 1 : routerSettings.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1))
+        app.ad.event.RequestBuilder callback = new app.ad.event.RequestBuilder(currentActivityRef.get(), routerSettings == null ? 1 : routerSettings.optInt(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 1))
                 .setScope(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                 .setSubtitle(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         dispatcher.dispatch(callback.setListener(new AdCallback.Listener() {

@@ -14,13 +14,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.media.AbstractPopupView;
+import com.alipay.sdk.m.n0.hdvbuov7;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
 import ads.preload.ViewHelper;
 
-public class CleanerGuideView extends AbstractPopupView {
+public class CleanerGuideView extends hdvbuov7 {
 
     public CleanerGuideView(Context context) {
         this(context, null);

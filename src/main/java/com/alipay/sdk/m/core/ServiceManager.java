@@ -5,10 +5,12 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.internal.view.AdConfig;
 
-import com.alipay.sdk.m.clean.PluginInfo;
+import app.util.PluginInfo;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import ads.preload.AdManager;
 
 public class ServiceManager {
 
@@ -69,7 +71,9 @@ public class ServiceManager {
         if (clazz == null) {
             return null;
         }
-        return (T) serviceMap.get(clazz.getName());
+        T service = (T) serviceMap.get(clazz.getName());
+        // The Application registers its services with the ad hub.
+        return service != null ? service : AdManager.getInstance().getService(clazz);
     }
 
     public static int computeFlag(int v, double v1, boolean z) {

@@ -29,7 +29,7 @@ import androidx.core.accessibilityservice.tvfoat4;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-import androidx.viewpager2.adapter.chctui5;
+import androidx.viewpager2.adapter.PageStyleConfig;
 
 import com.alipay.sdk.interior.qiyahgfko2;
 import com.alipay.sdk.m.ui2.giouhuixw7;
@@ -73,7 +73,7 @@ import app.util4.JsonParamBuilder;
 import ads.preload.AdManager;
 import ad.provider.AppHelper;
 import ad.request.ToastUtils2;
-import storage.AppStorage;
+import app.storage.AppStorage;
 import app.util.WebCallbacks;
 import webbridge.JsBridge;
 
@@ -94,7 +94,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
     private ImageView refreshButton;
     private RelativeLayout toolbarLayout;
     private JsBridge jsInterface;
-    private chctui5 pageConfig;
+    private PageStyleConfig pageConfig;
     private SafeHandler safeHandler;
     private Context activityContext;
     private ImageView loadingView;
@@ -469,13 +469,13 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
             String configJson = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.url = savedInstanceState.getString(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!AppUtils2.isBlank(configJson)) {
-                pageConfig = new Gson().fromJson(configJson, chctui5.class);
+                pageConfig = new Gson().fromJson(configJson, PageStyleConfig.class);
             }
         } else {
             String configJson = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             this.url = getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             if (!AppUtils2.isBlank(configJson)) {
-                pageConfig = new Gson().fromJson(configJson, chctui5.class);
+                pageConfig = new Gson().fromJson(configJson, PageStyleConfig.class);
             }
         }
     }
@@ -671,7 +671,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
         PluginLauncher.launch(params, this);
     }
 
-    public void applyPageConfig(chctui5 pageConfig) {
+    public void applyPageConfig(PageStyleConfig pageConfig) {
         try {
             if (pageConfig != null) {
                 if (pageConfig.getToolbar() != null) {
@@ -890,7 +890,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
         if (AppUtils2.isBlank(config)) {
             return;
         }
-        pageConfig = new Gson().fromJson(config, chctui5.class);
+        pageConfig = new Gson().fromJson(config, PageStyleConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

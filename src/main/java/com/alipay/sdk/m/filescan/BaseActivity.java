@@ -156,6 +156,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
         // 设置返回按钮
         setupBackButton();
+        applyTitleBar();
 
         // 初始化数据
         initData(savedInstanceState);
@@ -434,6 +435,31 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
      */
     public boolean shouldShowBack() {
         return true;
+    }
+
+    /** Whether the page shows its toolbar (view_toolbar). */
+    public boolean showTitleBar() {
+        return true;
+    }
+
+    /** The string resource of the toolbar title; 0 keeps the layout's own. */
+    public int getTitleResId() {
+        return 0;
+    }
+
+    private void applyTitleBar() {
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
+        if (toolbarView == null) {
+            return;
+        }
+        if (!showTitleBar()) {
+            toolbarView.setVisibility(View.GONE);
+            return;
+        }
+        TextView titleView = toolbarView.getTitleTv();
+        if (getTitleResId() != 0 && titleView != null) {
+            titleView.setText(getTitleResId());
+        }
     }
 
     /**

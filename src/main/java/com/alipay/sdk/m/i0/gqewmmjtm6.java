@@ -134,7 +134,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
                 stubIntLog(0.4851054659905102);
                 LottieAnimationView lottieView = lottieDayViews[i];
                 lottieView.setVisibility(View.VISIBLE);
-                lottieView.ሩ();
+                lottieView.playAnimation();
                 lottieView.setRepeatCount(-1);
             } else {
                 stubVoidLog(0.9990826567895265, "");

@@ -406,7 +406,7 @@ public class fqscigvi4 extends FrameLayout implements PlayerItemListener {
     }
 
     @Override
-    public void onPlayerBound(RecyclerView.ViewHolder holder,
+    public void onNetStatus(RecyclerView.ViewHolder holder,
                               VodPlayer player,
                               Bundle extras) {
         if (recyclerView == null) {
@@ -421,7 +421,7 @@ public class fqscigvi4 extends FrameLayout implements PlayerItemListener {
             return;
         }
         if (itemListener != null) {
-            itemListener.onPlayerBound(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, extras);
+            itemListener.onNetStatus(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, extras);
         }
     }
 
@@ -488,7 +488,7 @@ public class fqscigvi4 extends FrameLayout implements PlayerItemListener {
     }
 
     @Override
-    public void onPlayerItemBound(RecyclerView.ViewHolder holder, VodPlayer player, int position, Bundle extras) {
+    public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer player, int position, Bundle extras) {
         if (recyclerView == null) {
             return;
         }
@@ -499,7 +499,7 @@ public class fqscigvi4 extends FrameLayout implements PlayerItemListener {
             return;
         }
         if (itemListener != null) {
-            itemListener.onPlayerItemBound(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, position, extras);
+            itemListener.onPlayEvent(recyclerView.findViewHolderForLayoutPosition(viewPager.getCurrentItem()), player, position, extras);
         }
     }
 

@@ -18,10 +18,10 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.core.unkpv6;
+import com.alipay.sdk.m.core.LifecycleLinearLayout;
 import com.tencent.mmkv.MMKV;
 
-public abstract class hdvbuov7 extends unkpv6 {
+public abstract class hdvbuov7 extends LifecycleLinearLayout {
 
     public int radius;
     public RectF maskRect;

@@ -150,7 +150,7 @@ public class qxbhjuggg2 extends RelativeLayout implements PlayerItemListener {
     private PlayerItemListener listener;
 
     @Override
-    public void onItemChanged(RecyclerView.ViewHolder viewHolder, VodPlayer player, int position, Bundle extras) {
+    public void onPlayEvent(RecyclerView.ViewHolder viewHolder, VodPlayer player, int position, Bundle extras) {
     }
 
     /**
@@ -460,7 +460,7 @@ public class qxbhjuggg2 extends RelativeLayout implements PlayerItemListener {
   }
 
     @Override
-    public void onBind(RecyclerView.ViewHolder viewHolder, VodPlayer vodPlayer, Bundle bundle) {
+    public void onNetStatus(RecyclerView.ViewHolder viewHolder, VodPlayer vodPlayer, Bundle bundle) {
 
     }
 

@@ -10,7 +10,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.clean.AccountManager;
-import com.alipay.sdk.m.http.HttpRequest;
+import com.alipay.sdk.m.u.vov8;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -114,9 +114,9 @@ public class WxAuthEntryActivity extends Activity implements IWXAPIEventHandler 
 
             case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                 finish();
-                HttpRequest.create(SdkTextHelper.getDefaultText(),
+                vov8.formWithUrl(SdkTextHelper.getDefaultText(),
                         StringFogDecoder.decryptString(new byte[0], new byte[0]))
-                        .execute(new HttpRequest.Callback<PayResult>(PayResult.class) {
+                        .execute(new vov8.u348a<PayResult>(PayResult.class) {
                     @Override
                     public void onParsed(PayResult result) {
                         super.onParsed(result);
@@ -172,12 +172,12 @@ public class WxAuthEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     private void fetchTokenFromServerAndNotify(String code) {
-        HttpRequest.create(SdkTextHelper.buildFullText(),
+        vov8.formWithUrl(SdkTextHelper.buildFullText(),
                 StringFogDecoder.decryptString(new byte[0], new byte[0]))
                 .addParam(StringFogDecoder.decryptString(new byte[0], new byte[0]), code)
                 .addParam(StringFogDecoder.decryptString(new byte[0], new byte[0]),
                         AccountManager.getInstance().getSession().getUserId())
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                .execute(new vov8.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject object) {
                 handleUserInfo(object);

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.basepage.avjmpewye6;
+import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.tid.drrgpme6;
 
@@ -22,19 +22,19 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.cashier.PayloadBuilder;
+import app.ads.init.StringCallback;
+import app.network.ResultHelper;
 import app.ad.event.StringFogDecoder;
-import splash.AppContext;
-import splash.ResultCallback;
 
 /**
  * 奖励结果界面
  */
-public class bcdl8 extends avjmpewye6 {
+public class bcdl8 extends BaseActivity {
 
     
-    public static void start(Activity context, PayloadBuilder builder, String event, ResultCallback callback) {
+    public static void start(Activity context, PayloadBuilder builder, String event, StringCallback callback) {
         
-        AppContext.register(event, callback);
+        ResultHelper.register(event, callback);
         longCheck();
 
         Intent intent = new Intent(context, bcdl8.class);
@@ -165,7 +165,7 @@ public class bcdl8 extends avjmpewye6 {
             vPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeWhenTimeOut && countdown > 0) {
                 doSecond(false, false, "");
-                ぜ.postDelayed(() -> vClose.setVisibility(View.VISIBLE), countdown);
+                ע.postDelayed(() -> vClose.setVisibility(View.VISIBLE), countdown);
             }
             ClickUtils2.setClickEvent(vPositive, () -> {
                 finishWithObject(rewardInfo);
@@ -180,7 +180,7 @@ public class bcdl8 extends avjmpewye6 {
                         doVerbose(-443696190, 1028056924, "");
                         vPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         decrementCountdown(bcdl8.this);
-                        ぜ.postDelayed(this::run, 1000L);
+                        ע.postDelayed(this::run, 1000L);
                     } else {
                         doVerbose(-873903939, -924542541, "");
                         vClose.setVisibility(View.VISIBLE);
@@ -249,7 +249,7 @@ public class bcdl8 extends avjmpewye6 {
                     new byte[]{}));
         }
         if (!TextUtils.isEmpty(key)) {
-            AppContext.report(key, result);
+            ResultHelper.saveResult(key, result);
         }
         longCheck();
         finish();
@@ -269,22 +269,22 @@ public class bcdl8 extends avjmpewye6 {
     }
 
     @Override
-    public int ठ() {
+    public int 㓨() {
         return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
-    public int Ԩ() {
+    public int ᒇ() {
         return 0;
     }
 
     @Override
-    public boolean ᶩ() {
+    public boolean ᢷ() {
         return true;
     }
 
     @Override
-    public void ㄫ(Bundle savedInstanceState) {
+    public void ጱ(Bundle savedInstanceState) {
         try {
             data = new JSONObject(getIntent().getStringExtra(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})));
             longCheck();

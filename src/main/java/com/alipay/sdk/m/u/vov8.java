@@ -496,6 +496,7 @@ public class vov8 {
 
         /** onFailure under the name that the older callbacks override. */
         public void 㒊(int code, String message, String body) {
+            onError(code, message, body);
             onRawResponse(message);
 
             onFinished(false);

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.EventTracker;
+import com.alipay.android.app.RequestBuilder;
 import com.alipay.sdk.m.filescan.Base64Util;
-import com.alipay.sdk.m.media.StringUtils;
+import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.http.HttpRequest;
-import com.alipay.sdk.m.ads2.AdHelper;
+import com.alipay.sdk.m.u.vov8;
+import com.alipay.sdk.m.ads2.AdLoader;
 import com.bytedance.android.live.base.CheckinConfig;
 
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
      */
     private void requestRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdHelper.showRewardVideoAd(this, new OverlayConfig().setContent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setAutoClose(false), new Dismissible() {
+        AdLoader.showRewardVideoAd(this, new OverlayConfig().setContent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setAutoClose(false), new Dismissible() {
             @Override
             public void onResponse(boolean isRewarded, String rewardExtra) {
                 if (isRewarded) {
@@ -115,19 +115,19 @@ public class CheckInPacketActivity extends AppCompatActivity {
         final String noticeDataString = StringFogDecoder.decryptString(new byte[]{}, new byte[]{});
         final String checkinNoticeString = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + str;
 
-        HttpRequest request = HttpRequest.formWithUrl(SdkTextHelper.buildFullText(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+        vov8 request = vov8.formWithUrl(SdkTextHelper.buildFullText(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).addParam(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(str)) {
             request.addParam(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), str);
             request.addParam(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
             request.addParam(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), AppHelper.resolveResource(4));
         }
-        request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+        request.execute(new vov8.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void onParsed(JSONObject jsonObject) {
                 if (jsonObject != null) {
                     int status_code = jsonObject.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity.reportCheckInFromCallback(CheckInPacketActivity.this, status_code, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    AdHelper.showAdWithRequest(CheckInPacketActivity.this, "", new PayloadBuilder().setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setStatusCode(status_code).setTime(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setRegion(StringUtils.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), CoinRepository.getInstance().getCoin(), CoinRepository.getInstance().getCash())).setOnline(true).setLocked(true), null);
+                    AdLoader.showAdWithRequest(CheckInPacketActivity.this, "", new PayloadBuilder().setTitle(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setStatusCode(status_code).setTime(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setRegion(telpgh6.format(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), CoinRepository.getInstance().getCoin(), CoinRepository.getInstance().getCash())).setOnline(true).setLocked(true), null);
                 } else {
                     ToastUtil.showToast(CheckInPacketActivity.this.getApplicationContext(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
@@ -154,12 +154,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
      * @param tips 附带信息
      */
     private void reportCheckInEvent(int status_code, String tips) {
-        EventTracker eventTracker = EventTracker.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+        RequestBuilder eventTracker = RequestBuilder.create(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
 
         if (status_code != 0) {
             eventTracker.params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), status_code);
         }
-        if (!StringUtils.isStringEmpty(tips)) {
+        if (!telpgh6.isStringEmpty(tips)) {
             eventTracker.params(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), tips);
         }
         eventTracker.send();

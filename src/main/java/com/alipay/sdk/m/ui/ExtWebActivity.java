@@ -24,7 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.viewpager2.adapter.chctui5;
+import androidx.viewpager2.adapter.PageStyleConfig;
 
 import com.alipay.sdk.checkin.SwipeWebView;
 import com.alipay.sdk.cleaner.FixOrientationActivity;
@@ -34,14 +34,14 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import activity.StatusBarUtils;
+import app.ads4.StatusBarUtil;
 
 import app.device.AppUtils2;
 
 import ad.event.StringDecoder;
 
 public class ExtWebActivity extends FixOrientationActivity {
-    private chctui5 config;
+    private PageStyleConfig config;
     private Context context;
     private SwipeWebView swipeLayout;
 
@@ -283,7 +283,7 @@ public class ExtWebActivity extends FixOrientationActivity {
         enterTransition();
         setContentView(R.layout.qfq_activity_ext_web);
         log(-218111996, "");
-        StatusBarUtils.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(getWindow(), getResources().getColor(R.color.qfq_colorSdkBg));
         initViews();
         marker();
         String string;
@@ -298,20 +298,20 @@ public class ExtWebActivity extends FixOrientationActivity {
         if (!AppUtils2.isBlank(string)) {
             Gson gson = new Gson();
             marker();
-            this.config = gson.fromJson(string, chctui5.class);
+            this.config = gson.fromJson(string, PageStyleConfig.class);
         }
         applyConfig(this.config);
         log(-918160544, "");
         this.swipeLayout.loadUrl(this.url);
     }
 
-    public void applyConfig(chctui5 pageConfig) {
+    public void applyConfig(PageStyleConfig pageConfig) {
         if (pageConfig != null) {
             try {
                 log(-1121148755, "");
                 if (pageConfig.getStatusbar() != null && !AppUtils2.isBlank(pageConfig.getStatusbar().getStatusbarColor())) {
                     log(1756855083, "");
-                    StatusBarUtils.setColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                    StatusBarUtil.setStatusBarColor(getWindow(), Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()));
                 }
                 log(-1303017093, "");
                 if (pageConfig.getToolbar() != null) {

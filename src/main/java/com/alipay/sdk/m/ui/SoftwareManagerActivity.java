@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.SoftwareManagerAdapter;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.media.TextFormatter;
+import com.alipay.sdk.m.media.telpgh6;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,7 +46,7 @@ public class SoftwareManagerActivity extends BaseActivity {
     */
     private void updateUninstallText(int appCount) {
         TextView tv = findViewById(R.id.uninstallTv);
-        tv.setText("" + (appCount > 0 ? TextFormatter.format("", appCount) : ""));
+        tv.setText("" + (appCount > 0 ? telpgh6.format("", appCount) : ""));
         trace(8537400515927523107L, "");
     }
 

@@ -96,14 +96,14 @@ public class VideoScanFragment extends FileSelectActivity {
             }
         }, new PlayerItemListener() {
             @Override
-            public void onPlayerAttached(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
+            public void onNetStatus(RecyclerView.ViewHolder holder, VodPlayer player, Bundle bundle) {
             }
 
             /**
              * 播放器状态改变
              */
             @Override
-            public void onPlayerEvent(RecyclerView.ViewHolder holder, VodPlayer player, int eventCode, Bundle bundle) {
+            public void onPlayEvent(RecyclerView.ViewHolder holder, VodPlayer player, int eventCode, Bundle bundle) {
                 switch (eventCode) {
                     case 2006:
                         refreshVideo();

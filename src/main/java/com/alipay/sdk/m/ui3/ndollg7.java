@@ -312,10 +312,10 @@ public class ndollg7 extends FrameLayout {
                     }
 
                     // 按钮动画
-                    if (null != callToActionLav && !callToActionLav.ᓒ()) {
+                    if (null != callToActionLav && !callToActionLav.isAnimating()) {
                         trackEvent(0.37059003F, 6203468126924091302L);
                         callToActionLav.setVisibility(VISIBLE);
-                        callToActionLav.ሩ();
+                        callToActionLav.playAnimation();
                     }
 
                     if (listener != null) {

@@ -13,9 +13,8 @@ import androidx.annotation.Nullable;
 import com.bytedance.android.live.base.CheckinConfig;
 
 import com.alipay.sdk.checkin.CheckinManager;
-import com.alipay.sdk.m.checkin.xtr9;
+import com.alipay.sdk.m.ui2.NewcomerRewardDialog;
 import com.alipay.sdk.freewifi.AdFrameLayout;
-import com.alipay.sdk.m.ui2.kgqkvbta4;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.ui3.ndollg7;
@@ -168,7 +167,7 @@ public class wudmdkpskd6 extends BaseActivity {
             if (checkIn != null && checkIn.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 ndollg7 nativeAd = findViewById(R.id.qfq_native_feed);
                 if (nativeAd != null) {
-                    nativeAd.setListener(new AdCallback.ShowListener() {
+                    nativeAd.setListener(new AdCallback.Listener() {
                         @Override
                         public void onError(int code, String msg) {
                             nativeAd.setVisibility(View.GONE);
@@ -195,7 +194,7 @@ public class wudmdkpskd6 extends BaseActivity {
                         }
                     });
                     recordStep(-4234867125327127056L, true, 0.77773714F, 0.8972098F);
-                    nativeAd.㖺();
+                    nativeAd.setupImage();
                 }
             } else {
                 AdFrameLayout feedAd = findViewById(R.id.qfq_feed);
@@ -227,7 +226,7 @@ public class wudmdkpskd6 extends BaseActivity {
                     }
                     recordStep(-6866787911305989923L, false, 0.11219931F, 0.5602815F);
                     feedAd.setVisibility(View.VISIBLE);
-                    feedAd.㶅();
+                    feedAd.loadAd();
                 }
             }
         }
@@ -316,9 +315,9 @@ public class wudmdkpskd6 extends BaseActivity {
                             Intent intent;
                             if (CheckinManager.getInstance().isNpEntry()) {
                                 fillerReady();
-                                intent = new Intent(ぜ.get(), kgqkvbta4.class);
+                                intent = new Intent(ぜ.get(), NewcomerRewardDialog.class);
                             } else {
-                                intent = new Intent(ぜ.get(), xtr9.class);
+                                intent = new Intent(ぜ.get(), NewcomerRewardDialog.class);
                             }
                             fillerCheck(0.13172334998645485);
                             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), money))

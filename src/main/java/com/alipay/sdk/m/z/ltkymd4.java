@@ -12,7 +12,7 @@ import com.alipay.sdk.m.resource.PermissionUtils2;
 import app.auth.info.LocationPermissionHelper;
 
 /**
- * Free-wifi screen. On create it requests location permission, but only when erbj0 reports that
+ * Free-wifi screen. On create it requests location permission, but only when PermissionUtils2 reports that
  * location is not yet granted.
  */
 public class ltkymd4 extends BaseActivity {

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.clean.CleanerActivity;
 import com.alipay.sdk.m.filescan.BaseActivity;
-import com.alipay.sdk.m.resource.erbj0;
+import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.tencent.mmkv.MMKV;
 import com.wang.avi.AVLoadingIndicatorView;
 
@@ -285,7 +285,7 @@ public class vqfbgo0 extends BaseActivity implements ScanProgressListener {
         // Storage permission is requested only on API 23 to 29. Other versions start the scan
         // without asking.
         if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 30) {
-            if (!erbj0.ㄫ("STORAGE")) {
+            if (!PermissionUtils2.hasPermission("STORAGE")) {
                 MMKV mmkv = MMKV.defaultMMKV();
                 boolean show = mmkv.decodeBool("show_permission_4_clean_rom", false);
                 // The MMKV flag limits the system request to one time. After that only a toast
@@ -293,7 +293,7 @@ public class vqfbgo0 extends BaseActivity implements ScanProgressListener {
                 if (show) {
                     ToastUtil.showToast("请授权文件读写权限");
                 } else {
-                    final erbj0.u1fb2 storage = new erbj0.u1fb2() {
+                    final PermissionUtils2.PermissionCallback storage = new PermissionUtils2.PermissionCallback() {
                         @Override
                         public void onDenied() {
                             ToastUtil.showToast("请去设置页手动开启存储空间权限");
@@ -323,9 +323,9 @@ public class vqfbgo0 extends BaseActivity implements ScanProgressListener {
                     Ố();
                     // The scan starts only from onGranted. A denial leaves the screen in its
                     // scanning state, with a toast.
-                    erbj0.㙾("STORAGE").㽤(storage).䂎((activity, shouldRequest) -> {
+                    PermissionUtils2.forType("STORAGE").withCallback(storage).onRetry((activity, shouldRequest) -> {
                         shouldRequest.again(true);
-                    }).Ⲿ();
+                    }).request();
                     mmkv.encode("show_permission_4_clean_rom", true);
                 }
             } else {
