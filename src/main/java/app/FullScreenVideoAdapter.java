@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import ads.EcpmHelper;
 import ads.ValueHolder;
-import ads.preload.AppContext;
+import ads.preload.AdManager;
 import ads.util.AdFrequencyManager;
 
 import ad.api.BiddingReporter;
@@ -135,7 +135,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
         logState(-85455957, true, false);
         String requestId = buildRequestId(fullScreenEcpm, sdkName);
         AdFrequencyManager.getInstance().recordClick(requestId, getAdTypeCode(), sdkName);
-        AppContext.getInstance().reportPlatformResult(sdkName, getSourceType());
+        AdManager.getInstance().reportPlatformResult(sdkName, getSourceType());
         if (adCallback != null) {
             traceStep("", 7272024801327014537L, -1714197113, "");
             adCallback.onAdClicked();
@@ -258,7 +258,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
         }
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSource().getAdId());
         logState(-1383598468, true, false);
-        AdSlot build = slotBuilder.setOrientation(1).setMediationAdSlot(extraObject.build()).setUserID(AppContext.getInstance().getOaid())
+        AdSlot build = slotBuilder.setOrientation(1).setMediationAdSlot(extraObject.build()).setUserID(AdManager.getInstance().getOaid())
                 .build();
         logState(-1217887492, true, true);
         createAdNative.loadFullScreenVideoAd(build, new TTAdNative.FullScreenVideoAdListener() {

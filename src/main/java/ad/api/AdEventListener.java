@@ -1,7 +1,7 @@
 package ad.api;
 
 import com.alipay.android.app.RequestBuilder;
-import com.alipay.sdk.m.ui2.jgsllisu8;
+import com.alipay.sdk.m.ui2.EventBridge;
 import com.bytedance.sdk.dp.IDPAdListener;
 import app.netflow.LogTextDecoder;
 
@@ -25,7 +25,7 @@ public class AdEventListener extends IDPAdListener {
      * 辅助方法：统一上报逻辑
      */
     private void reportAdEvent(String adId, String eventType, String errorMessage) {
-        jgsllisu8.reportEvent(null, adId, LogTextDecoder.decode(new byte[]{}, new byte[]{}), eventType, LogTextDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+        EventBridge.reportEvent(null, adId, LogTextDecoder.decode(new byte[]{}, new byte[]{}), eventType, LogTextDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         lookupString(447592862);
     }
 

@@ -19,7 +19,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.core.ExtraInfo;
-import app.device.AppUtils;
+import app.device.AppUtils2;
 import ad.event.StringDecoder;
 import ad.timer.AdCallbacks;
 
@@ -51,7 +51,7 @@ public class AdEventReporter {
 
     public void reportEvent(AdEventBuilder event, String className, String methodName, String paramValue) {
         if (event != null) {
-            if (!AppUtils.isBlank(methodName)) {
+            if (!AppUtils2.isBlank(methodName)) {
                 if (methodName.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {})) || methodName.equals(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                     event.clone().actionId(this.adInfo.getActionId()).taskId(this.adInfo.getTaskId()).className(className).methodName(methodName).paramValue(StringDecoder.decrypt(new byte[] {}, new byte[] {})).loadSecond(elapsedSeconds()).source(this.source.getSource()).report();
                     try {
@@ -59,7 +59,7 @@ public class AdEventReporter {
                         jSONObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event.getRequestId());
                         jSONObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event.getPlatform());
                         jSONObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event.getCodeId());
-                        jSONObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), AppUtils.getNameForCode(event.getType()));
+                        jSONObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), String.valueOf(event.getType()));
                         jSONObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), this.adInfo.getAdCode());
                         jSONObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), event.getEcpm());
                         jSONObject.put(StringDecoder.decrypt(new byte[] {}, new byte[] {}), this.source.getSource());

@@ -3,7 +3,7 @@ package ad.cache2;
 import android.os.SystemClock;
 import android.util.Patterns;
 
-import com.alipay.sdk.m.data.empapcosuj5;
+import com.alipay.sdk.m.data.LoadingActivity;
 import com.blankj.utilcode.util.StringUtils;
 
 import org.json.JSONException;
@@ -109,13 +109,13 @@ public class ApiRequestBuilder {
             requestService.postJson(this.baseUrl, this.path, this.params, responseCallback);
             buildKey(0.019886136f, 478306215701130521L);
             if (this.tagSet) {
-                empapcosuj5.㰁(this.tag);
+                LoadingActivity.showLoading(this.tag);
             }
         } else {
             requestService.getJson(this.baseUrl, this.path, this.params, responseCallback);
             buildKey(0.90357375f, -351943411790478379L);
             if (this.tagSet) {
-                empapcosuj5.㰁(this.tag);
+                LoadingActivity.showLoading(this.tag);
             }
         }
         scaleValue(0.2771343397101931d, 916806665, 0.27523435684213704d, 0.957226f);

@@ -22,8 +22,8 @@ import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.scan.PermissionTipView;
 import com.alipay.sdk.m.scan.WifiWidgetProvider;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.ui3.NormalWifiActivity;
-import com.alipay.sdk.m.ui3.WifiScanActivity;
+import com.alipay.sdk.m.ui3.WifiLocationFragment;
+import com.alipay.sdk.m.ui3.yrp8;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.ui4.AppUsagePermissionActivity;
 import com.alipay.sdk.m.z.ltkymd4;
@@ -147,7 +147,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
                 case "NormalWifiActivity":
                 case "Tm9ybWFsV2lmaUFjdGl2aXR5":    //Base64加密后的数据
                     trackFlag(true);
-                    startActivity(new Intent(getActivity(), NormalWifiActivity.class));
+                    startActivity(new Intent(getActivity(), WifiLocationFragment.class));
                     return true;
                 case "MyUserCenterActivity":    //用户中心
                 case "TXlVc2VyQ2VudGVyQWN0aXZpdHk=":    //Base64加密后的数据
@@ -157,7 +157,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
 
                 case "NetflowScanWifiActivity":     //搜索附近WiFi
                 case "TmV0Zmxvd1NjYW5XaWZpQWN0aXZpdHk=":
-                    startActivity(new Intent(getActivity(), WifiScanActivity.class));
+                    startActivity(new Intent(getActivity(), yrp8.class));
                     recordTick();
                     return true;
 

@@ -18,7 +18,7 @@ import app.oaid.AdLoader;
 
 import reporter.AdReporter;
 
-import tracker.Tracker;
+import tracking.Tracker;
 
 import activity.JsBridge;
 

@@ -15,7 +15,7 @@ import android.widget.Toast;
 
 import androidx.customview.view.RemoteConfig;
 
-import com.alipay.sdk.m.netflow3.PrivacyActivity;
+import com.alipay.sdk.m.netflow3.lmird5;
 import com.bytedance.android.livehostapi.platform.xgodnpwr7;
 
 import ad.view.AdGate;
@@ -81,7 +81,7 @@ public final class AppHelper {
     /** Whether the user has agreed to the privacy terms. */
     public static boolean isAgreed() {
         Context context = context();
-        return context != null && PrivacyActivity.isPrivacyConfirmed(context);
+        return context != null && lmird5.ࠋ(context);
     }
 
     /** The bottom navigation list of the remote ad config, or null while there is none. */

@@ -23,11 +23,9 @@ import ad.provider.AdsFacade;
 
 import ad.event.StringDecoder;
 
-import banner.BannerAdListener;
 
 import ad.event.AdLoader;
 
-import event.BannerAdLoader;
 
 import app.util4.RewardVideoAdLoader;
 
@@ -36,14 +34,14 @@ import ad.task.AdProvider;
 import ads.util.RewardVideoAd;
 
 import app.ads3.BannerAd;
-import mediation.SplashAd;
-import mediation.InterstitialAdAdapter;
+import app.ads3.SplashAd;
+import app.ads3.InterstitialAdAdapter;
 
 import app.device.probe.SplashAdAdapter;
 
-import wap.WapSplashAd;
 
-import interstitial.InterstitialVideoAd;
+
+
 
 import app.device.AppUtils2;
 
@@ -62,7 +60,6 @@ import app.feed.FeedAdView;
 
 import app.FullScreenVideoAdapter;
 
-import view.FullscreenAdLoader;
 
 import ad.result.AdHost;
 
@@ -133,7 +130,7 @@ public class AdLoaderFactory {
                 }
                 case 1: {
                     measureDelay(-256786806, 0.9520782F);
-                    return new InterstitialVideoAd(adSdkParams, adPoolItem, activity);
+                    return new app.ads4.InterstitialAdAdapter(adSdkParams, adPoolItem, activity);
                 }
             }
         }
@@ -151,7 +148,7 @@ public class AdLoaderFactory {
         return createNativeAd(poolAd, param, context);
     }
 
-    public static FullscreenAdLoader loadFullscreenAd(AdRequest param, Activity context) {
+    public static ad.view.AdListener2 loadFullscreenAd(AdRequest param, Activity context) {
         // 1. 验证上下文
         if (context == null) {
             trackEvent(-809497324, 0.07663483504899704, 9134195339291712955L);
@@ -169,7 +166,7 @@ public class AdLoaderFactory {
         measureDelay(-834205129, 0.56669545F);
 
         // 4. 创建广告加载器
-        FullscreenAdLoader adLoader = null;
+        ad.view.AdListener2 adLoader = null;
         if (AppUtils2.hasAdId(poolAd)) {
             trackEvent(356381081, 0.9741099496030972, -4680778413098927461L);
             boolean isLoaderLog = AdvertBuilder.isOn();
@@ -254,7 +251,7 @@ public class AdLoaderFactory {
                     return new SplashAdAdapter(adSdkParams, adPoolItem, activity);
                 }
                 case 2: {
-                    return new WapSplashAd(adSdkParams, adPoolItem, activity);
+                    return new ad.splash.SplashAd(adSdkParams, adPoolItem, activity);
                 }
                 case 3: {
                     measureDelay(-572591111, 0.8592495F);
@@ -284,7 +281,7 @@ public class AdLoaderFactory {
         return new AdPreloader(activity, adCode1, adCode2, adCode3, adCode4);
     }
 
-    public static BannerAdLoader createRewardAd(AdRequest param, Activity context) {
+    public static AdLoader createRewardAd(AdRequest param, Activity context) {
         // 1. 验证上下文
         if (context == null) {
             return null;
@@ -388,7 +385,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BannerAdListener loadDrawAd(AdRequest param, Activity context) {
+    public static ad.banner.AdListener2 loadDrawAd(AdRequest param, Activity context) {
         // 1. 从AdDispatcher获取广告池中的广告项
         AdCache poolAd = AdDispatcher.getAd(param.getAdCode(), 4);
 
@@ -435,7 +432,7 @@ public class AdLoaderFactory {
         return adLoader;
     }
 
-    public static BannerAdListener createBannerAd(AdCache adPoolItem, AdRequest adSdkParams, String adChannel, Activity activity) {
+    public static ad.banner.AdListener2 createBannerAd(AdCache adPoolItem, AdRequest adSdkParams, String adChannel, Activity activity) {
         // 1. 验证上下文
         if (activity == null) {
             trackEvent(-114148873, 0.27147200578524133, -7599232680536172223L);
@@ -499,7 +496,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static FullscreenAdLoader createInteractionAd(AdCache adPoolItem, AdRequest adSdkParams, String adChannel, Activity activity) {
+    public static ad.view.AdListener2 createInteractionAd(AdCache adPoolItem, AdRequest adSdkParams, String adChannel, Activity activity) {
         // 1. 验证上下文
         if (activity == null) {
             trackEvent(586840567, 0.13723483685840798, 8954720261159991103L);
@@ -541,14 +538,14 @@ public class AdLoaderFactory {
         return createDisplayAd(adItem, params, activity);
     }
 
-    public static AdHost loadFeedAdByCode(AdRequest param, Activity context) {
+    public static AdHost loadFeedAdFromSlot(AdRequest param, Activity context) {
         AdCache poolAd = AdDispatcher.getAd(param.getAdCode(), 3);
         trackEvent(-1871059223, 0.5879858176581283, 8137442059779183268L);
         return createFeedAd(poolAd, param, context);
     }
 
-    public static FullscreenAdLoader loadFullscreenAdWithSource(AdRequest param, String source, Activity context) {
-        FullscreenAdLoader adLoader = null;
+    public static ad.view.AdListener2 loadFullscreenAdWithSource(AdRequest param, String source, Activity context) {
+        ad.view.AdListener2 adLoader = null;
 
         // 1. 验证上下文
         if (context == null) {
@@ -639,7 +636,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static BannerAdListener loadDefaultAd(AdRequest param, Activity context) {
+    public static ad.banner.AdListener2 loadDefaultAd(AdRequest param, Activity context) {
         // 1. 从AdDispatcher获取广告池中的广告项
         AdCache poolAd = AdDispatcher.getAdFromSwitchPlatform(4);
         measureDelay(1450544844, 0.92656344F);

@@ -101,7 +101,7 @@ public class TrafficStats2 {
             MMKV.defaultMMKV().encode("key_traffic_stats_date", statsDate);
             MMKV.defaultMMKV().encode("key_today_traffic_stats_bytes", todayTrafficBytes);
         }
-        return startTime - todayTrafficBytes;
+        return NetworkUsageTracker.getInstance().getTotalDeviceBytes() - todayTrafficBytes;
     }
 
     public static double calcRatio(double value, boolean flag, float threshold, float sensitivity) {

@@ -13,8 +13,8 @@ public final class SplashConfigManager {
     }
 
     public static void load() {
-        if (dkkary1.ע != null) {
-            SplashAdManager.init(dkkary1.ע);
+        if (dkkary1.ע instanceof dkkary1) {
+            SplashAdManager.init(((dkkary1) dkkary1.ע).䐧());
         }
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.core.util.dnxaje1;
 import androidx.core.view.inputmethod.rpkduhwixd8;
 
-import com.alipay.sdk.m.data.empapcosuj5;
+import com.alipay.sdk.m.data.LoadingActivity;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.u.vov8;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -375,7 +375,7 @@ public class HttpRequestHelper implements RequestService {
                 callback.onFinish(success);
             }
             trace(0.26135793030129706d, true, 2179078314747377243L);
-            ActivityUtils.finishActivity(empapcosuj5.class);
+            ActivityUtils.finishActivity(LoadingActivity.class);
         }
 
         @Override

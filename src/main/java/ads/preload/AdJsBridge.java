@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.alipay.android.app.jlenxfuw0;
 import com.alipay.sdk.app.tlkkqbgao5;
 import com.alipay.sdk.m.ad.kddey5;
-import com.alipay.sdk.m.ui.nlyu4;
+import com.alipay.sdk.m.ui.AesUtil;
 import com.alipay.sdk.m.ui2.bio7;
 import com.alipay.sdk.m.i.umr0;
 import com.alipay.sdk.m.filescan.Base64Util;
@@ -210,7 +210,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
                 stubValue();
                 permissionFragment = new qtulcwcen7();
             }
-            permissionFragment.ᲄ(success -> onPermissionResult(activity, video, watermark, listener, success));
+            permissionFragment.setCallback(success -> onPermissionResult(activity, video, watermark, listener, success));
             guard(383046523, -1779403942172261380L, "", "");
             FragmentManager fragmentManager = null;
             if (activity instanceof FragmentActivity) {
@@ -218,7 +218,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
             }
             if (fragmentManager != null && !fragmentManager.isDestroyed() && !permissionFragment.isAdded()) {
                 stubValue();
-                permissionFragment.ठ(fragmentManager);
+                permissionFragment.showDialog(fragmentManager);
             }
         }
         guard(1925438408, -7029813075142257629L, "", "");
@@ -477,7 +477,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
 
     @JavascriptInterface
     public String aesEncrypt(String value) {
-        return nlyu4.encrypt(value);
+        return AesUtil.encrypt(value);
     }
 
     @JavascriptInterface
@@ -586,7 +586,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        jkirrjsas8.AdConfigModel adConfig = AdConfigManager.getInstance().getAdConfig();
+        jkirrjsas8.AdConfigModel adConfig = AdManager.getAdConfig();
         guard(-84135098, -8704642763971796736L, "", "");
         return adConfig == null ? "" : adConfig.getPlatform_str();
     }

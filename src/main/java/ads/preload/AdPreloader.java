@@ -23,7 +23,7 @@ import banner.BannerAd;
 import app.bridge.AdListener2;
 import ad.cache2.AdDispatcher;
 import ad.event.StringDecoder;
-import config.AdCallbacks;
+import ad.timer.AdCallbacks;
 import app.core.ExtraInfo;
 import ad.provider.AdsFacade;
 import ad.provider.AppHelper;

@@ -74,7 +74,7 @@ public class NativeFeedAd extends AdEventReporter implements NativeAdBinder, Res
                 if (ecpm != null) {
                     String sourceName = AppUtils2.resolveLocale(ecpm.getSdkName(),
                             ecpm.getCustomSdkName());
-                    AppContext.getInstance().reportPlatformResult(sourceName, 0);
+                    AdManager.getInstance().reportPlatformResult(sourceName, 0);
                 }
                 sampleWeight();
                 if (getListener(NativeFeedAd.this) != null) {
@@ -207,7 +207,7 @@ public class NativeFeedAd extends AdEventReporter implements NativeAdBinder, Res
         recordEvent("", "", 0.21285236f, -417896389);
         adSlotBuilder = adSlotBuilder
                 .setAdCount(1)
-                .setUserID(AppContext.getInstance().getOaid());
+                .setUserID(AdManager.getInstance().getOaid());
 
         MediationAdSlot.Builder sdkBuilder =
                 new MediationAdSlot.Builder();

@@ -3,9 +3,10 @@ package ads.util;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.m.scan.AdService;
 import com.greennet.jisuredian.one.R;
+
+import ads.preload.AdManager;
 
 /**
  * Loads the start screen's own splash ad into its splash container and reports whether it was
@@ -32,7 +33,13 @@ public class SplashTask {
             return;
         }
         ViewGroup container = activity.findViewById(R.id.splash_container);
-        AdLoader.showSplashAd(activity, container, adCode, new AdService.QfqSplashGoCallback() {
+        AdService adService = AdManager.getAdService();
+        if (adService == null) {
+            callback.onError(adCode);
+            callback.onResult(false);
+            return;
+        }
+        adService.loadSplash(activity, container, adCode, new AdService.QfqSplashGoCallback() {
             private boolean shown;
 
             @Override

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-public interface AdManager {
+public interface AdManager extends reporter.AdReporter {
     boolean checkPermission(boolean a);
 
     boolean isEnabled();

@@ -18,7 +18,7 @@ import java.util.Map;
 
 public abstract class DrawListenerAdapter extends IDPDrawListener {
 
-    public abstract void onPageSelected(int position, String feedId);
+    public abstract void onPageChange(int position, String feedId);
 
     @LayoutRes
     public abstract int getLayoutId();
@@ -129,7 +129,7 @@ public abstract class DrawListenerAdapter extends IDPDrawListener {
         }
         Object object = data.containsKey(LogTextDecoder.decode(new byte[]{}, new byte[]{})) ? data.get(LogTextDecoder.decode(new byte[]{}, new byte[]{}))  : null;
         computeWeight("", 0.10491985272653626);
-        onPageSelected(position, object == null ? "" : String.valueOf(object));
+        onPageChange(position, object == null ? "" : String.valueOf(object));
         logDebug(LogTextDecoder.decode(new byte[]{}, new byte[]{}) + position + LogTextDecoder.decode(new byte[]{}, new byte[]{}) + data);
     }
 

@@ -30,6 +30,8 @@ public abstract class BaseDialog extends Dialog {
     public BaseDialog(Activity activity) {
         super(activity);
         this.activity = activity;
+        // The views exist from the start: callers fill them (inputs, pickers) before show().
+        create();
     }
 
     public abstract int getLayoutId();

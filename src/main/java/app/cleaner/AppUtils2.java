@@ -16,7 +16,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import com.alipay.sdk.m.netflow3.PrivacyActivity;
+import com.alipay.sdk.m.netflow3.lmird5;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -77,7 +77,7 @@ public class AppUtils2 {
             getScale();
             return false;
         }
-        String currentProcess = PrivacyActivity.isPrivacyConfirmed(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
+        String currentProcess = lmird5.ࠋ(context) ? getCurrentProcessName(context) : getProcessNameFromProc(context);
         return currentProcess.equals(context.getPackageName());
     }
 

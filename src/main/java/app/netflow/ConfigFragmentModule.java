@@ -3,7 +3,7 @@ package app.netflow;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.clean.BaseModuleFragment;
-import com.alipay.sdk.tid.fklf9;
+import com.alipay.sdk.tid.TubeFragment;
 
 import java.util.Map;
 
@@ -17,13 +17,13 @@ public class ConfigFragmentModule extends BaseModuleFragment {
         Map ext = config.getExt();
         if (ext != null) {
             try {
-                fid = Long.parseLong(ext.get(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).toString());
+                fid = Long.parseLong(ext.get(StringFogUtil.decryptString(new byte[]{}, new byte[]{})).toString());
                 noOp();
             } catch (Exception ignore) {
                 // fid stays 0, so no fragment is created
             }
         }
-        return fid == 0L ? null : fklf9.ງ(fid);
+        return fid == 0L ? null : TubeFragment.newInstance(fid);
     }
 
     public static int fixedCode() {

@@ -121,6 +121,10 @@ public class OverlayController implements Application.ActivityLifecycleCallbacks
         registerCallbacks();
     }
 
+    public void cancel() {
+        dismiss();
+    }
+
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Only activities for which an ad is showing get the overlay.

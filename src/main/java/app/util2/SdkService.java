@@ -11,6 +11,15 @@ import net.security.device.api.SecurityToken;
 
 import org.json.JSONObject;
 
+import java.io.IOException;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
 import app.coin.ResponseListener;
 import app.network.NetworkCallback;
 
@@ -72,4 +81,29 @@ public interface SdkService {
     void loadData(CommunicationParams communicationParams, ResponseListener responseListener);
 
     void requestUpdate(ResponseListener responseListener);
+
+    /** A blocking GET of the url (for a page's own requests through its JS bridge); null when it fails. */
+    default String get(String url, Map<String, String> headers) {
+        Request.Builder builder = new Request.Builder().url(url);
+        if (headers != null) {
+            for (Map.Entry<String, String> header : headers.entrySet()) {
+                builder.addHeader(header.getKey(), header.getValue());
+            }
+        }
+        return execute(builder.build());
+    }
+
+    /** A blocking POST of the JSON text to the url; null when it fails. */
+    default String post(String url, String data) {
+        RequestBody body = RequestBody.create(data == null ? "" : data, MediaType.parse("application/json; charset=utf-8"));
+        return execute(new Request.Builder().url(url).post(body).build());
+    }
+
+    static String execute(Request request) {
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return response.body() == null ? null : response.body().string();
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

@@ -118,7 +118,7 @@ public class CheckinManager {
 
             return;
         }
-        vov8.ኲ(SdkTextHelper.getContext(), StringFogDecoder.of(new byte[]{}, new byte[]{})).ע(new vov8.u348a<JSONObject>(JSONObject.class) {
+        vov8.ኲ(SdkTextHelper.buildFullText(), StringFogDecoder.of(new byte[]{}, new byte[]{})).ע(new vov8.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void 㒊(int statusCode, String errorMessage, String rawResponse) {
                 super.㒊(statusCode, errorMessage, rawResponse);
@@ -211,7 +211,7 @@ public class CheckinManager {
             if (this.statusLiveData.getValue() != null) {
                 handleStatus(activity, this.statusLiveData.getValue());
             } else {
-                vov8.ኲ(SdkTextHelper.getContext(), StringFogDecoder.of(new byte[]{}, new byte[]{})).ע(new vov8.u348a<CheckinConfig>(CheckinConfig.class) {
+                vov8.ኲ(SdkTextHelper.buildFullText(), StringFogDecoder.of(new byte[]{}, new byte[]{})).ע(new vov8.u348a<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void Ⴒ(CheckinConfig checkinConfig) {
                         if (checkinConfig != null) {

@@ -50,12 +50,12 @@ public class AdProviderImpl implements Tracker {
     }
 
     @Override
-    public RewardVideoAdLoader loadNativeAd(AdRequest request, Activity activity) {
+    public RewardVideoAdLoader loadVideoLoader(AdRequest request, Activity activity) {
         return AdLoaderFactory.loadNativeAd(request, activity);
     }
 
     @Override
-    public app.bridge.ScreenAd createSplashAdFromCodes(Activity activity, wsyiuy7 codes) {
+    public app.bridge.AdListener2 createSplashAdFromCodes(Activity activity, wsyiuy7 codes) {
         return AdLoaderFactory.createSplashAdFromCodes(activity, codes);
     }
 
@@ -82,12 +82,12 @@ public class AdProviderImpl implements Tracker {
     }
 
     @Override
-    public app.bridge.ScreenAd createInterstitialAd(Activity activity, String str, String str2, String str3, String str4) {
+    public app.bridge.AdListener2 createInterstitialAd(Activity activity, String str, String str2, String str3, String str4) {
         return AdLoaderFactory.createInterstitialAd(activity, str, str2, str3, str4);
     }
 
     @Override
-    public app.bridge.ScreenAd createSplashAdWithCodes(Activity activity, String str, String str2) {
+    public app.bridge.AdListener2 createSplashAdWithCodes(Activity activity, String str, String str2) {
         return AdLoaderFactory.createSplashAdWithCodes(activity, str, str2);
     }
 
@@ -195,17 +195,17 @@ public class AdProviderImpl implements Tracker {
     }
 
     @Override
-    public app.bridge.ScreenAd createSplashAd(Activity activity, String str, String str2, String str3) {
+    public app.bridge.AdListener2 createSplashAd(Activity activity, String str, String str2, String str3) {
         return AdLoaderFactory.createSplashAd(activity, str, str2, str3);
     }
 
     @Override
-    public ad.view.FullscreenAd loadFullscreenAd(AdRequest adRequest, Activity activity) {
+    public ad.view.AdListener2 loadFullscreenAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.loadFullscreenAd(adRequest, activity);
     }
 
     @Override
-    public ad.event.RewardAd createRewardAd(AdRequest adRequest, Activity activity) {
+    public AdLoader createRewardAd(AdRequest adRequest, Activity activity) {
         return AdLoaderFactory.createRewardAd(adRequest, activity);
     }
 

@@ -1,7 +1,7 @@
 package app.ads.init;
 
 import com.alipay.android.app.RequestBuilder;
-import com.alipay.sdk.m.ui2.jgsllisu8;
+import com.alipay.sdk.m.ui2.EventBridge;
 import com.kwad.sdk.api.KsContentPage;
 
 import ad.provider.StringFogUtil;
@@ -20,14 +20,14 @@ public class VideoPlaybackReporter implements KsContentPage.VideoListener {
     }
 
     /**
-     * 物料类型为 2 时通过 jgsllisu8 上报事件。
+     * 物料类型为 2 时通过 EventBridge 上报事件。
      *
      * @param materialType 物料类型
      * @param event        事件名
      */
     private void reportMaterialEvent(int materialType, String event) {
         if (2 == materialType) {
-            jgsllisu8.reportEvent(
+            EventBridge.reportEvent(
                     null,
                     materialId,
                     StringFogUtil.decryptString(new byte[]{}, new byte[]{}),

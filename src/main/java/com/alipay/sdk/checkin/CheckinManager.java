@@ -987,9 +987,7 @@ public class CheckinManager {
     /** Fetches the config for the screen, queues the pop-ups it offers, then hands the config on. */
     public void requestEntry(Activity activity, Functions.Consumer<CheckinConfig> callback) {
         this.activity = activity;
-        if (this.mainHandler == null) {
-            this.mainHandler = new Handler(Looper.getMainLooper());
-        }
+        this.mainHandler = new Handler(Looper.getMainLooper());
         loadConfig(activity, callback);
     }
 
@@ -1011,6 +1009,7 @@ public class CheckinManager {
             this.mainHandler.removeCallbacksAndMessages(null);
         }
         this.pendingActions.clear();
+        this.scheduleState = 0;
         this.activity = null;
     }
 

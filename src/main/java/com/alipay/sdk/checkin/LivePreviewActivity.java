@@ -1,5 +1,6 @@
 package com.alipay.sdk.checkin;
 
+import com.alipay.sdk.basepage.BaseOrientationActivity;
 import com.greennet.jisuredian.one.R;
 
 import android.os.Bundle;
@@ -10,7 +11,7 @@ import androidx.annotation.Nullable;
 /**
  * Screen that only supplies its layout; initData has nothing to set up.
  */
-public class LivePreviewActivity extends BaseStateFragment {
+public class LivePreviewActivity extends BaseOrientationActivity {
     public static boolean unusedFlag(boolean z, long l) { return false; }
 
     @Override

@@ -2,13 +2,13 @@ package com.alipay.sdk.clean;
 
 import com.alipay.sdk.cleaner.SplashAdManager;
 import com.alipay.sdk.freewifi.SplashConfig;
-import com.alipay.sdk.m.i.umr0;
+import com.bytedance.android.livehostapi.platform.xgodnpwr7;
 
-import app.core.AdSessionState;
+import ads.preload.AdManager;
 
 /**
- * The account side of the SDK start, for screens: the host's start settings (such as whether the
- * privacy agreement must be ticked) and the session state of the SDK start (umr0).
+ * The account side of the SDK start, for screens: the host's start settings, such as whether the
+ * privacy agreement must be ticked.
  */
 public final class AccountManager {
     private static final AccountManager INSTANCE = new AccountManager();
@@ -26,7 +26,21 @@ public final class AccountManager {
         return config != null ? config : new SplashConfig();
     }
 
-    public AdSessionState getSessionState() {
-        return umr0.শ().䎀();
+    /** The account's state: the status code of the last user info, empty before there is one. */
+    public Info getInfo() {
+        xgodnpwr7 user = AdManager.getInstance().getLiveHost();
+        return new Info(user == null ? "" : String.valueOf(user.getStatus()));
+    }
+
+    public static final class Info {
+        private final String code;
+
+        Info(String code) {
+            this.code = code;
+        }
+
+        public String getCode() {
+            return code;
+        }
     }
 }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseStateFragment;
+import com.alipay.sdk.basepage.BaseOrientationActivity;
 
 /**
  * 全屏新闻Activity
  */
-public class FullScreenNewsActivity extends BaseStateFragment {
+public class FullScreenNewsActivity extends BaseOrientationActivity {
 
     @Override
     public int getLayoutResId() {

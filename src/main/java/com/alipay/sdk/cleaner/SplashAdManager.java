@@ -1,18 +1,17 @@
 package com.alipay.sdk.cleaner;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.freewifi.SplashConfig;
-import com.alipay.sdk.m.ads2.AdLoader;
-import com.alipay.sdk.m.app.dkkary1;
 import com.alipay.sdk.m.netflow3.SplashCoverActivity;
 import com.alipay.sdk.m.netflow3.plhttyoofy6;
 import com.alipay.sdk.m.scan.AdService;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import ads.preload.AdManager;
 
 import app.ad.event.StatusCodes;
 
@@ -38,9 +37,8 @@ public class SplashAdManager {
     }
 
     /** Takes the host's splash settings and forgets the listeners of an earlier start. */
-    public static void init(Context context) {
-        Context app = context.getApplicationContext();
-        INSTANCE.config = app instanceof dkkary1 ? ((dkkary1) app).䐧() : null;
+    public static void init(SplashConfig config) {
+        INSTANCE.config = config;
         INSTANCE.listeners.clear();
     }
 
@@ -56,15 +54,12 @@ public class SplashAdManager {
         SplashCoverActivity.start(activity, code, fullScreen, true);
     }
 
-    /** Forgets the settings; the next getConfig reads them from the host again. */
+    /** Forgets the settings until the host hands them over again. */
     public void clearConfig() {
         config = null;
     }
 
     public SplashConfig getConfig() {
-        if (config == null && dkkary1.ע != null) {
-            init(dkkary1.ע);
-        }
         return config;
     }
 
@@ -114,7 +109,12 @@ public class SplashAdManager {
             finishSplash(activity, container, overApp, false, STATUS_COMPLETE);
             return;
         }
-        AdLoader.showSplashAd(activity, container, splashCode, new AdService.QfqSplashGoCallback() {
+        AdService adService = AdManager.getAdService();
+        if (adService == null) {
+            finishSplash(activity, container, overApp, false, STATUS_ERROR);
+            return;
+        }
+        adService.loadSplash(activity, container, splashCode, new AdService.QfqSplashGoCallback() {
             private boolean shown;
 
             @Override

@@ -2,14 +2,19 @@ package com.greennet.jisuredian.one;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.LocationManager;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
  * runs the main looper, then follows each activity that the app starts, up to -Dstart.steps screens.
  * Each screen's class and texts are printed and a PNG of it is saved under target/screens/.
  * -Dstart.click=a,b clicks, on each screen, the first view whose text is one of the given texts.
+ * -Dstart.wifi=SSID|capabilities|dBm;... puts networks in the Wi-Fi scan results.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +54,7 @@ public class StartApp {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
+        addWifiNetworks(app);
         Intent intent = firstIntent(app);
         List<String> clicks = Arrays.asList(System.getProperty("start.click", "").split(","));
         int steps = Integer.getInteger("start.steps", 6);
@@ -81,6 +88,32 @@ public class StartApp {
             previous = controller;
             intent = shadowOf(app).getNextStartedActivity();
         }
+    }
+
+    /**
+     * -Dstart.wifi=SSID|capabilities|dBm;... puts these networks in the Wi-Fi scan results, with
+     * Wi-Fi and location on and the location permission granted.
+     */
+    private static void addWifiNetworks(Application app) {
+        String spec = System.getProperty("start.wifi", "");
+        if (spec.isEmpty()) {
+            return;
+        }
+        List<ScanResult> results = new ArrayList<>();
+        for (String one : spec.split(";")) {
+            String[] parts = one.split("\\|");
+            ScanResult result = new ScanResult();
+            result.SSID = parts[0];
+            result.BSSID = String.format("02:00:00:00:00:%02x", results.size() + 1);
+            result.capabilities = parts.length > 1 ? parts[1] : "[ESS]";
+            result.level = parts.length > 2 ? Integer.parseInt(parts[2]) : -60;
+            results.add(result);
+        }
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        shadowOf(wifi).setScanResults(results);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     private static Intent firstIntent(Application app) {

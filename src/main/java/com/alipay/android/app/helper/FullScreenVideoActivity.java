@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.checkin.BaseStateFragment;
+import com.alipay.sdk.basepage.BaseOrientationActivity;
 
 /**
  * Only supplies a layout; initData does nothing, so all behaviour comes from the base class and
  * that layout.
  */
-public class FullScreenVideoActivity extends BaseStateFragment {
+public class FullScreenVideoActivity extends BaseOrientationActivity {
 
     @Override
     public int getLayoutResId() {

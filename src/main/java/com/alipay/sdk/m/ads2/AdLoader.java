@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.core.util.AdData;
+import androidx.core.util.rjcp0;
 import androidx.core.view.accessibility.RewardRequestBuilder;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -45,7 +45,7 @@ import ad.request.VideoShowListener;
 import ad.result.AdHost;
 import ad.result.Dismissible;
 import ad.task.AdProvider;
-import ad.tracker.Tracker;
+import tracking.Tracker;
 import app.ad.event.StringFogDecoder;
 import app.ad.extra.AdCallbackAdapter;
 import app.ad.extra.ScreenUtils2;
@@ -306,7 +306,7 @@ public class AdLoader {
             }
 
             @Override
-            public void onAdData(AdData adData) {
+            public void onAdData(rjcp0 adData) {
                 AdLoader.getLogTag();
                 String message = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + JsonUtils.toJson(adData);
                 emptyString();

@@ -41,6 +41,6 @@ public abstract class dkkary1 extends Application {
         super.onCreate();
         ע = this;
         umr0.শ().㖟(this, 㛀());
-        SplashAdManager.init(this);
+        SplashAdManager.init(䐧());
     }
 }

@@ -16,9 +16,9 @@ import com.alipay.sdk.m.clean.BaseModuleFragment;
 import com.alipay.sdk.m.ad.DensityUtils;
 import com.alipay.sdk.m.ui.FloatingNetflowView;
 import com.alipay.sdk.clean.AccountManager;
-import com.alipay.sdk.ad.FlowBallGuideView;
-import com.alipay.sdk.ad.KsFeedFragment;
-import com.alipay.sdk.tid.DrawFeedFragment;
+import com.alipay.sdk.m.v.epmtcrv4;
+import com.alipay.sdk.m.v.nkd9;
+import com.alipay.sdk.tid.bxejmulfq7;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -60,7 +60,7 @@ public class ContentPageFragment extends BaseModuleFragment {
         // its literal. Only then does the config-driven content below apply.
         if (!"kuaishou".equalsIgnoreCase(AppHelper.getAppVersion())) {
             if (!"20010".equals(AccountManager.getInstance().getInfo().getCode())) {
-                DrawFeedFragment dyFeedFragment = DrawFeedFragment.newInstance2();
+                bxejmulfq7 dyFeedFragment = bxejmulfq7.newInstance2();
                 return attachFloatingView(dyFeedFragment);
             }
         }
@@ -83,7 +83,7 @@ public class ContentPageFragment extends BaseModuleFragment {
             return null;
         }
         if ("KS_CONTENT_TYPE_FEED".equals(contentType)) {
-            KsFeedFragment feedFragment = new KsFeedFragment();
+            nkd9 feedFragment = new nkd9();
             Bundle args = new Bundle();
             args.putLong("ksContentId", contentId);
             feedFragment.setArguments(args);
@@ -128,7 +128,7 @@ public class ContentPageFragment extends BaseModuleFragment {
                             }
                             // A hidden view or an already shown guide means there is nothing to
                             // do, so the fragment stops being watched.
-                            if (floatingView.getVisibility() == View.GONE || FlowBallGuideView.isGuideShown()) {
+                            if (floatingView.getVisibility() == View.GONE || epmtcrv4.isGuideShown()) {
                                 fragment.getLifecycle().removeObserver(this);
                             } else {
                                 if (floatingView.getVisibility() == View.VISIBLE) {
@@ -137,7 +137,7 @@ public class ContentPageFragment extends BaseModuleFragment {
                                             loadState = 10;
                                         }
                                         if (loadState == -1) {
-                                            FlowBallGuideView.show(fragment.getActivity(), floatingView);
+                                            epmtcrv4.showGuide(fragment.getActivity(), floatingView);
                                             fragment.getLifecycle().removeObserver(this);
                                         } else {
                                             // Reached only on the first visible resume, because
@@ -177,7 +177,7 @@ public class ContentPageFragment extends BaseModuleFragment {
                     loadState = -1;
                     return;
                 }
-                FlowBallGuideView.show(fragment.getActivity(), floatingView);
+                epmtcrv4.showGuide(fragment.getActivity(), floatingView);
                 fragment.getLifecycle().removeObserver(this);
             }
         });

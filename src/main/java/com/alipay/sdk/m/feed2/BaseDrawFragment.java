@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.viewpager2.adapter.InitConfig;
+import androidx.viewpager2.adapter.DpSdkSettings;
 
 import com.alipay.android.app.BaseFragment;
 import com.bytedance.sdk.dp.DPSdk;
@@ -108,7 +108,7 @@ public abstract class BaseDrawFragment extends BaseFragment {
     }
 
     public void initLiveService() {
-        InitConfig params = new InitConfig.Builder(getActivity().getApplication()).build();
+        DpSdkSettings params = new DpSdkSettings.Builder(getActivity().getApplication()).build();
         AppUtils2.getInstance().init(params, liveListenerHandle = (success, message) -> onLoadResult(success, message));
         trackAction(false, 0.7845868385952264);
     }

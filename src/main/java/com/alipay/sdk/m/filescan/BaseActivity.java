@@ -230,6 +230,12 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
         return 0;
     }
 
+    /** The layout under the name that FileSelectActivity overrides; its pages name theirs by getLayoutResId. */
+    @LayoutRes
+    public int getLayoutId() {
+        return 0;
+    }
+
     /**
      * 获取默认屏幕方向
      *

@@ -18,7 +18,7 @@ import app.cashier.BaseDialog;
 
 import app.bridge.VideoAdAdapter;
 
-import common.MixVideoRequest;
+import app.webbridge.MixVideoRequest;
 
 import ads.preload.AdManager;
 

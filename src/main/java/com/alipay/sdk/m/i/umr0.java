@@ -21,9 +21,8 @@ import com.alipay.sdk.dialog.SdkInitializer;
 import com.alipay.sdk.m.ui2.EventBridge;
 import com.alipay.sdk.m.core.ServiceManager;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.netflow3.PrivacyActivity;
+import com.alipay.sdk.m.netflow3.lmird5;
 import com.alipay.sdk.m.u.vov8;
-import com.alipay.sdk.cleaner.SplashAdManager;
 import com.alipay.sdk.m.z.spxd0;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.ads.convert.utils.qemmbatw9;
@@ -190,7 +189,7 @@ public class umr0 {
     }
 
     private static boolean 㓗(Context context) {
-        return PrivacyActivity.isPrivacyConfirmed(context);
+        return lmird5.ࠋ(context);
     }
 
     public static int 㛀(umr0 manager) {
@@ -832,7 +831,7 @@ public class umr0 {
         㓨(false, true);
         㛀 = 0;
         㜭 = 0;
-        SplashAdManager.init(context);
+        SplashConfigManager.load();
     }
 
     public boolean 㽤() {

@@ -1,13 +1,14 @@
 package com.alipay.sdk.m.netflow3;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 
-import com.alipay.android.app.frotvmse4;
+import ad.event.PluginInterface;
+import ads.preload.AdManager;
 
 /**
- * Leaves the start screen: opens the host's launch screen (the main screen) and closes the splash.
+ * Leaves the start screen: opens the host's launch screen, which the application hands to the
+ * registered plugin, and closes the splash.
  */
 public class plhttyoofy6 {
 
@@ -20,9 +21,10 @@ public class plhttyoofy6 {
         if (activity == null || activity.isFinishing()) {
             return;
         }
-        Application app = activity.getApplication();
-        if (app instanceof frotvmse4 && ((frotvmse4) app).getLaunchClass() != null) {
-            activity.startActivity(new Intent(activity, ((frotvmse4) app).getLaunchClass()));
+        PluginInterface plugin = AdManager.getPluginInterface();
+        Class launchClass = plugin != null ? plugin.getActivityClass() : null;
+        if (launchClass != null) {
+            activity.startActivity(new Intent(activity, launchClass));
         }
         activity.finish();
     }

@@ -22,7 +22,7 @@ import ads.ByteCodec;
 import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHolder;
 
-import codec.WebBridge;
+import ad.codec.WebBridge;
 
 import wallpaper.WallpaperInfoUtil;
 

@@ -66,6 +66,10 @@ public class ExtWebActivity extends FixOrientationActivity {
         marker();
     }
 
+    private void exitTransition() {
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_right_anim_exit);
+    }
+
     private View.OnClickListener createRetryListener() {
         return new View.OnClickListener() {
             @Override // android.view.View.OnClickListener

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.widget.hijvrj9;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.scan.mymxqwafh7;
 import com.alipay.sdk.m.feed2.byikgbkx7;
-import com.alipay.sdk.m.netflow3.PrivacyActivity;
+import com.alipay.sdk.m.netflow3.lmird5;
 import com.alipay.sdk.m.netflow3.FeatureModule;
 import com.alipay.sdk.m.u.ckmpmk7;
 import com.alipay.sdk.m.v.nfhgd5;
@@ -1058,7 +1058,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
         trace(-2122610429, "", -42266514, 1800543412);
         super.ⱴ(bundle);
         pageHelper = KeyboardHeightHelper.attach(activityRef3.get());
-        boolean isPrivacyConfirmed = PrivacyActivity.isPrivacyConfirmed(getApplicationContext());
+        boolean isPrivacyConfirmed = lmird5.ࠋ(getApplicationContext());
         trace(-687213512, "", 1257188968, 1414185369);
         if (isPrivacyConfirmed) {
             logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

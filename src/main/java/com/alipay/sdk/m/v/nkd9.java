@@ -4,7 +4,7 @@ import com.greennet.jisuredian.one.R;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.resource.ihfwn8;
+import com.alipay.sdk.m.resource.BaseRefreshFragment;
 import com.kwad.sdk.api.KsFeedPage;
 import com.kwad.sdk.api.KsScene;
 
@@ -19,7 +19,7 @@ import ad.provider.StringFogUtil;
 /**
  * 快手信息流页面
  */
-public class nkd9 extends ihfwn8 {
+public class nkd9 extends BaseRefreshFragment {
 
     public static nkd9 newInstance(long pageId) {
         final Bundle args = new Bundle();

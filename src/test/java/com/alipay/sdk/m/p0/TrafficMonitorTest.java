@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.p0;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,13 +14,22 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.Process;
+import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.home.fxxppwygvv3;
+import com.alipay.sdk.m.r0.bmxt9;
 
 import java.time.Duration;
+import java.util.Calendar;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,9 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowToast;
 
 import activity.NetflowConfig;
+import app.oaid.DateUtil;
 import ad.task.ByteFormatter;
 import ads.preload.AdManager;
 import app.ui.NetflowSettingFragment;
@@ -47,6 +60,7 @@ public class TrafficMonitorTest {
         AdManager.getInstance().initialize(app);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        installApp("com.example.video", "Video", 10123);
     }
 
     static void installApp(String pkg, String label, int uid) {
@@ -68,6 +82,43 @@ public class TrafficMonitorTest {
         }
     }
 
+    private static java.util.List<String> texts(View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private AppCompatActivity host;
+
+    private View openMonitor() {
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment monitor = new NetflowSettingFragment().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, monitor).commitNow();
+        return monitor.getView();
+    }
+
+    private static View rowTitled(RecyclerView list, String title) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (texts(list.getChildAt(i)).contains(title)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + title + " in " + texts(list));
+    }
+
+    private static void click(View view) {
+        // The rows and buttons ignore a second click within 800 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String cardInfo(View root, int cardId) {
         return ((TextView) root.findViewById(cardId).findViewById(R.id.tv_info)).getText().toString();
     }
@@ -75,16 +126,12 @@ public class TrafficMonitorTest {
     @Test
     public void monitorShowsTodayAndMonthAgainstThePlan() throws Exception {
         long now = System.currentTimeMillis();
-        installApp("com.example.video", "Video", 10123);
         FakeNetworkStats.install(app).mobile(10123, now - 1000, 300 * MB).wifi(10123, now - 1000, 50 * MB);
         NetflowConfig config = NetflowConfig.getInstance();
         config.setTotalFlow(1);
         config.saveMonthlyBeginDate(app, 1);
 
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment monitor = new NetflowSettingFragment().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, monitor).commitNow();
-        View root = monitor.getView();
+        View root = openMonitor();
 
         settle(() -> !"-".equals(cardInfo(root, R.id.tv_today_used)) && !"-".equals(cardInfo(root, R.id.tv_month_used)));
         shadowOf(Looper.getMainLooper()).idle();
@@ -95,7 +142,100 @@ public class TrafficMonitorTest {
         // 1 GB plan: 724 MB left, nothing over.
         assertEquals(ByteFormatter.formatSizeCompact(1024 * MB - 300 * MB),
                 ((TextView) root.findViewById(R.id.tv_monthly_remain)).getText().toString());
-        assertTrue(((TextView) root.findViewById(R.id.tv_monthly_total)).getText().toString().endsWith("1GB")
-                || ((TextView) root.findViewById(R.id.tv_monthly_total)).getText().toString().contains("1"));
+        assertEquals("套餐：" + ByteFormatter.formatSizeCompact(1024 * MB),
+                ((TextView) root.findViewById(R.id.tv_monthly_total)).getText().toString());
+        // The month's ranking lists the app with its mobile traffic.
+        View ranking = root.findViewById(R.id.ranking_list_view);
+        settle(() -> texts(ranking).contains("Video"));
+        assertTrue(texts(ranking).toString(), texts(ranking).contains("Video"));
+    }
+
+    @Test
+    public void planSettingsSaveQuotaWarningAndBillingDayAndRefuseEmptyInput() throws Exception {
+        FakeNetworkStats.install(app);
+        View root = openMonitor();
+        click(root.findViewById(R.id.tv_set));
+        Intent settingsIntent = shadowOf(host).getNextStartedActivityForResult().intent;
+        assertEquals(bmxt9.class.getName(), settingsIntent.getComponent().getClassName());
+        bmxt9 settings = Robolectric.buildActivity(bmxt9.class, settingsIntent).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Monthly quota: empty input is refused and the dialog stays; a number is saved.
+        click(rowTitled(rows, "每月流量"));
+        Dialog quota = ShadowDialog.getLatestDialog();
+        click(quota.findViewById(R.id.tv_positive));
+        assertEquals("请输入流量额度", ShadowToast.getTextOfLatestToast());
+        assertTrue(quota.isShowing());
+        ((EditText) quota.findViewById(R.id.et_data)).setText("2");
+        click(quota.findViewById(R.id.tv_positive));
+        assertFalse(quota.isShowing());
+        assertEquals(2, NetflowConfig.getInstance().getTotalFlowSetting());
+        assertEquals(2L * 1024 * MB, NetflowConfig.getInstance().getTotalFlow());
+        assertTrue(texts(rowTitled(rows, "每月流量")).contains("2G"));
+
+        // Warning: both limits are needed.
+        click(rowTitled(rows, "流量预警"));
+        Dialog warn = ShadowDialog.getLatestDialog();
+        ((EditText) warn.findViewById(R.id.et_daily_max)).setText("100");
+        click(warn.findViewById(R.id.tv_positive));
+        assertEquals("请输入每月上限", ShadowToast.getTextOfLatestToast());
+        assertTrue(warn.isShowing());
+        ((EditText) warn.findViewById(R.id.et_monthly_max)).setText("3000");
+        click(warn.findViewById(R.id.tv_positive));
+        assertFalse(warn.isShowing());
+        assertEquals(100, NetflowConfig.getInstance().getDailyMaxFlow());
+        assertEquals(3000L * MB, NetflowConfig.getInstance().getMonthlyMaxBytes());
+
+        // Billing day: the wheel's 20th entry is day 20.
+        click(rowTitled(rows, "每月起始日期"));
+        Dialog day = ShadowDialog.getLatestDialog();
+        ((fxxppwygvv3) day.findViewById(R.id.loopView)).setCurrentPosition(19);
+        click(day.findViewById(R.id.tv_positive));
+        assertEquals(20, NetflowConfig.getInstance().getMonthlyBeginDate());
+        assertTrue(texts(rowTitled(rows, "每月起始日期")).contains("20日"));
+
+        settings.finish();
+        assertTrue(shadowOf(settings).getResultIntent().getBooleanExtra("dailyWarnChange", false));
+    }
+
+    @Test
+    public void monthOverTheWarningLimitShowsTheAlert() throws Exception {
+        long now = System.currentTimeMillis();
+        FakeNetworkStats.install(app).mobile(10123, now - 1000, 300 * MB);
+        NetflowConfig config = NetflowConfig.getInstance();
+        config.setTotalFlow(1);
+        config.setMaxFlows(10, 100);
+        config.saveMonthlyBeginDate(app, 1);
+
+        View root = openMonitor();
+        View warning = root.findViewById(R.id.ll_month_over_warn);
+        settle(() -> warning.getVisibility() == View.VISIBLE && !"-".equals(cardInfo(root, R.id.tv_today_over)));
+        assertEquals(View.VISIBLE, warning.getVisibility());
+        // 300 MB used today against a 10 MB daily limit.
+        assertEquals(ByteFormatter.formatSizeCompact(290 * MB), cardInfo(root, R.id.tv_today_over));
+
+        click(root.findViewById(R.id.iv_month_over_warn_close));
+        assertEquals(View.GONE, warning.getVisibility());
+    }
+
+    @Test
+    public void monthUsageCountsOnlyTheCurrentBillingCycle() throws Exception {
+        Calendar cycleStart = Calendar.getInstance();
+        cycleStart.set(Calendar.DAY_OF_MONTH, 1);
+        DateUtil.setToDayStart(cycleStart);
+        long now = System.currentTimeMillis();
+        FakeNetworkStats.install(app)
+                .mobile(10123, cycleStart.getTimeInMillis() - 86_400_000L, 700 * MB)
+                .mobile(10123, now - 1000, 300 * MB);
+        Long[] used = new Long[1];
+        NetflowConfig.getInstance().queryMonthUsedFlow(app, 1, value -> used[0] = value);
+        settle(() -> used[0] != null);
+        assertEquals(Long.valueOf(300 * MB), used[0]);
+
+        // Without a billing day nothing is queried.
+        Long[] none = new Long[1];
+        NetflowConfig.getInstance().queryMonthUsedFlow(app, -1, value -> none[0] = value);
+        assertEquals(Long.valueOf(-1), none[0]);
     }
 }

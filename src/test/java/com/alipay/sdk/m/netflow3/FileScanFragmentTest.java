@@ -1,0 +1,201 @@
+package com.alipay.sdk.m.netflow3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.text.format.Formatter;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alipay.sdk.ad.ImagePreviewActivity;
+import com.alipay.sdk.m.feed.CursorLoaderFragment;
+import com.bytedance.ads.convert.broadcast.common.MediaItem;
+import com.greennet.jisuredian.one.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class FileScanFragmentTest {
+
+    private static final long DAY = 1_700_000_000L;
+
+    private FakeMediaStore media;
+    private FileScanFragment fileScan;
+
+    @Before
+    public void setUp() {
+        media = FakeMediaStore.install();
+        // The phone's shared storage, to which the app has all-files access.
+        ShadowEnvironment.addExternalDir("sdcard");
+        media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/a.jpg", 2_000_000, DAY);
+        media.add(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "/sdcard/DCIM/b.jpg", 1_000_000, DAY - 86_400);
+        media.add(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "/sdcard/Movies/c.mp4", 5_000_000, DAY);
+        media.add(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "/sdcard/Music/d.mp3", 3_000_000, DAY);
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+    }
+
+    /** Opens the file manager on the given tab and returns that tab's page. */
+    @SuppressWarnings("unchecked")
+    private <T extends Fragment> T openTab(int position) throws InterruptedException {
+        if (fileScan == null) {
+            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+            fileScan = FileScanFragment.newInstance();
+            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileScan).commitNow();
+        }
+        ((ViewPager2) fileScan.findViewById(R.id.viewPager)).setCurrentItem(position, false);
+        settle();
+        return (T) fileScan.getChildFragmentManager().findFragmentByTag("f" + position);
+    }
+
+    private static List<String> files(CursorLoaderFragment page) {
+        List<String> paths = new ArrayList<>();
+        for (MediaItem item : page.getAdapter().getData()) {
+            if (!item.isIgnoreType()) {
+                paths.add(item.filePath + " " + item.fileSize);
+            }
+        }
+        return paths;
+    }
+
+    private static void clickRow(CursorLoaderFragment page, int position) {
+        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    @Test
+    public void listsEachKindWithSizesAndDeletesTheChosenAfterConfirmation() throws Exception {
+        CursorLoaderFragment images = openTab(0);
+        assertEquals(List.of("/sdcard/DCIM/a.jpg 2000000", "/sdcard/DCIM/b.jpg 1000000"), files(images));
+        CursorLoaderFragment videos = openTab(1);
+        assertEquals(List.of("/sdcard/Movies/c.mp4 5000000"), files(videos));
+        CursorLoaderFragment audio = openTab(3);
+        assertEquals(List.of("/sdcard/Music/d.mp3 3000000"), files(audio));
+        String size = Formatter.formatFileSize(RuntimeEnvironment.getApplication(), 3_000_000);
+        assertTrue(audio.getAdapter().getData().get(0).desc.startsWith(size));
+
+        images = openTab(0);
+        images.getView().findViewById(R.id.iv_all).performClick();
+        TextView delete = images.getView().findViewById(R.id.btn_optimize);
+        String total = Formatter.formatFileSize(RuntimeEnvironment.getApplication(), 3_000_000);
+        assertEquals("一键删除 (共" + total + ")", delete.getText().toString());
+
+        delete.performClick();
+        Dialog confirm = shownDialog();
+        assertNotNull(confirm);
+        assertEquals("确认清除选中的图片吗", ((TextView) confirm.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(2, media.paths(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).size());
+        confirm.findViewById(R.id.tv_positive).performClick();
+        settle();
+        assertTrue(media.paths(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).isEmpty());
+        assertEquals(List.of("/sdcard/Movies/c.mp4"), media.paths(MediaStore.Video.Media.EXTERNAL_CONTENT_URI));
+        assertTrue(files(images).isEmpty());
+        assertEquals("一键删除", delete.getText().toString());
+    }
+
+    @Test
+    public void deleteWithNothingSelectedAsksNothing() throws Exception {
+        CursorLoaderFragment images = openTab(0);
+        images.getView().findViewById(R.id.btn_optimize).performClick();
+        assertEquals(null, shownDialog());
+        assertEquals(2, media.paths(MediaStore.Images.Media.EXTERNAL_CONTENT_URI).size());
+    }
+
+    @Test
+    public void previewShowsTheTappedImageAndDeletesTheChosenOneAfterConfirmation() throws Exception {
+        CursorLoaderFragment images = openTab(0);
+        // Row 0 is the day header, row 1 the newest image.
+        clickRow(images, 1);
+        Intent preview = shadowOf(images.requireActivity()).getNextStartedActivity();
+        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+
+        ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get();
+        settle();
+        assertFalse(activity.isFinishing());
+        assertEquals("/sdcard/DCIM/a.jpg", activity.mediaList.get(activity.currentPosition).filePath);
+
+        activity.findViewById(R.id.btn_optimize).performClick();
+        assertEquals(null, shownDialog());
+
+        activity.findViewById(R.id.tv_choose).performClick();
+        settle();
+        activity.findViewById(R.id.btn_optimize).performClick();
+        Dialog confirm = shownDialog();
+        assertEquals("确定清除选中的照片吗", ((TextView) confirm.findViewById(R.id.tv_title)).getText().toString());
+        confirm.findViewById(R.id.tv_positive).performClick();
+        assertEquals(List.of("/sdcard/DCIM/b.jpg"), media.paths(MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+    }
+
+    @Test
+    public void videoPreviewOpensOnTheTappedVideo() throws Exception {
+        CursorLoaderFragment videos = openTab(1);
+        clickRow(videos, 1);
+        Intent preview = shadowOf(videos.requireActivity()).getNextStartedActivity();
+        assertEquals(com.alipay.sdk.m.ui2.VideoScanFragment.class.getName(), preview.getComponent().getClassName());
+
+        com.alipay.sdk.m.ui2.VideoScanFragment activity =
+                Robolectric.buildActivity(com.alipay.sdk.m.ui2.VideoScanFragment.class, preview).setup().get();
+        settle();
+        assertFalse(activity.isFinishing());
+        assertEquals("/sdcard/Movies/c.mp4", activity.mediaList.get(activity.currentPosition).filePath);
+    }
+
+    @Test
+    public void appsTabListsTheInstalledAppsAndUninstallsTheChosenOne() throws Exception {
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
+        Fragment apps = openTab(2);
+        RecyclerView list = apps.getView().findViewById(R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("Notes", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.infoTv)).getText().toString());
+
+        apps.getView().findViewById(R.id.uninstallTv).performClick();
+        assertEquals(null, shadowOf(apps.requireActivity()).getNextStartedActivity());
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        settle();
+        apps.getView().findViewById(R.id.uninstallTv).performClick();
+        Intent uninstall = shadowOf(apps.requireActivity()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.notes", uninstall.getDataString());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}
