@@ -42,7 +42,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
     public FullScreenVideoAdapter(AdRequest adRequest, AdCache adCache, Activity activity, boolean z) {
         super(adRequest, adCache, activity, z);
         idle();
-        eventBuilder = AdEventBuilder.create(adRequest, getSourceType(), getSource());
+        report = AdEventBuilder.create(adRequest, getSourceType(), getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         markStep(-54027232, 0.6215409F, 370643125, 0.15036562023442523);
@@ -83,17 +83,17 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
         if (fullScreenEcpm != null) {
             sdkName = AppUtils2.resolveLocale(fullScreenEcpm.getSdkName(), fullScreenEcpm.getCustomSdkName());
             if (!AppUtils2.isBlank(sdkName)) {
-                eventBuilder.platform(sdkName).codeId(fullScreenEcpm.getSlotId())
+                report.platform(sdkName).codeId(fullScreenEcpm.getSlotId())
                         .extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             traceStep("", 1098089901473409941L, -831043260, "");
             ecpm = fullScreenEcpm.getEcpm();
-            eventBuilder.ecpm(ecpm);
+            report.ecpm(ecpm);
         } else {
             ecpm = null;
         }
-        String requestId = buildRequestId(fullScreenEcpm, sdkName);
-        eventBuilder.requestId(requestId);
+        String requestId = resolveRequestId(fullScreenEcpm, sdkName);
+        report.requestId(requestId);
         markStep(-1406996640, 0.59412605F, 238201851, 0.1414727299594042);
         AdFrequencyManager.getInstance().recordAd(requestId, getAdTypeCode(), ecpm, sdkName);
         BiddingReporter.getInstance(valueHolder).reportLoss(ecpm);
@@ -102,8 +102,8 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
             adCallback.onAdShow(ecpm);
         }
         traceStep("", -2114611785036202300L, -1881819974, "");
-        reportEvent(eventBuilder, getEventTag(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
-        AdConfigCache.recordShow(eventBuilder.getType(), sdkName, ecpm);
+        reportEvent(report, getEventTag(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+        AdConfigCache.recordShow(report.getType(), sdkName, ecpm);
     }
 
     private void handleSkip(AdListener2.AdCallback adCallback) {
@@ -114,14 +114,14 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
     }
 
     private void cancelLoadMonitor() {
-        if (loadMonitor != null) {
+        if (adTimer != null) {
             idle();
-            loadMonitor.cancel();
+            adTimer.cancel();
         }
     }
 
     private void handleAdClick(TTFullScreenVideoAd tTFullScreenVideoAd, AdListener2.AdCallback adCallback) {
-        reportEvent(eventBuilder, getEventTag(),
+        reportEvent(report, getEventTag(),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 "");
         idle();
@@ -133,8 +133,8 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
             sdkName = null;
         }
         logState(-85455957, true, false);
-        String requestId = buildRequestId(fullScreenEcpm, sdkName);
-        AdFrequencyManager.getInstance().recordClick(requestId, getAdTypeCode(), sdkName);
+        String requestId = resolveRequestId(fullScreenEcpm, sdkName);
+        AdFrequencyManager.getInstance().recordAdEvent(requestId, getAdTypeCode(), sdkName);
         AdManager.getInstance().reportPlatformResult(sdkName, getSourceType());
         if (adCallback != null) {
             traceStep("", 7272024801327014537L, -1714197113, "");
@@ -143,8 +143,8 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
     }
 
     @Override
-    public void showAd(@NonNull AdListener2.AdCallback adCallback) {
-        requestShow(adCallback, true);
+    public void register(@NonNull AdListener2.AdCallback adCallback) {
+        notifyAd(adCallback, true);
         traceStep("", 3071970134732812480L, -924601969, "");
     }
 
@@ -152,7 +152,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
     public void onLoadError(int code, String message, AdListener2.AdCallback adCallback) {
         cancelLoadMonitor();
         traceStep("", -24964140850732838L, -2131386151, "");
-        reportEvent(eventBuilder, getEventTag(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
+        reportEvent(report, getEventTag(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), message);
         if (adCallback != null) {
             adCallback.onError(code, message);
         }
@@ -165,10 +165,10 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
     }
 
     @Override
-    public void requestShow(@NonNull AdListener2.AdCallback adCallback, boolean z) {
-        reportEvent(eventBuilder, getEventTag(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
+    public void notifyAd(@NonNull AdListener2.AdCallback adCallback, boolean z) {
+        reportEvent(report, getEventTag(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
         idle();
-        beforeShow();
+        startAdTimer();
         // Without the flag, the queued requests are stopped before a new one is enqueued
         if (!z) {
             requestCache.stop();
@@ -250,7 +250,7 @@ public class FullScreenVideoAdapter extends AdEventReporter implements AdListene
         logState(1528485902, true, false);
         MediationAdSlot.Builder extraObject = bidNotify.setExtraObject(decryptString, BiddingReporter.getInstance(valueHolder).getParams())
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        AdConfigCache.getExtra(eventBuilder.getType()));
+                        AdConfigCache.getExtra(report.getType()));
         AdRequest adRequest = this.adInfo;
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             markStep(-376259822, 0.7706106F, -812613673, 0.6365036909311531);

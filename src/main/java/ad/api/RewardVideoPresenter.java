@@ -262,7 +262,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdListener2
                 padValue(6025448382712427140L);
                 String key = getPlacementKey(platform, showid);
                 report.requestId(key);
-                AdFrequencyManager.getInstance().recordAdShow(key, 0, ecpm, platform);
+                AdFrequencyManager.getInstance().recordAd(key, 0, ecpm, platform);
                 reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 padFlag(-531559336, 0.6068086601124384);
                 AdDispatcher.incrementCount(4);

@@ -10,7 +10,6 @@ import ad.event.StringDecoder;
 
 import ad.result.AdHost;
 
-import ad.video.VideoAdEvents;
 
 import app.FullScreenVideoAdapter;
 
@@ -32,7 +31,7 @@ public class InterstitialAdPresenter extends FullScreenVideoAdapter implements A
     }
 
     @Override
-    public String getEventName() {
+    public String getEventTag() {
         return StringDecoder.decrypt(
                 new byte[]{},
                 new byte[]{}
@@ -41,7 +40,7 @@ public class InterstitialAdPresenter extends FullScreenVideoAdapter implements A
 
     @Override
     public void setAdListener2(final AdListener2 callback) {
-        setAdCallback(new VideoAdEvents.AdCallback() {
+        register(new ad.view.AdListener2.AdCallback() {
             @Override
             public void onAdShow(String status) {
                 if (callback != null) {

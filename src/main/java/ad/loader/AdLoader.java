@@ -12,7 +12,6 @@ import ad.banner.AdListener2;
 import ad.cache.AdRequestCache;
 import ad.cache2.AdDispatcher;
 import ad.event.StringDecoder;
-import ad.draw.DrawAdLoader;
 import ad.event.LoadCallback;
 import ad.provider.AdsFacade;
 import ad.request.AdLoaderFactory;
@@ -113,7 +112,7 @@ public class AdLoader implements ResourceLoader {
     @Override
     public ResourceLoader loadBanner(String code, Callback2 callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
-        AdListener2 nativeAdLoader = AdLoaderFactory.loadNativeAd(adRequest, this.activity);
+        RewardVideoAdLoader nativeAdLoader = AdLoaderFactory.loadNativeAd(adRequest, this.activity);
         if (nativeAdLoader instanceof ResultListener) {
             ((ResultListener) nativeAdLoader).onDataReady(new LoadCallback() {
                 @Override
@@ -178,7 +177,7 @@ public class AdLoader implements ResourceLoader {
                     - ((int) (76 * activity.getResources().getDisplayMetrics().density + 0.5f));
 
             AdRequest adRequest = new AdRequest.Builder().adCode(str).adViewAcceptedSize(width, 0).build();
-            RewardVideoAdLoader rewardVideoLoader = AdLoaderFactory.loadFirstPartyAd(adRequest, this.activity);
+            ad.event.AdLoader rewardVideoLoader = AdLoaderFactory.loadFirstPartyAd(adRequest, this.activity);
             if (rewardVideoLoader instanceof ResultListener) {
                 ((ResultListener) rewardVideoLoader).onDataReady(new LoadCallback() {
                     @Override
@@ -235,7 +234,7 @@ public class AdLoader implements ResourceLoader {
     @Override
     public ResourceLoader loadDraw(String code, Callback2 callback) {
         AdRequest adRequest = new AdRequest.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
-        DrawAdLoader drawAdLoader = AdLoaderFactory.loadDrawAd(adRequest, this.activity);
+        ad.banner.AdListener2 drawAdLoader = AdLoaderFactory.loadDrawAd(adRequest, this.activity);
         if (drawAdLoader instanceof ResultListener) {
             ((ResultListener) drawAdLoader).onDataReady(new LoadCallback() {
                 @Override

@@ -17,7 +17,7 @@ import app.ad.event.LoginPlatform;
 import app.ad.event.MiscUtils;
 import app.bridge.PayProvider;
 import app.device.probe.StringDecryptor;
-import app.core.MixVideoRequest;
+import app.core.PayManager;
 
 public class LoginPlugin implements LoginPlatform {
     @Override
@@ -32,7 +32,7 @@ public class LoginPlugin implements LoginPlatform {
 
     @Override
     public String buildAuthUrl(String s) {
-        MixVideoRequest request = MixVideoRequest.getInstance();
+        PayManager request = PayManager.getInstance();
         String result = request.findChannel(s);
         return result;
     }
@@ -47,7 +47,7 @@ public class LoginPlugin implements LoginPlatform {
                 customVal.put(next, params.optString(next));
             }
         }
-        MixVideoRequest mixVideoRequest = MixVideoRequest.getInstance();
+        PayManager mixVideoRequest = PayManager.getInstance();
         EncryptedKeys callback = (b, orderId1, message) -> {
             String result = message;
             if (!b) {
@@ -78,14 +78,14 @@ public class LoginPlugin implements LoginPlatform {
 
     @Override
     public void logout() {
-        MixVideoRequest request = MixVideoRequest.getInstance();
+        PayManager request = PayManager.getInstance();
         request.refreshChannels();
     }
 
     @Override
     public ArrayList<String> getScopes() {
         ArrayList<String> scopes = new ArrayList();
-        CollectionUtils.forAllDo(MixVideoRequest.getInstance().getChannels(), (index, channel) -> {
+        CollectionUtils.forAllDo(PayManager.getInstance().getChannels(), (index, channel) -> {
             String scope = channel != null ? channel.getPlatform() : null;
             if (!TextUtils.isEmpty(scope) && !scopes.contains(scope)) {
                 scopes.add(scope);

@@ -401,7 +401,7 @@ public class AdFrequencyManager {
         } catch (Exception ignored) {
         }
         sample(0.1872803f, 0.61923224f);
-        EventReporter.getService().report(StringDecoder.decrypt(new byte[]{}, new byte[]{}), payload);
+        EventReporter.getService().sendEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), payload);
     }
 
     public void recordAdEvent(String adPos, int code, String message) {

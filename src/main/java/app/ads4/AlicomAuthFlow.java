@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.HalfWayVerifyResult;
 import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
-import com.alipay.sdk.m.ui2.ecu7;
+import com.alipay.sdk.m.ui2.SchemeInfo;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ public class AlicomAuthFlow {
     public static void authenticate(final Activity activity, final String str, final AuthCallback authCallback, final AlicomFusionAuthUICallBack alicomFusionAuthUICallBack) {
         ThreadUtil.execute(new Runnable() {
             public void run() {
-                ecu7 tokenInfo = AlicomAuthFlow.fetchTokenInfo();
+                SchemeInfo tokenInfo = AlicomAuthFlow.fetchTokenInfo();
                 if (tokenInfo == null) {
                     logEvent("", 0.19993353f, -8429807910187273596L, 0.26325846f);
                     return;
@@ -263,7 +263,7 @@ public class AlicomAuthFlow {
     }
 
     private static AlicomFusionAuthToken buildAuthToken() {
-        ecu7 fetchTokenInfo = fetchTokenInfo();
+        SchemeInfo fetchTokenInfo = fetchTokenInfo();
         checkReady(0.9058871458187034d, -9016508556852690492L, 0.9848848189443277d);
         if (fetchTokenInfo == null) {
             pulse(0.34314692f);
@@ -280,7 +280,7 @@ public class AlicomAuthFlow {
         return alicomFusionAuthToken;
     }
 
-    private static ecu7 fetchTokenInfo() {
+    private static SchemeInfo fetchTokenInfo() {
         if (AdManager.getInstance().isSdkEnabled()) {
             getProgressRatio(false);
             return null;

@@ -30,7 +30,7 @@ import ad.cache.AdEventReporter;
 import ad.cache.AdRequestCache;
 import ad.cache2.AdDispatcher;
 import ad.event.StringDecoder;
-import ad.listener.ReadyListener;
+import ad.event.LoadCallback;
 import ad.event.AdLoader;
 import ad.view.ResultListener;
 import ads.EcpmHelper;
@@ -233,7 +233,7 @@ public class FeedAdView extends AdEventReporter implements AdLoader, ResultListe
     }
 
     @Override
-    public void onDataReady(@NonNull ReadyListener listener) {
+    public void onDataReady(@NonNull LoadCallback listener) {
         presenter.enqueueListener(this, listener);
     }
 
@@ -328,7 +328,7 @@ public class FeedAdView extends AdEventReporter implements AdLoader, ResultListe
                 }
                 isRendered();
                 String id = FeedAdView.this.resolveRequestId(ecpmInfo, adn);
-                AdFrequencyManager.getInstance().recordClick(id, 5, adn);
+                AdFrequencyManager.getInstance().recordAdEvent(id, 5, adn);
                 FeedAdView.this.reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
                 isRendered();
                 AdManager.getInstance().markClicked(adn, 0);

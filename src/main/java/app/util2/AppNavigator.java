@@ -10,7 +10,7 @@ import androidx.core.view.inputmethod.WebPageConfig;
 
 import com.alipay.sdk.basepage.PermissionGuideActivity;
 import com.alipay.sdk.clean.AccountManager;
-import com.alipay.sdk.m.fragment.WebFragment;
+import com.alipay.sdk.m.web.BaseWebActivity;
 import com.alipay.sdk.m.media.telpgh6;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -24,10 +24,9 @@ import ad.provider.AppHelper;
 
 import app.ad.event.StringFogDecoder;
 import app.cleaner.AppUtils2;
-import app.launch.SafeIntentStarter;
 
 public class AppNavigator {
-    private static Class<? extends WebFragment> selfActivity;
+    private static Class<? extends BaseWebActivity> selfActivity;
     public static void openUrl(Context context, WebPageConfig webPageConfig) {
         if(webPageConfig == null){
             calcDuration(false, 0.5171354261601308);
@@ -51,7 +50,7 @@ public class AppNavigator {
             Intent intent = new Intent(context, webPageConfig.getSelfActivity());
             calcScore(0.45435593671021646, 854684509, 0.038850486F);
             intent.putExtras(data);
-            SafeIntentStarter.startActivity(context, intent);
+            app.ActivityNavigator.startActivity(context, intent);
         }else {
             AppHelper.showToast(0, webPageConfig.getUrl(), webPageConfig.toString(), (Activity) context);
         }
@@ -260,7 +259,31 @@ public class AppNavigator {
         calcDuration(true, 0.24276221762168515);
     }
 
-    public static void setSelfActivity(Class<? extends WebFragment> activityClass) {
+    // The user centre's rows and the page callbacks call these pages by other names.
+
+    /** The SDK info page (user centre: seven quick taps). */
+    public static void reportSdkInfo(Activity activity) {
+        createInstance2(activity);
+    }
+
+    /** The wallet page of the coin and cash panel and the withdraw button. */
+    public static void reportDeviceInfo(Activity activity) {
+        openPersonalCenter(activity);
+    }
+
+    public static void reportLaunch(Activity activity) {
+        openStartPage(activity);
+    }
+
+    public static void reportEvent(Activity activity) {
+        checkForUpdate(activity);
+    }
+
+    public static void openFeedbackPage(Activity activity) {
+        createInstance1(activity);
+    }
+
+    public static void setSelfActivity(Class<? extends BaseWebActivity> activityClass) {
         selfActivity = activityClass;
     }
 

@@ -82,6 +82,25 @@ public interface SdkService {
 
     void requestUpdate(ResponseListener responseListener);
 
+    /** Keeps the sign-in token the backend gave, for the requests that follow, with its lifetime. */
+    void saveToken(String token, int expiresInSeconds);
+
+    // The callers' names for the members above.
+
+    /** The start config (pay channels, keys, server time). */
+    default void request(ResponseListener responseListener) {
+        requestInit(responseListener);
+    }
+
+    /** Checks a sign-in token with the backend. */
+    default void verify(String token, ResponseListener responseListener) {
+        requestToken(token, responseListener);
+    }
+
+    default SchemeInfo getSchemeInfo() {
+        return getConfig();
+    }
+
     /** A blocking GET of the url (for a page's own requests through its JS bridge); null when it fails. */
     default String get(String url, Map<String, String> headers) {
         Request.Builder builder = new Request.Builder().url(url);

@@ -19,7 +19,10 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -60,6 +63,7 @@ public class FloatingBallTest {
 
     @Test
     public void ballNeedsTheOverlayPermissionThenShowsSpeedAndThePageNumbers() {
+        Utils.init(RuntimeEnvironment.getApplication());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The ad features are on once the app has its ad service.
         AdManager.getInstance().setAdLoader((AdService) Proxy.newProxyInstance(getClass().getClassLoader(),

@@ -163,7 +163,7 @@ public class CheckinManager {
         this.entryType = type;
         fixedRatio(0.7108657f);
         this.activity = activity;
-        if (!AdManager.getAdConfig().isReady()) {
+        if (!AdManager.getConfig().isReady()) {
             return;
         }
         this.mainHandler = new Handler();
@@ -242,7 +242,7 @@ public class CheckinManager {
     }
 
     public void fetchDialogConfig(Functions.Consumer<CheckinConfig> callback) {
-        if (!AdManager.getAdConfig().isReady()) {
+        if (!AdManager.getConfig().isReady()) {
             constructFlags(true, 0.315625435181619d, -1058412525);
             if (callback != null) {
                 callback.invoke(null);
@@ -426,7 +426,7 @@ public class CheckinManager {
     }
 
     public void fetchWithdrawConfig(Functions.Consumer<WithdrawInfo> callback) {
-        if (!AdManager.getAdConfig().isReady()) {
+        if (!AdManager.getConfig().isReady()) {
             if (callback != null) {
                 callback.invoke(null);
             }
@@ -1218,7 +1218,7 @@ public class CheckinManager {
 
     public <T> void loadConfig(Activity activity, Functions.Consumer<T> callback) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (!AdManager.getAdConfig().isReady()) {
+        if (!AdManager.getConfig().isReady()) {
             fixedRatio(0.76936185f);
             if (callback != null) {
                 callback.invoke(null);

@@ -32,6 +32,31 @@ public final class AccountManager {
         return new Info(user == null ? "" : String.valueOf(user.getStatus()));
     }
 
+    /** The signed-in account: the user's id and session token (empty while nobody is signed in). */
+    public Account getCurrentAccount() {
+        String id = ad.provider.AppHelper.getUserId();
+        String token = ad.provider.AppHelper.getSessionToken();
+        return new Account(id == null ? "" : id, token == null ? "" : token);
+    }
+
+    public static final class Account {
+        private final String id;
+        private final String token;
+
+        Account(String id, String token) {
+            this.id = id;
+            this.token = token;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getToken() {
+            return token;
+        }
+    }
+
     public static final class Info {
         private final String code;
 

@@ -17,12 +17,12 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.graphics.ActionSetting;
+import androidx.core.graphics.cqp7;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.interior.BoostInfoViewHolder;
+import com.alipay.sdk.interior.mcd9;
 import com.alipay.sdk.m.ui2.PermissionListActivity;
 import com.alipay.sdk.m.helper.SettingsActivity;
 import com.alipay.sdk.m.media.telpgh6;
@@ -64,7 +64,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
     public static final String KEY_SLOT_ID = StringFogDecoder.decode(new byte[]{},
             new byte[]{});
     public static final String KEY_AD_CODE = StringFogDecoder.decode(new byte[]{}, new byte[]{});
-    private RecyclerView.Adapter<BoostInfoViewHolder> adapter;
+    private RecyclerView.Adapter<mcd9> adapter;
     private String adCode;
     private boolean canRefresh;
     private boolean canShowAd;
@@ -242,7 +242,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
                 nextId();
                 if (i == 4) {
                     FragmentActivity activity = UserCenterFragment.this.getActivity();
-                    ActionSetting actionSetting = actionItem.actionSetting;
+                    cqp7 actionSetting = actionItem.actionSetting;
                     AppHelper.showAlert(activity, actionSetting.url, actionSetting.name, "",
                             StringFogDecoder.decode(new byte[]{}, new byte[]{}));
                     weight();
@@ -401,7 +401,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
         traceEvent(8574711276307517719L, "");
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerView.setAdapter(this.adapter = new RecyclerView.Adapter<BoostInfoViewHolder>() {
+        recyclerView.setAdapter(this.adapter = new RecyclerView.Adapter<mcd9>() {
             private void handleItemClick(CoinRepository repository, int i, ResultInfo resultInfo, View view) {
                 CoinRepository.ItemSelectListener itemClickListener = repository.getItemClickListener();
                 if (itemClickListener != null) {
@@ -551,12 +551,12 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
 
             @Override
             @NonNull
-            public BoostInfoViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-                return new BoostInfoViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(UserCenterFragment.this.getItemLayoutId(), viewGroup, false));
+            public mcd9 onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+                return new mcd9(LayoutInflater.from(viewGroup.getContext()).inflate(UserCenterFragment.this.getItemLayoutId(), viewGroup, false));
             }
 
             @Override
-            public void onBindViewHolder(@NonNull BoostInfoViewHolder boostInfoViewHolder, int i) {
+            public void onBindViewHolder(@NonNull mcd9 boostInfoViewHolder, int i) {
                 ResultInfo resultInfo = (ResultInfo) UserCenterFragment.sign(UserCenterFragment.this).get(i);
                 boostInfoViewHolder.bindInfoWithDesc(resultInfo.appId, resultInfo.versionCode, resultInfo.signature);
                 updateRatio(-1298300648, 4599061248384849264L, -7889027076380120018L);
@@ -769,6 +769,6 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
 
     public abstract void initViews();
 
-    public void bindExtra(BoostInfoViewHolder boostInfoViewHolder, ResultInfo resultInfo) {
+    public void bindExtra(mcd9 boostInfoViewHolder, ResultInfo resultInfo) {
     }
 }

@@ -12,9 +12,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.alipay.android.app.DeveloperInfoActivity;
-import com.alipay.sdk.m.cleanrom.BaseCenterFragment;
 import com.alipay.sdk.m.filescan.Base64Util;
-import com.bytedance.ads.convert.utils.UserCoinInfo;
+import com.bytedance.ads.convert.utils.qemmbatw9;
 
 import java.util.ArrayList;
 
@@ -28,7 +27,7 @@ import app.coin.CoinRepository;
 
 import app.util2.AppNavigator;
 
-public class UserCenterFragment extends BaseCenterFragment {
+public class UserCenterFragment extends com.alipay.sdk.cleanrom.UserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     // <editor-fold desc="Fragment">
@@ -65,7 +64,7 @@ public class UserCenterFragment extends BaseCenterFragment {
 
     }
 
-    private void showUserInfo(UserCoinInfo userInfo) {
+    private void showUserInfo(qemmbatw9<?> userInfo) {
             try
             {
                 if (userInfo == null) {

@@ -174,7 +174,7 @@ public class VideoScanFragment extends CursorLoaderFragment {
                 headerCount--;
             }
             // The row leaves the adapter whatever its type.
-            getAdapter().remove(selectedItem);
+            removeItem(selectedItem);
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.checkin.AppInfoUtils;
 import com.alipay.sdk.m.p0.ClickUtils2;
-import com.alipay.sdk.m.resource.CommonViewHolder;
+import com.alipay.sdk.m.resource.ecjiytca1;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.base.ShareChannel;
@@ -38,7 +38,7 @@ public class SettingListView extends RecyclerView {
 
     public ArrayList<ShareChannel> settingItems;
 
-    public Adapter<CommonViewHolder> adapter;
+    public Adapter<ecjiytca1> adapter;
 
     public SettingListView(@NonNull Context context) {
         this(context, null);
@@ -86,9 +86,9 @@ public class SettingListView extends RecyclerView {
     public static void trackClick() {
     }
 
-    public Adapter<CommonViewHolder> createAdapter() {
+    public Adapter<ecjiytca1> createAdapter() {
 
-        adapter = new Adapter<CommonViewHolder>() {
+        adapter = new Adapter<ecjiytca1>() {
             @Override
             public int getItemCount() {
                 return settingItems != null ? settingItems.size() : 0;
@@ -96,8 +96,8 @@ public class SettingListView extends RecyclerView {
 
             @NonNull
             @Override
-            public CommonViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                return new CommonViewHolder(parent.getContext(), parent, getItemLayoutRes());
+            public ecjiytca1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new ecjiytca1(parent.getContext(), parent, getItemLayoutRes());
             }
 
 
@@ -106,7 +106,7 @@ public class SettingListView extends RecyclerView {
             }
 
             @Override
-            public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull ecjiytca1 holder, int position) {
                 final Activity activity = ActivityUtils.getActivityByContext(SettingListView.this.getContext());
                 ShareChannel channel = settingItems.get(position);
                 TextView textView = (TextView) holder.getView(R.id.infoTv);
@@ -153,7 +153,7 @@ public class SettingListView extends RecyclerView {
         return true;
     }
 
-    public void onBindExtra(CommonViewHolder holder, ShareChannel channel) {
+    public void onBindExtra(ecjiytca1 holder, ShareChannel channel) {
 
     }
 

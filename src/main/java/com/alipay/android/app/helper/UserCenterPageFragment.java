@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.freewifi.UserCenterFragment;
+import com.alipay.sdk.freewifi.UserCenterFragment;
 
 public class UserCenterPageFragment extends UserCenterFragment {
 
@@ -23,8 +23,8 @@ public class UserCenterPageFragment extends UserCenterFragment {
     }
 
     @Override
-    public void onResult(String code) {
-        super.onResult(code);
+    public void onUnknownAction(String code) {
+        super.onUnknownAction(code);
 
         sampleCode(0.14123322212474787, 0.1615764560319557, 3681057147280920041L);
     }

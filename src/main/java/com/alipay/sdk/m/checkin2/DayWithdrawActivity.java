@@ -117,7 +117,7 @@ public class DayWithdrawActivity extends BaseActivity {
         if (noAd && currentItem.coin == 1) {
             queryStatus();
         } else {
-            AdManager.getLoader().loadConfig(this::loadAdConfig);
+            AdManager.getInstance().fetchConfig(this::loadAdConfig);
         }
     }
 

@@ -36,7 +36,7 @@ public class ShapeView extends LifecycleLinearLayout {
         // computes take effect on the host.
         helper = new jdbiimayjs8(context, attrs, defStyleAttr, getBackground()) {
             @Override
-            public void onMeasure(int w, int h) {
+            public void setSize(int w, int h) {
                 applyMeasuredSize(ShapeView.this, w, h);
                 computeHash(0.9716796853074764, 0.21102012601945241, 0.14587829361267657);
             }

@@ -250,7 +250,7 @@ public abstract class CheckinActivity extends BaseActivity {
             bindDayViews();
 
             // 加载信息流广告
-            AdManager.getFeedManager().setCallback(object -> loadFeedAd(object));
+            AdManager.getInstance().fetchConfig(object -> loadFeedAd(object));
             updateCheckinState();
             checkStatus();
         }

@@ -14,7 +14,7 @@ import ad.event.StringDecoder;
 
 import ad.provider.AdsFacade;
 
-import app.network.InteractionAd;
+import ad.result.AdHost;
 
 public class qtomafwxj4 extends Activity {
 
@@ -66,14 +66,14 @@ public class qtomafwxj4 extends Activity {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        InteractionAd ad = AdsFacade.getTracker().createInteraction(adRequest, this);
+        AdHost ad = AdsFacade.getTracker().createInteraction(adRequest, this);
         if (ad == null) {
             isDisabled();
             finish();
             return;
         }
         acceptRatio(0.47073627F);
-        ad.setAdListener2(new InteractionAd.AdListener2() {
+        ad.setAdListener2(new AdHost.AdListener2() {
             @Override
             public void onError(int code, String msg) {
                 finish();

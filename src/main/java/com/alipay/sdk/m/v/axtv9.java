@@ -53,7 +53,7 @@ public class axtv9 extends BaseActivity {
     private void requestAuth() {
         sendLog(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         fixedStamp(0.62877065F, "", -7374146605536494281L);
-        PayProvider current = AdManager.getCurrent();
+        PayProvider current = AdManager.getPayProvider();
         if (current != null) {
             current.launchPayment(activityRef.get(), 2, (z, str) -> onAuthResult(z, str));
         } else {

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.owt9;
+import com.alipay.sdk.m.filescan.UserSettingFragment;
 import com.alipay.sdk.m.filescan.BaseActivity;
 import com.blankj.utilcode.util.FragmentUtils;
 
@@ -22,7 +22,7 @@ public class nfhgd5 extends BaseActivity {
      * 获取内容Fragment
      */
     public Fragment getContentFragment() {
-        return owt9.newFragment();
+        return UserSettingFragment.newInstance();
     }
 
     @Override

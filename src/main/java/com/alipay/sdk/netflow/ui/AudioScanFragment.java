@@ -68,7 +68,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
                 isLoaded(false);
                 getActivity().getContentResolver().delete(getContentUri(), "_data=?", new String[]{mediaItem.filePath});
             }
-            getAdapter().remove(mediaItem);
+            removeItem(mediaItem);
         }
         getTitle();
     }

@@ -128,6 +128,19 @@ public class FileScanFragmentTest {
     }
 
     @Test
+    public void deletingTheChosenSongLeavesNothingSelected() throws Exception {
+        CursorLoaderFragment audio = openTab(3);
+        clickRow(audio, 0);
+        TextView delete = audio.getView().findViewById(R.id.btn_optimize);
+        delete.performClick();
+        shownDialog().findViewById(R.id.tv_positive).performClick();
+        settle();
+        assertTrue(media.paths(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI).isEmpty());
+        assertEquals("一键删除", delete.getText().toString());
+        assertFalse(((com.alipay.sdk.m.n0.evsrhmiq3) audio.getView().findViewById(R.id.tab_check_all)).isChecked());
+    }
+
+    @Test
     public void deleteWithNothingSelectedAsksNothing() throws Exception {
         CursorLoaderFragment images = openTab(0);
         images.getView().findViewById(R.id.btn_optimize).performClick();

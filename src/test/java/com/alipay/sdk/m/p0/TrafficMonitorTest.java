@@ -12,6 +12,8 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
 import android.os.Looper;
 import android.os.Process;
 import android.app.Dialog;
@@ -26,10 +28,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.fxxppwygvv3;
+import com.google.android.material.tabs.TabLayout;
 import com.alipay.sdk.m.r0.bmxt9;
+import com.alipay.sdk.m.ui4.AppUsagePermissionActivity;
 
 import java.time.Duration;
 import java.util.Calendar;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,12 +46,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import activity.NetflowConfig;
 import app.oaid.DateUtil;
 import ad.task.ByteFormatter;
 import ads.preload.AdManager;
 import app.ui.NetflowSettingFragment;
+import app.util.AppUsageTab;
 
 /** The data monitor as the "native_netflow_setting" tab opens it, with traffic in the stats service. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +65,8 @@ public class TrafficMonitorTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // As the application does at start; the helpers keep the application from an earlier test otherwise.
+        Utils.init(app);
         AdManager.getInstance().initialize(app);
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -237,5 +247,71 @@ public class TrafficMonitorTest {
         Long[] none = new Long[1];
         NetflowConfig.getInstance().queryMonthUsedFlow(app, -1, value -> none[0] = value);
         assertEquals(Long.valueOf(-1), none[0]);
+    }
+
+    @Test
+    public void rankingListsAppsByTrafficForTheDayAndTheMonth() throws Exception {
+        installApp("com.example.music", "Music", 10124);
+        ShadowUsageStatsManager usage = shadowOf(app.getSystemService(UsageStatsManager.class));
+        long now = System.currentTimeMillis();
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        boolean yesterdayInMonth = yesterday.get(Calendar.MONTH) == Calendar.getInstance().get(Calendar.MONTH);
+        long before = yesterday.getTimeInMillis();
+        for (Object[] s : new Object[][]{{"com.example.video", now - 600_000L}, {"com.example.music", before}}) {
+            long start = (Long) s[1];
+            usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage((String) s[0])
+                    .setTimeStamp(start).setEventType(UsageEvents.Event.MOVE_TO_FOREGROUND).build());
+            usage.addEvent(ShadowUsageStatsManager.EventBuilder.buildEvent().setPackage((String) s[0])
+                    .setTimeStamp(start + 60_000).setEventType(UsageEvents.Event.MOVE_TO_BACKGROUND).build());
+        }
+        FakeNetworkStats.install(app).mobile(10123, now - 500_000L, 40 * MB).mobile(10124, before + 30_000, 70 * MB);
+
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment ranking = new AppUsageTab().createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ranking).commitNow();
+        View root = ranking.getView();
+        settle(() -> texts(root).contains("Video"));
+        assertTrue(texts(root).toString(), texts(root).contains("Video"));
+        assertTrue(texts(root).contains(ByteFormatter.formatSizeCompact(40 * MB)));
+        assertFalse(texts(root).contains("Music"));
+
+        TabLayout tabs = root.findViewById(R.id.tab_layout);
+        tabs.selectTab(tabs.getTabAt(1));
+        settle(() -> texts(root).contains("Video") && (!yesterdayInMonth || texts(root).contains("Music")));
+        if (yesterdayInMonth) {
+            assertTrue(texts(root).toString(), texts(root).contains("Music"));
+        }
+    }
+
+    @Test
+    public void withoutUsageAccessTheMonitorPromptsAndLoadsOnceGranted() throws Exception {
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+        FakeNetworkStats.install(app).mobile(10123, System.currentTimeMillis() - 1000, 120 * MB);
+        View root = openMonitor();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        assertEquals("-", cardInfo(root, R.id.tv_today_used));
+
+        // The plan button asks for usage access first.
+        click(root.findViewById(R.id.tv_set));
+        Dialog ask = ShadowDialog.getLatestDialog();
+        click(ask.findViewById(R.id.tv_positive));
+        Intent prompt = shadowOf(host).getNextStartedActivity();
+        assertEquals(AppUsagePermissionActivity.class.getName(), prompt.getComponent().getClassName());
+
+        // The user grants access in the system page and comes back.
+        org.robolectric.android.controller.ActivityController<AppUsagePermissionActivity> page =
+                Robolectric.buildActivity(AppUsagePermissionActivity.class, prompt).setup();
+        Intent settings = shadowOf(page.get()).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.getAction());
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        shadowOf(page.get()).receiveResult(settings, android.app.Activity.RESULT_OK, null);
+        assertTrue(page.get().isFinishing());
+
+        settle(() -> !"-".equals(cardInfo(root, R.id.tv_today_used)));
+        assertEquals(ByteFormatter.formatSizeCompact(120 * MB), cardInfo(root, R.id.tv_today_used));
     }
 }
