@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.alipay.sdk.m.b.soqcl5;
 import com.alipay.sdk.m.scan.AdService;
-import com.alipay.sdk.m.ads2.afmnvhcrj5;
+import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.util.AdCallbacks.IInteractionAdCallback;
 import com.alipay.sdk.util.AdCallbacks.IVideoCallback;
 
@@ -119,7 +119,7 @@ public class AdManager implements AdService {
         config1 = config1.setFocusable(config.isVertical());
         config1 = config1.setAutoClose(config.isAutoCache());
         config1 = config1.setMovable(config.isAutoBackup());
-        afmnvhcrj5.㛀(activity, config1, new VideoShowListener() {
+        AdLoader.showFullScreenVideo(activity, config1, new VideoShowListener() {
             @Override
             public void onRewardVerify() {
                 RewardAdRegistry.removeListener(this);
@@ -158,7 +158,7 @@ public class AdManager implements AdService {
 
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback callback) {
-        afmnvhcrj5.㖺(activity, adType, adCode, true, new AdHost.AdListener2() {
+        AdLoader.loadInteractionAd(activity, adType, adCode, true, new AdHost.AdListener2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -220,7 +220,7 @@ public class AdManager implements AdService {
 
         markTime(8119881753006705229L);
 
-        afmnvhcrj5.Ⴒ(activity, dialogConfig, callback);
+        AdLoader.showInteractionAdWithCallback(activity, dialogConfig, callback);
     }
 
     @Override
@@ -236,13 +236,13 @@ public class AdManager implements AdService {
 
         computeRatio(1816605385, 0.14011073F, 0.20481604F, -1256201868);
         String message = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + config.getAdCode();
-        afmnvhcrj5.ਜ(config, listener);
+        AdLoader.loadRewardVideo(config, listener);
         isInactive();
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String adCode, final QfqCpuAdCallback cpuAdCallback) {
-        afmnvhcrj5.䎀(activity, container, adCode, cpuAdCallback);
+        AdLoader.loadCpuAdDefault(activity, container, adCode, cpuAdCallback);
 
         placeholderText();
     }
@@ -274,7 +274,7 @@ public class AdManager implements AdService {
         dialogConfig = dialogConfig.setAutoClose(config.isAutoCache());
         dialogConfig = dialogConfig.setMovable(config.isAutoBackup());
 
-        afmnvhcrj5.ⵓ(activity, dialogConfig, new VideoShowListener() {
+        AdLoader.showRewardVideoAd(activity, dialogConfig, new VideoShowListener() {
             @Override
             public void onRewardVerify() {
                 RewardAdRegistry.removeListener(this);
@@ -313,33 +313,33 @@ public class AdManager implements AdService {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String adCode, final QfqSplashGoCallback callback) {
-        afmnvhcrj5.ဓ(activity, container, adCode, callback);
+        AdLoader.showSplashAd(activity, container, adCode, callback);
 
         computeRatio(-589603341, 0.48345375F, 0.36019033F, -1359981679);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback callback) {
-        afmnvhcrj5.㽤(activity, adType, adCode, new Uploader(callback));
+        AdLoader.showVideoAdByType(activity, adType, adCode, new Uploader(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc1, int duration, String unitText, final QfqVideoCallback callback) {
-        afmnvhcrj5.ງ(activity, adType, adCode, desc1, duration, unitText, new VideoDialogCallback(callback));
+        AdLoader.showDialogAdTypeOne(activity, adType, adCode, desc1, duration, unitText, new VideoDialogCallback(callback));
 
         computeRatio(1163908676, 0.9827074F, 0.20750356F, -1657582399);
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String desc1, String desc2, final QfqVideoCallback callback) {
-        afmnvhcrj5.ࠋ(activity, adType, adCode, desc1, desc2, new DialogVideoCallback(callback));
+        AdLoader.showDialogAdTypeTwo(activity, adType, adCode, desc1, desc2, new DialogVideoCallback(callback));
 
         computeRatio(-1450555447, 0.9858365F, 0.6320518F, 45193237);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback) {
-        afmnvhcrj5.㽤(activity, adType, adCode, new Dismissible() {
+        AdLoader.showVideoAdByType(activity, adType, adCode, new Dismissible() {
             @Override
             public void onRewardVerify() {
                 RewardAdRegistry.removeListener(this);
@@ -386,7 +386,7 @@ public class AdManager implements AdService {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String bannerPosKey, final QfqFeedCallback feedCallback) {
-        afmnvhcrj5.ᾲ(activity, container, bannerPosKey, new AdListenerAdapter() {
+        AdLoader.showBannerAd(activity, container, bannerPosKey, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -431,12 +431,12 @@ public class AdManager implements AdService {
 
     @Override
     public void loadNativeFeed(Activity activity, int adType, ViewGroup container, int x, int y, String posKey, final QfqFeedCallback callback) {
-        afmnvhcrj5.ᯡ(activity, adType, container, x, y, posKey, callback);
+        AdLoader.loadFeedAdWithSize(activity, adType, container, x, y, posKey, callback);
     }
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int channelId, String bannerPosKey, final QfqFeedCallback feedCallback) {
-        afmnvhcrj5.ᾲ(activity, container, bannerPosKey, new AdListenerAdapter() {
+        AdLoader.showBannerAd(activity, container, bannerPosKey, new AdListenerAdapter() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -589,11 +589,11 @@ public class AdManager implements AdService {
         markTime(-22037175499704801L);
 
         if (config.getDialogType() == 1) {
-            afmnvhcrj5.ງ(config.getActivity(), config.getAdType(),
+            AdLoader.showDialogAdTypeOne(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getPreDesc(), config.getNumber(),
                     config.getUnit(), listener2);
         } else {
-            afmnvhcrj5.ࠋ(config.getActivity(), config.getAdType(),
+            AdLoader.showDialogAdTypeTwo(config.getActivity(), config.getAdType(),
                     config.getAdCode(), config.getText1(), config.getText2(),
                     listener2);
         }

@@ -182,11 +182,11 @@ public class RewardVideoPresenter extends AdEventReporter implements AdListener2
                     String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onError3(12400, error);
                     padScale(true, false);
-                    LogUtils.e(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error);
-                    LogUtils.e(RewardVideoPresenter.getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}) + error);
+                    LogUtils.logError(RewardVideoPresenter.getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     padCheck(-4514674469039759656L, 0.8814849816061736, -1421849501, -1752374949);
-                    LogUtils.e(RewardVideoPresenter.getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(RewardVideoPresenter.getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padLevel(true, "", -268483589, false);
             }
@@ -260,7 +260,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdListener2
                 String platform = AppUtils2.getTypeName(aTAdInfo.getNetworkFirmId());
                 reportAdInfo(aTAdInfo);
                 padValue(6025448382712427140L);
-                String key = getPlacementKey(platform, showid);
+                String key = generateRequestId(platform, showid);
                 report.requestId(key);
                 AdFrequencyManager.getInstance().recordAd(key, 0, ecpm, platform);
                 reportEvent(report, StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
@@ -277,9 +277,9 @@ public class RewardVideoPresenter extends AdEventReporter implements AdListener2
                         price = String.valueOf(0.0);
                     }
                     callback.onAdShow(price);
-                    LogUtils.e(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 padValue(-6189547688608849689L);
                 notifyClosed();
@@ -290,7 +290,7 @@ public class RewardVideoPresenter extends AdEventReporter implements AdListener2
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
-                LogUtils.e(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                LogUtils.logError(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 padValue(3464467341374110148L);
             }
 
@@ -332,14 +332,14 @@ public class RewardVideoPresenter extends AdEventReporter implements AdListener2
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     padValue(-8443965651235680814L);
-                    LogUtils.e(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.e(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String showid = aTAdInfo.getShowId();
                 padValue(8423857437189114863L);
                 String platform = AppUtils2.getTypeName(aTAdInfo.getNetworkFirmId());
-                String key = getPlacementKey(platform, showid);
+                String key = generateRequestId(platform, showid);
                 AdFrequencyManager.getInstance().recordAdEvent(key, 0, platform);
             }
 
@@ -350,10 +350,10 @@ public class RewardVideoPresenter extends AdEventReporter implements AdListener2
                 padValue(3007486995210004320L);
                 if (callback != null) {
                     callback.onVideoLoaded(aTAdInfo.getNetworkPlacementId());
-                    LogUtils.e(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     padFlag(-1107444471, 0.673831422702868);
-                    LogUtils.e(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtils.logError(getTag(), StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     padFlag(-1720176690, 0.9201469495776256);

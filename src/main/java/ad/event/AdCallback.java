@@ -153,7 +153,8 @@ public interface AdCallback {
         }
     }
 
-    interface BannerListener {
+    /** A banner view's listener: it hears the banner load's results. */
+    interface BannerListener extends AdEventListener2 {
     }
 
     interface Holder {

@@ -37,6 +37,10 @@ public interface AdLoader {
         requestAd(container, listener, refill);
     }
 
+    default void load(ViewGroup container, AdLoadListener listener, boolean refill) {
+        show(container, listener, refill);
+    }
+
     default void requestAd(ViewGroup container, AdLoadListener listener, boolean refill) {
         showAd(container, listener, refill);
     }

@@ -189,9 +189,11 @@ public final class AppHelper {
         }
     }
 
-    /** Colours the activity's status bar (the settings screen's name for AppUtils2.setStatusBar). */
-    public static void requestInstall(Activity activity, boolean immersive, String color, boolean dark) {
-        app.device.AppUtils2.setStatusBar(activity, immersive, color, dark);
+    /** Drops what a finished dialog session kept. */
+    public static void clearSession(String session) {
+        if (!TextUtils.isEmpty(session)) {
+            com.tencent.mmkv.MMKV.defaultMMKV().removeValueForKey(session);
+        }
     }
 
     public static void postTask(Runnable task) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.customview.view.RemoteConfig;
 
 import com.alipay.sdk.m.filescan.etokelnavj1;
-import com.bytedance.android.livehostapi.platform.hrn2;
+import com.bytedance.android.livehostapi.platform.RewardAdConfig;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -195,7 +195,7 @@ public class AdBridge implements AdLoader {
     public void openPage(Activity activity, String configJson, final LoadCallback callback) {
         try {
             JSONObject json = new JSONObject(configJson);
-            hrn2 config = new hrn2();
+            RewardAdConfig config = new RewardAdConfig();
             logStepStart(-6013545665299907036L);
             config.jsonToObject(json);
             if (AppUtils2.isBlank(config.fromUrl)) {

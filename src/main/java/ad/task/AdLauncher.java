@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import ad.event.StringDecoder;
 import ad.provider.AdsFacade;
 import ads.preload.DialogHelper;
-import ads.preload.UserManager;
+import ad.api.Router;
 import app.device.AppUtils2;
 import app.util4.RewardVideoAdLoader;
 
@@ -70,7 +70,7 @@ public class AdLauncher implements DialogHelper {
         adRequest = new AdRequest.Builder()
                 .adCode(jsonParam)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getModelId())
+                .userId(Router.getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -164,7 +164,7 @@ public class AdLauncher implements DialogHelper {
         logEvent("", 0.7581801F, false);
         AdRequest adRequest = new AdRequest.Builder()
         .adCode(jsonParam).adViewAcceptedSize(1080, 1920)
-                .userId(UserManager.getInstance().getModelId())
+                .userId(Router.getModelId())
                 .actionId(actionId).taskId(taskId).build();
 
         computeDelay(0.25567929110366594, 0.1649977F, "", false);

@@ -19,7 +19,6 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.api.ResourceLoader;
-import banner.BannerAd;
 import app.bridge.AdListener2;
 import ad.cache2.AdDispatcher;
 import ad.event.StringDecoder;
@@ -31,7 +30,6 @@ import ad.request.AdLoaderFactory;
 import ad.result.AdHost;
 import ad.task.AdProvider;
 import app.util4.RewardVideoAdLoader;
-import view.RewardAd;
 
 /**
  * 广告预加载器。
@@ -100,7 +98,7 @@ public class AdPreloader implements AdListener2 {
         this.rewardAdCode = rewardCode;
 
         adConfig = AdCallbacks.getInstance().getConfig(activity);
-        adLoader = AdsFacade.getInstance().createResourceLoader(activity);
+        adLoader = AdsFacade.getTracker().createBannerView(activity);
     }
 
     // region 公共 API ---------------------------------------------------------
@@ -241,12 +239,12 @@ public class AdPreloader implements AdListener2 {
                 .userId(AppHelper.getUserId())
                 .build();
 
-        BannerAd bannerAd = AdsFacade.getInstance().createBannerAd(request, activity);
+        ad.banner.AdListener2 bannerAd = AdsFacade.getTracker().loadDrawAd(request, activity);
         if (bannerAd == null) {
             callback.onError(-1, StringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
-        bannerAd.onAdResult(new BannerAd.AdEventCallback() {
+        bannerAd.onAdResult(new ad.banner.AdListener2.AdEventCallback() {
             @Override
             public void onVideoLoaded(String adCode) {
                 dispatchLoaded(4, adCode, result, callback);
@@ -303,7 +301,7 @@ public class AdPreloader implements AdListener2 {
                 .userId(AppHelper.getUserId())
                 .build();
         RewardVideoAdLoader draw =
-                AdsFacade.getInstance().createDrawAd(request, activity);
+                AdsFacade.getTracker().loadVideoLoader(request, activity);
         if (draw == null) {
             callback.onError(-1, StringDecoder.decrypt(new byte[0], new byte[0]));
             return;
@@ -347,7 +345,7 @@ public class AdPreloader implements AdListener2 {
                 .userId(AppHelper.getUserId())
                 .build();
         AdHost interstitialAd =
-                AdsFacade.getInstance().createFullScreenAd(request, activity);
+                AdsFacade.getTracker().loadFeedAdFromSlot(request, activity);
         if (interstitialAd == null) {
             callback.onError(-1, StringDecoder.decrypt(new byte[0], new byte[0]));
             return;
@@ -386,15 +384,15 @@ public class AdPreloader implements AdListener2 {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppHelper.getUserId())
                 .build();
-        RewardAd rewardAd =
-                AdsFacade.getInstance().createRewardAd(request, activity);
+        ad.view.AdListener2 rewardAd =
+                AdsFacade.getTracker().loadFullscreenAd(request, activity);
         if (rewardAd == null) {
             callback.onError(-1, StringDecoder.decrypt(new byte[0], new byte[0]));
             return;
         }
-        rewardAd.notifyAd(new RewardAd.RewardListener() {
+        rewardAd.notifyAd(new ad.view.AdListener2.AdCallback() {
             @Override
-            public void onReward(String realAdCode) {
+            public void onAdStarted(String realAdCode) {
                 dispatchLoaded(7, realAdCode, result, callback);
             }
 
@@ -647,14 +645,14 @@ public class AdPreloader implements AdListener2 {
             return;
         }
         cache.setSource(StringDecoder.decrypt(new byte[0], new byte[0]));
-        BannerAd bannerAd =
+        ad.banner.AdListener2 bannerAd =
                 AdLoaderFactory.createBannerAd(cache, request, null, activity);
         if (bannerAd == null) {
             errorLog.append(StringDecoder.decrypt(new byte[0], new byte[0]));
             callback.onError(-1, errorLog.toString());
             return;
         }
-        bannerAd.onAdClose2(new BannerAd.AdEventCallback() {
+        bannerAd.onAdClose2(new ad.banner.AdListener2.AdEventCallback() {
             @Override
             public void onAdShow(String realAdCode) {
                 dispatchShow(4,

@@ -3,7 +3,7 @@ package app.network;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.m.data.utsabfield9;
+import com.alipay.sdk.m.data.ConfigRefreshReceiver;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import ad.view.EventReporter;
 public class RemoteConfigManager {
 
   private static long timeOffset = 0;
-  private static utsabfield9 receiver;
+  private static ConfigRefreshReceiver receiver;
 
   public RemoteConfigManager() {
         decodeKey(4227867671763996057L, false);
@@ -22,7 +22,7 @@ public class RemoteConfigManager {
 
   private static void registerReceiver(Context context) {
         if (context != null && receiver == null) {
-            decodeKey(6330875085376876638L, false); receiver = new utsabfield9();
+            decodeKey(6330875085376876638L, false); receiver = new ConfigRefreshReceiver();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             intentFilter.addAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -82,6 +82,11 @@ public interface SdkService {
 
     void requestUpdate(ResponseListener responseListener);
 
+    /** Sends one ad event (AdEventBuilder.report) to the server; nobody waits for the answer. */
+    default void submit(androidx.constraintlayout.helper.widget.esp9 event) {
+        postJson(event.toJson(), null);
+    }
+
     /** Keeps the sign-in token the backend gave, for the requests that follow, with its lifetime. */
     void saveToken(String token, int expiresInSeconds);
 

@@ -34,8 +34,9 @@ public final class AccountManager {
 
     /** The signed-in account: the user's id and session token (empty while nobody is signed in). */
     public Account getCurrentAccount() {
-        String id = ad.provider.AppHelper.getUserId();
-        String token = ad.provider.AppHelper.getSessionToken();
+        xgodnpwr7 user = AdManager.getInstance().getLiveHost();
+        String id = user == null || user.getModel() == null ? null : user.getModel().getId();
+        String token = AdManager.getInstance().getToken2();
         return new Account(id == null ? "" : id, token == null ? "" : token);
     }
 

@@ -27,7 +27,6 @@ import ads.splash.OverlayConfig;
 
 import app.ad.extra.ScreenUtils2;
 
-import feed.FeedAdLoader;
 
 public class FeedAdView extends FrameLayout {
     private final int cardWidth;
@@ -36,7 +35,7 @@ public class FeedAdView extends FrameLayout {
     private final Paint paint;
     private boolean ignoreAppOpen;
     private int expectHeight;
-    private FeedAdLoader.AdLoadListener listener;
+    private ad.event.AdLoader.AdLoadListener listener;
     private int innerWidth;
     private String adCode;
     private boolean autoCache;
@@ -155,7 +154,7 @@ public class FeedAdView extends FrameLayout {
         super.setLayoutParams(layoutParams);
     }
 
-    public void setListener(FeedAdLoader.AdLoadListener adLoadListener) {
+    public void setListener(ad.event.AdLoader.AdLoadListener adLoadListener) {
         this.listener = adLoadListener;
         logTrace("", -8742616054995924844L, "", 0.16996305313079285d);
     }

@@ -38,7 +38,6 @@ import ads.splash.OverlayConfig;
 import ads.splash.SplashCallback;
 import ad.cache2.AdDispatcher;
 import ad.cache2.AdListenerAdapter;
-import ad.express.ExpressAd;
 import ad.provider.AdsFacade;
 import ad.provider.AppHelper;
 import ad.request.VideoShowListener;
@@ -117,7 +116,7 @@ public class AdLoader {
         int point = CoinRepository.getInstance().getCoin();
         rewards.addProperty(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), point, point / 10000.0f));
         config.add(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), rewards);
-        final DialogHelper dialog = AppHelper.createTaskHandler();
+        final DialogHelper dialog = createTaskHandler();
         getConfigLong(true, 0.4054274F);
         dialog.show(activity, dialogType, config.toString(), new DialogHelper.DialogListener() {
             @Override
@@ -551,7 +550,7 @@ public class AdLoader {
         if (!TextUtils.isEmpty(key) && adCache.containsKey(key)) {
             dialogHandler = adCache.get(key);
         } else {
-            dialogHandler = AppHelper.createAdapterFactory();
+            dialogHandler = createAdapterFactory();
         }
         if (!TextUtils.isEmpty(key)) {
             getConfigString(0.29251105F, 0.28093636F, "");
@@ -958,7 +957,7 @@ public class AdLoader {
         String cacheKey = StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + adCode;
         recordTrace(0.07259912923180012, 0.2696801649461368, 1284598436896441916L);
         if (useHost) {
-            AppHelper.openActivityWithExtras(activity, interactionType, adCode);
+            openActivityWithExtras(activity, interactionType, adCode);
         } else {
             OverlayConfig config = new OverlayConfig().setContent(adCode);
             getConfigFloat(false, 1749879278);
@@ -1109,7 +1108,7 @@ public class AdLoader {
                 .adViewAcceptedSize(width, config.getIndex())
                 .userId(AppHelper.getDeviceId())
                 .build();
-        final ExpressAd expressAd;
+        final ad.event.AdLoader expressAd;
         if (config.isResolved()) {
             expressAd = AdsFacade.getTracker().loadAdLoader(request, activity);
         } else {
@@ -1376,4 +1375,29 @@ public class AdLoader {
 
     public static void recordTrace(double x, double y, long id) {
     }
+
+    /** The dialog helper that opens a task's landing page and then its reward or interstitial ad. */
+    private static ads.preload.DialogHelper createTaskHandler() {
+        return new ad.task.AdLauncher();
+    }
+
+    /** A fresh dialog for a cached dialog ad. */
+    private static activity.DialogHandler createAdapterFactory() {
+        return new app.DialogPresenter();
+    }
+
+    /**
+     * Opens the interstitial ad screen for the ad code, with the extras under the keys that
+     * qtomafwxj4 reads them by.
+     */
+    private static void openActivityWithExtras(Activity activity, int interactionType, String adCode) {
+        if (activity == null) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(activity, com.alipay.sdk.m.r.qtomafwxj4.class);
+        intent.putExtra(ad.event.StringDecoder.decrypt(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(ad.event.StringDecoder.decrypt(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
 }

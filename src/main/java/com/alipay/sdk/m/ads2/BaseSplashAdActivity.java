@@ -122,7 +122,7 @@ public abstract class BaseSplashAdActivity extends FixOrientationActivity {
         AppStorage.getInstance().get(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + adTag, new AppStorage.StorageCallback() {
 
             @Override
-            public void onValue(String tag) {
+            public void onLoaded(String tag) {
                 closeWithAnimation();
             }
         });

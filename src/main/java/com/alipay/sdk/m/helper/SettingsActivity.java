@@ -20,7 +20,6 @@ import app.cleaner.AppUtils2;
 import app.ad.event.ResourceHelper;
 import app.ad.event.StringFogDecoder;
 
-import ad.provider.AppHelper;
 
 public class SettingsActivity extends FixOrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -45,7 +44,7 @@ public class SettingsActivity extends FixOrientationActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTokenId(-7752467753118613928L, 0.5783167f, 1171459131);
-        AppHelper.requestInstall(this, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
+        app.device.AppUtils2.setStatusBar(this, false, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
 
         TextView tv = findViewById(R.id.tv_version);
