@@ -26,7 +26,7 @@ import okio.Buffer;
 /**
  * Encodes matching request bodies for allowed URLs and decodes responses that carry the expected header.
  */
-public class BodyCodecInterceptor extends adcore.BaseInterceptor {
+public class BodyCodecInterceptor extends network.BaseInterceptor {
 
     public static String logStep(float step) { return ""; }
 
@@ -65,7 +65,7 @@ public class BodyCodecInterceptor extends adcore.BaseInterceptor {
                     logStep(0.17615771f);
                     String data = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
                     String encryptedData = AesCipher.encrypt(data);
-                    builder.post(RequestBody.create(encryptedData, adcore.BaseInterceptor.MEDIA_TYPE));
+                    builder.post(RequestBody.create(encryptedData, network.BaseInterceptor.MEDIA_TYPE));
                 }
             }
         }

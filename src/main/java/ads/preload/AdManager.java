@@ -572,6 +572,57 @@ public final class AdManager {
         return liveHost == null || liveHost.getExt() == null ? 0 : liveHost.getExt().getCoin();
     }
 
+    /** The retry limit the remote config gives ("retry_limit"); 0 before the config arrives. */
+    public int getRetryLimit() {
+        JSONObject config = remoteConfig;
+        return config == null ? 0 : config.optInt("retry_limit");
+    }
+
+    /** The user's coin balance. */
+    public int getCount() {
+        return app.coin.CoinRepository.getInstance().getCoin();
+    }
+
+    /** The cash value of the user's coins. */
+    public double getRatio() {
+        return app.coin.CoinRepository.getInstance().getCash();
+    }
+
+    /** The host of the session (login) requests: the plugin's base URL. */
+    public String getSessionToken() {
+        return getBaseUrl();
+    }
+
+    /** The host of the user's reward requests: the plugin's base URL. */
+    public String getUserId() {
+        return getBaseUrl();
+    }
+
+    public static ApiConfig getApiConfig() {
+        return ApiConfig.INSTANCE;
+    }
+
+    /** The hosts of the check-in, withdraw and query pages: all on the plugin's base URL. */
+    public static final class ApiConfig {
+        static final ApiConfig INSTANCE = new ApiConfig();
+
+        public String getBaseUrl() {
+            return getInstance().getBaseUrl();
+        }
+
+        public String getDialogPath() {
+            return getBaseUrl();
+        }
+
+        public String getWithdrawPath() {
+            return getBaseUrl();
+        }
+
+        public String getQueryUrl() {
+            return getBaseUrl();
+        }
+    }
+
     /** Customer service shows in the settings when the remote config turns it on. */
     public boolean isServiceEnabled() {
         return isFeatureEnabled(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -67,6 +67,21 @@ public class AdSessionState {
         trace(0.19306636f);
     }
 
+    /** True when the build uses the SDK's own hosts rather than those of config.AppConfig (the build's default flag, given through Builder.withVisible). */
+    public boolean ሩ() {
+        return loaded;
+    }
+
+    /** The start config's debug flag: picks the test hosts. */
+    public boolean 㓗() {
+        return payload != null && payload.optBoolean("debug");
+    }
+
+    /** The app id the host starts the SDK with, sent with config requests. */
+    public String 㾘() {
+        return appName;
+    }
+
     public String getTitle() {
         return title;
     }

@@ -23,7 +23,7 @@ import ad.event.StringDecoder;
 
 import app.network.RemoteConfigManager;
 
-import bridge.JsonMapUtils;
+
 
 public class JsonParamBuilder {
 
@@ -117,7 +117,7 @@ public class JsonParamBuilder {
             if (object.has(StringDecoder.decrypt(new byte[] {}, new byte[] {}))) {
                 object.remove(StringDecoder.decrypt(new byte[] {}, new byte[] {}));
             }
-            Map<String, String> params = JsonMapUtils.toSortedMap(object);
+            Map<String, String> params = app.ad.bridge.JsonUtils.toSortedMap(object);
             StringBuilder builder = new StringBuilder();
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 builder.append(entry.getValue());

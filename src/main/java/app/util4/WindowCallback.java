@@ -16,4 +16,11 @@ public interface WindowCallback {
 
     void handleMessage(JsBridge.ResultCallback resultCallback, String s);
 
+    void setLoadingVisible(Activity activity, boolean visible);
+
+    /** Opens the developer info page. */
+    void open(Activity activity, boolean fromUser);
+
+    void checkUpdate(Activity activity, boolean showResult);
+
 }
