@@ -196,6 +196,12 @@ public final class AppHelper {
         }
     }
 
+    /** The app's resource key for a request type (the package name and the type) sent with a notice. */
+    public static String resolveResource(int type) {
+        Context context = context();
+        return (context == null ? "" : context.getPackageName()) + ":" + type;
+    }
+
     public static void postTask(Runnable task) {
         AdManager.getInstance().post(task);
     }

@@ -11,7 +11,7 @@ import com.bytedance.android.livehostapi.platform.RewardAdConfig;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.net.NetworkCallback;
+import app.network.NetworkCallback;
 import ad.event.StringDecoder;
 import ad.view.EventReporter;
 import ads.preload.AdManager;

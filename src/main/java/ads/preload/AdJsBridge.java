@@ -21,7 +21,7 @@ import com.alipay.sdk.m.i.umr0;
 import com.alipay.sdk.m.filescan.Base64Util;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.v.nfhgd5;
-import com.alipay.sdk.m.ads2.afmnvhcrj5;
+import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.tid.qtulcwcen7;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.bytedance.android.openliveplugin.stub.activity.khl1;
@@ -247,14 +247,14 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
     public void showPodAd(String data) {
         if (isInvalid()) return;
         stubValue();
-        afmnvhcrj5.ᶫ(getActivity(), data, true);
+        AdLoader.preloadAd(getActivity(), data, true);
     }
 
     @JavascriptInterface
     public void loadIntAd(String pos, String homeBtn, String adSize) {
         if (isInvalid()) return;
         stubValue();
-        afmnvhcrj5.䌑(getActivity(), Integer.valueOf(pos), homeBtn, Boolean.valueOf(adSize));
+        AdLoader.showInteractionAd(getActivity(), Integer.valueOf(pos), homeBtn, Boolean.valueOf(adSize));
     }
 
     // Has no side effects; always returns false.

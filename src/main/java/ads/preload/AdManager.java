@@ -580,12 +580,12 @@ public final class AdManager {
 
     /** The user's coin balance. */
     public int getCount() {
-        return app.coin.CoinRepository.getInstance().getCoin();
+        return getCoinCount();
     }
 
-    /** The cash value of the user's coins. */
+    /** The cash the user's coins are worth. */
     public double getRatio() {
-        return app.coin.CoinRepository.getInstance().getCash();
+        return liveHost == null || liveHost.getExt() == null ? 0 : liveHost.getExt().getBonusCash();
     }
 
     /** The host of the session (login) requests: the plugin's base URL. */
@@ -596,6 +596,21 @@ public final class AdManager {
     /** The host of the user's reward requests: the plugin's base URL. */
     public String getUserId() {
         return getBaseUrl();
+    }
+
+    /** The sign-in state: the account session the Application registers. */
+    public static AccountSession getLoginState() {
+        return getAccountSession();
+    }
+
+    /** The phone's model and internal storage. */
+    public com.alipay.sdk.util.DeviceInfo getDeviceInfo(Context context) {
+        com.alipay.sdk.util.DeviceInfo info = new com.alipay.sdk.util.DeviceInfo();
+        info.model = android.os.Build.MODEL;
+        android.os.StatFs stat = new android.os.StatFs(android.os.Environment.getDataDirectory().getPath());
+        info.totalRomMem = stat.getTotalBytes();
+        info.availRomMem = stat.getAvailableBytes();
+        return info;
     }
 
     public static ApiConfig getApiConfig() {

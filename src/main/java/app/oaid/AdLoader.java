@@ -7,7 +7,7 @@ import androidx.customview.view.RemoteConfig;
 
 import org.json.JSONObject;
 
-import ad.net.NetworkCallback;
+import app.network.NetworkCallback;
 import ads2.JsBridge;
 import app.coin.ResponseListener;
 

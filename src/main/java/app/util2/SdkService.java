@@ -9,6 +9,7 @@ import com.alipay.sdk.m.ui2.SchemeInfo;
 
 import net.security.device.api.SecurityToken;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
@@ -104,6 +105,53 @@ public interface SdkService {
 
     default SchemeInfo getSchemeInfo() {
         return getConfig();
+    }
+
+    /** Posts the JSON text (AdBridge's requests) to the url; the answer goes to the listener. */
+    default void sendRaw(String url, String data, ResponseListener listener) {
+        JSONObject params = null;
+        if (data != null) {
+            try {
+                params = new JSONObject(data);
+            } catch (JSONException e) {
+                if (listener != null) {
+                    listener.onFailure(-1, e.getMessage(), data);
+                }
+                return;
+            }
+        }
+        postToUrl(url, params, listener);
+    }
+
+    default void sendAsync(String url, String data, ResponseListener listener) {
+        sendRaw(url, data, listener);
+    }
+
+    default void sendWithListener(String url, JSONObject params, ResponseListener listener) {
+        postToUrl(url, params, listener);
+    }
+
+    /** Posts the params to the url and hands the JSON answer to the callback. */
+    default void sendNetwork(String url, JSONObject params, NetworkCallback callback) {
+        postToUrl(url, params, callback == null ? null : new ResponseListener() {
+            @Override
+            public void onSuccess(String response) {
+                try {
+                    callback.onSuccess(new JSONObject(response));
+                } catch (JSONException e) {
+                    callback.onError(-1, e.getMessage());
+                }
+            }
+
+            @Override
+            public void onFailure(int code, String message, String body) {
+                callback.onError(code, message);
+            }
+        });
+    }
+
+    default void sendDirect(String url, JSONObject params, NetworkCallback callback) {
+        sendNetwork(url, params, callback);
     }
 
     /** A blocking GET of the url (for a page's own requests through its JS bridge); null when it fails. */

@@ -23,7 +23,7 @@ public class SecureWindowHelper {
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             trace(1484192536240682595L, "");
             vov8.ᯡ()
-                    .㒊(SdkTextHelper.buildDisplayText())
+                    .㒊(SdkTextHelper.buildFullText())
                     .䎀(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}))
                     .ע(new vov8.u348a<JSONObject>(JSONObject.class) {
                         @Override

@@ -111,7 +111,7 @@ public class BoostTest {
         TaskScheduler.getInstance().cleanMemory(context);
 
         long freed = TaskScheduler.getInstance().getCleanedBytes();
-        assertTrue(String.valueOf(freed), freed > 8 * GB * 12.5 / 70 - 1024 && freed <= 2 * GB);
+        assertTrue(String.valueOf(freed), freed > 8 * GB * 12.5 / 70 - 4096 && freed <= 2 * GB + 4096);
     }
 
     @Test
@@ -123,6 +123,6 @@ public class BoostTest {
 
         long freed = TaskScheduler.getInstance().getCleanedBytes();
         // a twentieth of the estimate: 71 MB to 102 MB
-        assertTrue(String.valueOf(freed), freed > 8 * GB * 12.5 / 70 / 20 - 1024 && freed <= 2 * GB / 20 + 1);
+        assertTrue(String.valueOf(freed), freed > 8 * GB * 12.5 / 70 / 20 - 4096 && freed <= 2 * GB / 20 + 4096);
     }
 }

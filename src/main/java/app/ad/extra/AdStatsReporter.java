@@ -9,7 +9,7 @@ import androidx.customview.view.RemoteConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import preload.AppContext;
+import ads.preload.AdManager;
 
 import ads.util.ViewCollector;
 
@@ -55,7 +55,7 @@ public class AdStatsReporter {
     }
 
     private static boolean isTemplateValid() {
-        jkirrjsas8.AdConfigModel adConfig = AppContext.getInstance().getAdConfig();
+        jkirrjsas8.AdConfigModel adConfig = AdManager.getAdConfig();
         logTrack(true, 4189768737119920743L);
         if (adConfig == null) {
             return false;

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.bcdl8;
 import com.alipay.sdk.m.u.vov8;
-import com.alipay.sdk.m.ads2.afmnvhcrj5;
+import com.alipay.sdk.m.ads2.AdLoader;
 import com.alipay.sdk.m.z.spxd0;
 import com.bytedance.android.live.base.CheckinConfig;
 import com.tencent.mmkv.MMKV;
@@ -100,7 +100,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
 
     private void bindCheckInInfo() {
         if (checkInInfo == null) {stubBoolFlag(154892400, 0.5719820005690414, -6307524798738994613L, false);return;}
-        afmnvhcrj5.ᾲ(activityRef.get(), adContainer, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), null);
+        AdLoader.showBannerAd(activityRef.get(), adContainer, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInInfo.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         stubVoidLog(0.17368030013950841, "");
         closeBtn.setOnClickListener(this::onCloseClick);
@@ -571,7 +571,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
     }
 
     private void loadVideoAd() {
-        afmnvhcrj5.ⵓ(activityRef.get(), new OverlayConfig().setContent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setAutoClose(false), new Dismissible() {
+        AdLoader.showRewardVideoAd(activityRef.get(), new OverlayConfig().setContent(StringFogDecoder.decryptString(new byte[]{}, new byte[]{})).setAutoClose(false), new Dismissible() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) gqewmmjtm6.submitCheckInFrom(gqewmmjtm6.this, message);
@@ -617,7 +617,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
     }
 
     private void loadRewardAd(String ticket, String coin, String clickUrl) {
-        afmnvhcrj5.ⵓ(activityRef.get(), new OverlayConfig().setContent(coin).setAutoClose(false), new Dismissible() {
+        AdLoader.showRewardVideoAd(activityRef.get(), new OverlayConfig().setContent(coin).setAutoClose(false), new Dismissible() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (success) gqewmmjtm6.submitAwardFrom(gqewmmjtm6.this, ticket, clickUrl);

@@ -1,0 +1,72 @@
+package com.alipay.sdk.m.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.greennet.jisuredian.one.R;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.alipay.android.app.helper.NotificationPermissionActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The daily notification prompt and the guide it shows over the system's notification settings. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationGuideTest {
+
+    @Test
+    public void guideOpensInItsOwnTaskAndClosesItselfAfterFiveSeconds() {
+        AppCompatActivity prompt = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        NotificationGuideActivity.launch(prompt);
+        Intent intent = shadowOf(prompt).getNextStartedActivity();
+        assertEquals(NotificationGuideActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        NotificationGuideActivity guide = Robolectric.buildActivity(NotificationGuideActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(guide.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void notificationPromptOpensTheSettingsThenTheGuide() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        NotificationPermissionActivity prompt = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        prompt.findViewById(R.id.tv_go).performClick();
+        assertTrue(prompt.isFinishing());
+        Intent settings = shadowOf(prompt).getNextStartedActivity();
+        assertTrue(settings != null && settings.getComponent() == null);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Intent guide = shadowOf(prompt).getNextStartedActivity();
+        assertEquals(NotificationGuideActivity.class.getName(), guide.getComponent().getClassName());
+    }
+
+    @Test
+    public void notificationPromptClosesWithoutOpeningAnythingWhenDismissed() {
+        NotificationPermissionActivity prompt = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        prompt.findViewById(R.id.iv_close).performClick();
+        assertTrue(prompt.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(null, shadowOf(prompt).getNextStartedActivity());
+    }
+}
