@@ -16,10 +16,10 @@ import org.json.JSONObject;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
+import ad.event.PluginInterface;
 import ad.provider.AppHelper;
 import ads.preload.AdManager;
 import app.core.ExtraInfo;
-import app.util2.AppNavigator;
 
 /**
  * Routes the H5 bridge's calls: the signed-in user's model id (empty before there is one), the
@@ -102,6 +102,11 @@ public final class Router {
         if (!TextUtils.isEmpty(params)) {
             url = url + (url.contains("?") ? "&" : "?") + params;
         }
-        AppNavigator.openUrl(activity, new WebPageConfig().setTitle(title).setUrl(url));
+        PluginInterface pages = AdManager.getPageService();
+        if (pages != null) {
+            pages.openWebPage(activity, new WebPageConfig().setTitle(title).setUrl(url));
+        } else {
+            AppHelper.showToast(0, url, null, activity);
+        }
     }
 }
