@@ -10,8 +10,8 @@ import app.webbridge.MixVideoRequest;
 
 /**
  * The ad service the Application registers with the hub for the screens: video ads described by
- * a MixVideoRequest (its headline is the ad code) or by a RequestBuilder, banners by code, and the
- * splash that a screen shows over itself and closes again.
+ * a MixVideoRequest (its headline is the ad code) or by a RequestBuilder, native feed ads, banners
+ * by code, and the splash that a screen shows over itself and closes again.
  */
 public interface AdLoader {
     void load(MixVideoRequest request, AdCallback.AdEventListener2 listener);
@@ -45,6 +45,12 @@ public interface AdLoader {
     void preloadRewardAd(Activity activity, String adCode);
 
     void preloadFullScreenAd(Activity activity, String adCode);
+
+    /**
+     * Loads one native feed ad for the request's code, layout and size into its container, and
+     * hands the ad to the listener's onAdShow, or the failure to its onError.
+     */
+    void loadNativeAd(MixVideoRequest request, AdCallback.Listener listener);
 
     default void dispatch(RequestBuilder request) {
         load(request);

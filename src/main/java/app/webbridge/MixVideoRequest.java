@@ -38,6 +38,7 @@ public class MixVideoRequest {
     private boolean dismissed;
     private boolean preload;
     private boolean clickable;
+    private boolean removeIfClicked;
 
     private int type;
     private int maxRetries;
@@ -50,6 +51,7 @@ public class MixVideoRequest {
     private int width;
     private int height;
     private int marginLeft;
+    private int layoutId;
 
     /**
      * Clears the image and link URLs through setImageUrls. That also switches preload off and
@@ -231,6 +233,10 @@ public class MixVideoRequest {
         return marginLeft;
     }
     
+    public int getLayoutId() {
+        return layoutId;
+    }
+    
     public boolean isCancelable() {
         return cancelable;
     }
@@ -277,6 +283,10 @@ public class MixVideoRequest {
     
     public boolean isClickable() {
         return clickable;
+    }
+    
+    public boolean isRemoveIfClicked() {
+        return removeIfClicked;
     }
     
     /**
@@ -362,7 +372,8 @@ public class MixVideoRequest {
     }
     
     /**
-     * Margin comes first, then height. The width is set only through setTitleWidthAndDescription.
+     * Margin comes first, then height. The width is set through setTitleWidthAndDescription or
+     * setSize.
      */
     public MixVideoRequest setMarginLeftAndHeight(final int marginLeft, final int height) {
         this.marginLeft = marginLeft;
@@ -517,6 +528,33 @@ public class MixVideoRequest {
      */
     public MixVideoRequest setLoaded(final boolean loaded) {
         this.loaded = loaded;
+        return this;
+    }
+    
+    /**
+     * The ad code is kept as the headline, which the ad service reads as the code.
+     */
+    public MixVideoRequest setAdCode(final String adCode) {
+        this.headline = adCode;
+        return this;
+    }
+    
+    public MixVideoRequest setLayoutId(final int layoutId) {
+        this.layoutId = layoutId;
+        return this;
+    }
+    
+    public MixVideoRequest setRemoveIfClicked(final boolean removeIfClicked) {
+        this.removeIfClicked = removeIfClicked;
+        return this;
+    }
+    
+    /**
+     * Width and height of the ad, in pixels.
+     */
+    public MixVideoRequest setSize(final int width, final int height) {
+        this.width = width;
+        this.height = height;
         return this;
     }
     

@@ -231,10 +231,10 @@ public class SplashAdAdapter extends AdEventReporter implements AdProvider, Resu
         }
         trackState(1699655813, -77557985, false);
         if (!useCache) {
-            loader.reset();
+            loader.stop();
         }
         trackState(880621644, -1368261462, false);
-        loader.loadAndShow(this, listener);
+        loader.enqueue(this, listener);
     }
 
 

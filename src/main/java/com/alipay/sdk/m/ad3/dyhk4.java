@@ -9,7 +9,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.alipay.sdk.m.scan.AdService;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.TTNativeAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -23,8 +31,9 @@ import app.webbridge.MixVideoRequest;
 
 /**
  * The screens' ad service that the Application registers with the hub. Video requests go to the
- * ad facade, which asks the dispatcher for a slot and loads it through the SDK adapters; banners
- * go to the registered video ad service; a splash is shown in a layer over the activity's content.
+ * ad facade, which asks the dispatcher for a slot and loads it through the SDK adapters; native
+ * feed ads are loaded from the Pangle SDK; banners go to the registered video ad service; a splash
+ * is shown in a layer over the activity's content.
  */
 public class dyhk4 implements AdLoader {
     /** A RequestBuilder with this video type asks for no ad. */
@@ -193,6 +202,80 @@ public class dyhk4 implements AdLoader {
     @Override
     public void preloadFullScreenAd(Activity activity, String adCode) {
         preloadRewardAd(activity, adCode);
+    }
+
+    /**
+     * Loads one feed ad of the request's code and size, binds it to the request's container (a
+     * click on it empties the container when the request says so) and hands it to onAdShow.
+     */
+    @Override
+    public void loadNativeAd(final MixVideoRequest request, final AdCallback.Listener listener) {
+        final Activity activity = request == null ? null : request.getActivity();
+        String adCode = request == null ? null : request.getHeadline();
+        if (activity == null || TextUtils.isEmpty(adCode)) {
+            if (listener != null) {
+                listener.onError(-1, "no activity or ad code");
+            }
+            return;
+        }
+        AdSlot slot = new AdSlot.Builder()
+                .setCodeId(adCode)
+                .setImageAcceptedSize(request.getWidth(), request.getHeight())
+                .setAdCount(1)
+                .build();
+        TTAdSdk.getAdManager().createAdNative(activity).loadFeedAd(slot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int code, String message) {
+                if (listener != null) {
+                    listener.onError(code, message);
+                }
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    onError(-1, "no ad");
+                    return;
+                }
+                TTFeedAd ad = ads.get(0);
+                if (request.isActivityUnavailable()) {
+                    ad.destroy();
+                    return;
+                }
+                final ViewGroup container = request.getContainer();
+                if (container != null) {
+                    List<View> clickViews = Collections.singletonList((View) container);
+                    ad.registerViewForInteraction(activity, container, clickViews, null, null,
+                            new TTNativeAd.AdInteractionListener() {
+                                @Override
+                                public void onAdClicked(View view, TTNativeAd clicked) {
+                                    onClick(container);
+                                }
+
+                                @Override
+                                public void onAdCreativeClick(View view, TTNativeAd clicked) {
+                                    onClick(container);
+                                }
+
+                                @Override
+                                public void onAdShow(TTNativeAd shown) {
+                                }
+                            }, new MediationViewBinder.Builder(request.getLayoutId()).build());
+                }
+                if (listener != null) {
+                    listener.onAdShow(ad);
+                }
+            }
+
+            private void onClick(ViewGroup container) {
+                if (request.isRemoveIfClicked()) {
+                    container.removeAllViews();
+                }
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+        });
     }
 
     @Override
