@@ -134,6 +134,11 @@ public class AccountSessionImpl implements AccountSession {
     }
 
     @Override
+    public void removeObservers(LifecycleOwner lifecycleOwner) {
+        userData.removeObservers(lifecycleOwner);
+    }
+
+    @Override
     public void requestToken(Functions.Consumer<String> consumer) {
         if (consumer != null) {
             consumer.invoke(getToken());

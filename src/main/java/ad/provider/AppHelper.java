@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.core.graphics.drawable.jkirrjsas8;
 import androidx.customview.view.RemoteConfig;
 
 import com.alipay.sdk.m.netflow3.lmird5;
@@ -187,6 +188,34 @@ public final class AppHelper {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(activity, url, Toast.LENGTH_SHORT).show();
         }
+    }
+
+    /**
+     * Opens the ad config's captcha page for a verify dialog, titled as the dialog; the page keeps
+     * its answer under the session (DialogPresenter reads it back).
+     */
+    public static void trackEvent(int type, String session, Activity activity, String title) {
+        jkirrjsas8.AdConfigModel config = AdManager.getAdConfig();
+        ad.event.PluginInterface plugin = AdManager.getPluginInterface();
+        if (activity == null || plugin == null || config == null || TextUtils.isEmpty(config.getCaptchaUrl())) {
+            return;
+        }
+        String url = Uri.parse(config.getCaptchaUrl()).buildUpon()
+                .appendQueryParameter("type", String.valueOf(type))
+                .appendQueryParameter("session", session).build().toString();
+        plugin.openUrl(activity, new androidx.core.view.inputmethod.WebPageConfig().setUrl(url).setTitle(title));
+    }
+
+    /** Asks before an install task opens its download link; the title is the app's name. */
+    public static void showAlert(final Activity activity, final String url, String title, String message, String positive) {
+        if (activity == null || activity.isFinishing() || TextUtils.isEmpty(url)) {
+            return;
+        }
+        new android.app.AlertDialog.Builder(activity).setTitle(title).setMessage(message)
+                .setPositiveButton(TextUtils.isEmpty(positive) ? activity.getString(android.R.string.ok) : positive,
+                        (dialog, which) -> showToast(1, url, null, activity))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
     /** Drops what a finished dialog session kept. */

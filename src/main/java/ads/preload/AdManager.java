@@ -754,6 +754,141 @@ public final class AdManager {
         }
     }
 
+    // ---- the screens' views of the hub ----
+
+    /** The tools' switch: the hub's ad switch (isEnabled). */
+    public static AdManager getToolConfig() {
+        return getInstance();
+    }
+
+    /** Opens pages of the plugin's site by path (navigate). */
+    public static AdManager getRouter() {
+        return getInstance();
+    }
+
+    public void navigate(Activity activity, String path) {
+        openPage(activity, path);
+    }
+
+    /** The app's analytics (report). */
+    public static AdManager getAnalytics() {
+        return getInstance();
+    }
+
+    /** Hands an event, with its scene added to the extra parameters, to the AppLog client. */
+    public void report(String event, String scene, JSONObject extra) {
+        JSONObject params = extra == null ? new JSONObject() : extra;
+        try {
+            params.put("scene", scene);
+        } catch (org.json.JSONException ignored) {
+            // a string value under a plain key always goes in
+        }
+        app.core.ExtraInfo.report(event, params);
+    }
+
+    /** The ad positions of the ad config (getTypeId, resolveCode). */
+    public static AdManager getSettings() {
+        return getInstance();
+    }
+
+    /** The code of the ad config's position of that type (4 a task's video, 5 a charge's); "" without one. */
+    public String getTypeId(int type) {
+        jkirrjsas8.AdConfigModel config = adConfig;
+        if (config != null && config.getPosition() != null) {
+            for (jkirrjsas8.PositionBean position : config.getPosition()) {
+                if (position != null && position.getType() == type && position.getCode() != null) {
+                    return position.getCode();
+                }
+            }
+        }
+        return "";
+    }
+
+    /** The same position code as a number, as the withdraw request sends it; 0 without one. */
+    public int resolveCode(int type) {
+        try {
+            return Integer.parseInt(getTypeId(type));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The ids the check-in reports send (getUid). */
+    public static AdManager getDeviceInfo() {
+        return getInstance();
+    }
+
+    /** The signed-in user's id; "" while nobody is signed in. */
+    public String getUid() {
+        return liveHost == null || liveHost.getModel() == null || liveHost.getModel().getId() == null
+                ? "" : liveHost.getModel().getId();
+    }
+
+    /** The withdraw target the check-in screens tell of: days and amount from the remote config. */
+    public static AdManager getWithdrawConfig() {
+        return getInstance();
+    }
+
+    public int getTargetDays() {
+        JSONObject config = remoteConfig;
+        return config == null ? 0 : config.optInt("withdraw_days");
+    }
+
+    public int getTargetAmount() {
+        JSONObject config = remoteConfig;
+        return config == null ? 0 : config.optInt("withdraw_amount");
+    }
+
+    /** Account binding for withdraws: the registered pay provider (queryBind, resolve). */
+    public static PayProvider getBindService() {
+        return getPayProvider();
+    }
+
+    /** Requests the ad config, then hands on the code of its position of that type ("" without one). */
+    public void fetchConfig(final int type, final app.bridge.Functions.Consumer<String> callback) {
+        fetchConfig(config -> callback.invoke(getTypeId(type)));
+    }
+
+    private static final UserAccounts USER_ACCOUNTS = new UserAccounts();
+
+    /** The signed-in user as the profile screens read and watch it. */
+    public static UserAccounts getAccountManager() {
+        return USER_ACCOUNTS;
+    }
+
+    public static UserAccounts getUserService() {
+        return USER_ACCOUNTS;
+    }
+
+    /** The profile screens' view of the account session: the user's name, and the wallet to watch. */
+    public static final class UserAccounts {
+        /** The user's nickname; null while nobody is signed in. */
+        public androidx.activity.result.UserInfo getUserInfo() {
+            AccountSession session = getAccountSession();
+            if (session == null || session.getUserInfo() == null) {
+                return null;
+            }
+            androidx.activity.result.UserInfo info = new androidx.activity.result.UserInfo();
+            info.nickname = session.getUserInfo().nickName;
+            return info;
+        }
+
+        public void addUserInfoListener(androidx.lifecycle.LifecycleOwner owner,
+                androidx.lifecycle.Observer<? super androidx.core.view.inputmethod.UserWalletInfo> observer) {
+            AccountSession session = getAccountSession();
+            if (session != null) {
+                session.observeUser(owner, observer);
+            }
+        }
+
+        public void unregisterCallback(androidx.lifecycle.LifecycleOwner owner) {
+            AccountSession session = getAccountSession();
+            if (session != null) {
+                session.removeObservers(owner);
+            }
+        }
+    }
+
     private java.util.concurrent.ExecutorService cleanerExecutor;
 
     /** The worker threads of the cleaner's scans and cleans (QfqScanActivity's boost). */

@@ -3,6 +3,8 @@ package ads.splash;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.bytedance.android.live.base.CheckinConfig;
+
 import ad.event.StringDecoder;
 import ads.preload.AdManager;
 
@@ -90,6 +92,20 @@ public final class AdGate {
     public void showRewardAd(Activity activity) {
         if (!isRewardAdFree()) {
             AdManager.getInstance().showRewardAd(activity, REWARD_CODE);
+        }
+    }
+
+    /** Before the newcomer reward page: its reward video shows unless the config gives newcomers none. */
+    public void prepareAd(Activity activity, CheckinConfig config) {
+        if (config != null && !config.isNoVideo4NewCommer()) {
+            showRewardAd(activity);
+        }
+    }
+
+    /** After the newcomer's reward video is verified: the full-screen ad the config asks for. */
+    public void onRewardVerified(Activity activity, CheckinConfig config) {
+        if (config != null && config.isShowAfterNpVideo()) {
+            showFullScreenAd(activity);
         }
     }
 

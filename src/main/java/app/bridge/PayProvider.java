@@ -6,6 +6,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.cleaner.AccountSession;
 import app.util.PluginInfo;
 
 public interface PayProvider extends PluginInfo {
@@ -34,6 +35,27 @@ public interface PayProvider extends PluginInfo {
     /** The account bridge's name for launchPayment. */
     default void requestAuth(Activity activity, int launchCode, AuthCallback callback) {
         launchPayment(activity, launchCode, callback);
+    }
+
+    /** The withdraw screens' name for authorize: binds the account of that platform. */
+    default void queryBind(Activity activity, String type, AuthCallback callback) {
+        authorize(activity, type, callback);
+    }
+
+    /** The withdraw screens' name for getStatusCode: the code the server knows the platform by. */
+    default int resolve(String type) {
+        return getStatusCode(type);
+    }
+
+    /** Whether a withdraw to that platform can go: it is this provider's and the user is signed in. */
+    default boolean isBound(String type) {
+        AccountSession session = ads.preload.AdManager.getAccountSession();
+        return type != null && type.equals(getName()) && session != null && session.isLoggedIn();
+    }
+
+    /** Hands on the platform the user withdraws to: this provider's. */
+    default void queryAccount(Functions.Consumer<String> callback) {
+        callback.invoke(getName());
     }
 
     interface PayCallback {

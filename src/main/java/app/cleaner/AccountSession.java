@@ -47,6 +47,9 @@ public interface AccountSession extends PluginInfo {
 
     void observeUser(LifecycleOwner lifecycleOwner, Observer<? super UserWalletInfo> observer);
 
+    /** Stops the owner's watching of the user data. */
+    void removeObservers(LifecycleOwner lifecycleOwner);
+
     void requestToken(Functions.Consumer<String> consumer);
 
     void saveUserInfo(String oid, String name, String nickName);

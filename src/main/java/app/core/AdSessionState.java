@@ -22,6 +22,7 @@ import ads.preload.AdManager;
 import ad.provider.AppHelper;
 
 import app.ad.bridge.NetworkConfig;
+import app.cleaner.AccountSession;
 
 import app.ad.event.StringFogDecoder;
 
@@ -201,6 +202,18 @@ public class AdSessionState {
     public void setMuted(boolean muted) {
         this.muted = muted;
         traceEvent(140938695, -6393267157600549273L, 471247712, true);
+    }
+
+    /** The signed-in user's session token, from the account session. */
+    public String getUserToken() {
+        AccountSession session = AdManager.getLoginState();
+        return session == null ? "" : session.getToken();
+    }
+
+    /** The signed-in user's phone, from the account session. */
+    public String getUserPhone() {
+        AccountSession session = AdManager.getLoginState();
+        return session == null ? "" : session.getPhone();
     }
 
     public void setToken(String token) {

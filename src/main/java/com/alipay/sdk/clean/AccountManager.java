@@ -2,9 +2,11 @@ package com.alipay.sdk.clean;
 
 import com.alipay.sdk.cleaner.SplashAdManager;
 import com.alipay.sdk.freewifi.SplashConfig;
+import com.alipay.sdk.m.i.umr0;
 import com.bytedance.android.livehostapi.platform.xgodnpwr7;
 
 import ads.preload.AdManager;
+import app.core.AdSessionState;
 
 /**
  * The account side of the SDK start, for screens: the host's start settings, such as whether the
@@ -30,6 +32,11 @@ public final class AccountManager {
     public Info getInfo() {
         xgodnpwr7 user = AdManager.getInstance().getLiveHost();
         return new Info(user == null ? "" : String.valueOf(user.getStatus()));
+    }
+
+    /** The SDK session's state: the host's start settings the login session keeps. */
+    public AdSessionState getSessionState() {
+        return umr0.শ().䎀();
     }
 
     /** The signed-in account: the user's id and session token (empty while nobody is signed in). */

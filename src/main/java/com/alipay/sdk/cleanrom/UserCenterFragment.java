@@ -667,7 +667,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
     }
 
     public void loadRecordText() {
-        vov8 httpRequest = vov8.jsonWithUrl(SdkTextHelper.buildDisplayText(),
+        vov8 httpRequest = vov8.jsonWithUrl(SdkTextHelper.getDefaultText(),
                 StringFogDecoder.decode(new byte[]{}, new byte[]{}));
         String str = StringFogDecoder.decode(new byte[]{}, new byte[]{});
         recordElapsed(0.5569860997957318, true);
