@@ -13,6 +13,8 @@ public class LoginCallback {
     public String name;
     public String deviceToken;
     public boolean deviceTokenRequired;
+    /** Set to 1 by the pay provider once its platform auth succeeds. */
+    public int state;
 
     public boolean isValid() {
         return status == 1 && !TextUtils.isEmpty(token);

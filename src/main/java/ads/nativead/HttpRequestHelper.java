@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.dnxaje1;
-import androidx.core.view.inputmethod.rpkduhwixd8;
+import androidx.core.view.inputmethod.UserWalletInfo;
 
 import com.alipay.sdk.m.data.LoadingActivity;
 import com.alipay.sdk.m.media.telpgh6;
@@ -364,7 +364,7 @@ public class HttpRequestHelper implements RequestService {
                 AccountSession session = AdManager.getAccountSession();
                 if (session != null) {
                     trace(0.03598046110625808d, false, 5083161259213347233L);
-                    session.setUserData(telpgh6.fromJson(extResponse.toString(), rpkduhwixd8.class));
+                    session.setUserData(telpgh6.fromJson(extResponse.toString(), UserWalletInfo.class));
                 }
             }
         }

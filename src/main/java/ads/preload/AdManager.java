@@ -190,6 +190,15 @@ public final class AdManager {
         return getInstance();
     }
 
+    public static AdManager getPending() {
+        return getInstance();
+    }
+
+    /** The pay screens' holder of the app id: the hub itself. */
+    public AdManager getAppInfo() {
+        return this;
+    }
+
     public static AdManager getAppConfig() {
         return getInstance();
     }
@@ -419,6 +428,11 @@ public final class AdManager {
         fetchConfig(callback);
     }
 
+    /** The pay check's name for fetchConfig: the pending server answer. */
+    public void consumeResult(ConfigCallback callback) {
+        fetchConfig(callback);
+    }
+
     /** Intents sent to the app's callback receiver open the page they name. */
     public void handleIntent(Intent intent) {
         if (intent == null || context == null) {
@@ -617,12 +631,20 @@ public final class AdManager {
         return ApiConfig.INSTANCE;
     }
 
+    public static ApiConfig getApi() {
+        return ApiConfig.INSTANCE;
+    }
+
     /** The hosts of the check-in, withdraw and query pages: all on the plugin's base URL. */
     public static final class ApiConfig {
         static final ApiConfig INSTANCE = new ApiConfig();
 
         public String getBaseUrl() {
             return getInstance().getBaseUrl();
+        }
+
+        public String getUrl() {
+            return getBaseUrl();
         }
 
         public String getDialogPath() {
@@ -755,6 +777,16 @@ public final class AdManager {
     }
 
     // ---- the screens' views of the hub ----
+
+    /** The ad store, as AdsFacade.getStore() preloads from it (isAvailable). */
+    public static AdManager getStore() {
+        return getInstance();
+    }
+
+    /** The store has ads to give once the ad service is installed (isEnabled). */
+    public boolean isAvailable() {
+        return isEnabled();
+    }
 
     /** The tools' switch: the hub's ad switch (isEnabled). */
     public static AdManager getToolConfig() {

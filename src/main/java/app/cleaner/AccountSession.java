@@ -29,6 +29,11 @@ public interface AccountSession extends PluginInfo {
 
     String getUniqueId();
 
+    /** The signed-in user's id: the unique id. */
+    default String getUserId() {
+        return getUniqueId();
+    }
+
     uswwqr1 getUserInfo();
 
     boolean hasAccount();

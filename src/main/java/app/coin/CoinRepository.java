@@ -33,6 +33,7 @@ import app.cleaner.AppUtils2;
 import app.oaid.OaidStatusListener;
 
 import login.LoginCallback;
+import model.PayResult;
 
 import ad.provider.AdsFacade;
 import ad.provider.AppHelper;
@@ -42,6 +43,7 @@ import ad.result.ResultInfo;
 
 public class CoinRepository {
     private LoginCallback loginCallback;
+    private PayResult payResult;
     private final MutableLiveData<qemmbatw9<pfutfei2>> userInfoLiveData = new MutableLiveData<>();
     private final MutableLiveData<List<ResultInfo>> itemsLiveData = new MutableLiveData<>();
     private static final CoinRepository instance = new CoinRepository();
@@ -59,6 +61,10 @@ public class CoinRepository {
 
     public interface ItemSelectListener {
         boolean onItemSelected(int position, ResultInfo item);
+    }
+
+    public void setPayCallback(PayResult payResult) {
+        this.payResult = payResult;
     }
 
     public void setLoginCallback(LoginCallback loginCallback) {

@@ -1,12 +1,16 @@
 package com.alipay.sdk.clean;
 
+import android.content.Context;
+
 import com.alipay.sdk.cleaner.SplashAdManager;
 import com.alipay.sdk.freewifi.SplashConfig;
 import com.alipay.sdk.m.i.umr0;
 import com.bytedance.android.livehostapi.platform.xgodnpwr7;
 
 import ads.preload.AdManager;
+import app.cleaner.AccountSession;
 import app.core.AdSessionState;
+import session.AccountSessionImpl;
 
 /**
  * The account side of the SDK start, for screens: the host's start settings, such as whether the
@@ -45,6 +49,27 @@ public final class AccountManager {
         String id = user == null || user.getModel() == null ? null : user.getModel().getId();
         String token = AdManager.getInstance().getToken2();
         return new Account(id == null ? "" : id, token == null ? "" : token);
+    }
+
+    /** The account session the application registers; a fresh one over the same login while none is. */
+    public AccountSession getSession() {
+        AccountSession session = AdManager.getAccountSession();
+        return session != null ? session : new AccountSessionImpl();
+    }
+
+    /** Ends the sign-in as failed, with the reason. */
+    public void clearSession(String message) {
+        umr0.শ().ᰞ(message);
+    }
+
+    /** Reloads the signed-in account's user info. */
+    public void loadAccount(Context context) {
+        umr0.শ().ဎ(context);
+    }
+
+    /** Signs in with the bound WeChat account. */
+    public void syncAccount(Context context) {
+        umr0.শ().Ⲿ(context);
     }
 
     public static final class Account {

@@ -465,6 +465,11 @@ public class vov8 {
             return interceptor;
         }
 
+        /** The configured result-code key (getMessageKey) under the name the older callbacks call. */
+        public String 㾘() {
+            return getMessageKey();
+        }
+
         @Override
         public void onSuccess(String response) {
             try {
