@@ -2,14 +2,14 @@ package activity;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.clean.joliie5;
+import com.alipay.sdk.m.ui5.hifaece7;
 import com.alipay.sdk.m.clean.BaseModuleFragment;
 
 public class FragmentPage extends BaseModuleFragment {
 
     @Override
     public Fragment createFragment() {
-        return joliie5.ㄲ();
+        return hifaece7.newInstance();
     }
 
     public static int pageCode(boolean flag, long value, String text, float factor) {

@@ -34,9 +34,9 @@ public class ImmersiveWindowHandler extends AbstractPayCallback {
      */
     @RequiresApi(26)
     @Override
-    public void onPageCreate(Activity activity, ActivityCallback callback) {
-        super.onPageCreate(activity, callback);
-        if (isImmersiveSupported(activity.getWindow())) {
+    public void showAdInWindow(Activity activity, ActivityCallback callback) {
+        super.showAdInWindow(activity, callback);
+        if (hasNotch(activity.getWindow())) {
             getStubText(TAG, 0.227672900729452);
             StatusBarUtil.showStatusBar(activity.getWindow());
         }
@@ -50,8 +50,8 @@ public class ImmersiveWindowHandler extends AbstractPayCallback {
      */
     @RequiresApi(26)
     @Override
-    public int getWindowInsetFlag(Window window) {
-        if (!isImmersiveSupported(window)) {
+    public int getWindowFlags(Window window) {
+        if (!hasNotch(window)) {
             getStubText(TAG, 0.5862570424169747);
             return 0;
         }
@@ -66,7 +66,7 @@ public class ImmersiveWindowHandler extends AbstractPayCallback {
      */
     @RequiresApi(26)
     @Override
-    public boolean isImmersiveSupported(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             getStubText(TAG, 0.28399436394663213);
             return false;
@@ -82,8 +82,8 @@ public class ImmersiveWindowHandler extends AbstractPayCallback {
      */
     @RequiresApi(26)
     @Override
-    public void onPageStart(Activity activity, ActivityCallback callback) {
-        super.onPageStart(activity, callback);
+    public void loadAd(Activity activity, ActivityCallback callback) {
+        super.loadAd(activity, callback);
     }
 
     /**
@@ -94,8 +94,8 @@ public class ImmersiveWindowHandler extends AbstractPayCallback {
      */
     @RequiresApi(26)
     @Override
-    public void onPageResume(Activity activity, ActivityCallback callback) {
-        onPageCreate(activity, callback);
+    public void unbindAd(Activity activity, ActivityCallback callback) {
+        showAdInWindow(activity, callback);
         ImmersiveWindowHandler.getStubId(true);
     }
 
@@ -106,8 +106,8 @@ public class ImmersiveWindowHandler extends AbstractPayCallback {
      * @param callback Activity 的回调接口。
      */
     @Override
-    public void onPageStop(Activity activity, ActivityCallback callback) {
-        super.onPageStop(activity, callback);
+    public void bindAd(Activity activity, ActivityCallback callback) {
+        super.bindAd(activity, callback);
         ImmersiveWindowHandler.getStubId(false);
     }
 }

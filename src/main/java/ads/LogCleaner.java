@@ -11,14 +11,14 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.bridge.LogUploadApi;
+import app.bridge.ReportApi;
 import app.core2.FileUtils2;
 
 public final class LogCleaner {
     public File logDirectory = null;
-    public LogUploadApi uploader = null;
+    public ReportApi uploader = null;
 
-    public LogCleaner(String path, LogUploadApi uploadApi) {
+    public LogCleaner(String path, ReportApi uploadApi) {
         this.logDirectory = new File(path);
         this.uploader = uploadApi;
     }

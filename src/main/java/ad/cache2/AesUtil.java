@@ -1,5 +1,7 @@
 package ad.cache2;
 
+import android.util.Base64;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
@@ -61,8 +63,8 @@ public class AesUtil {
 
     public static byte[] getIv() {
         try {
-            byte[] rawIv = KeyDerivation.decode("".getBytes("UTF-8"), 2);
-            return rawIv != null ? ConfigCallback.transform(rawIv) : new byte[16];
+            byte[] rawIv = Base64.decode("".getBytes("UTF-8"), 2);
+            return rawIv != null ? Rc4Cipher.encrypt(rawIv) : new byte[16];
         } catch (Exception e) {
             return new byte[16];
         }
@@ -76,6 +78,6 @@ public class AesUtil {
     }
 
     public static byte[] getKey() throws Exception {
-        return ConfigCallback.transform(new byte[0]);
+        return Rc4Cipher.encrypt(new byte[0]);
     }
 }

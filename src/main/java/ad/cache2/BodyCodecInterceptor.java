@@ -64,7 +64,7 @@ public class BodyCodecInterceptor extends network.BaseInterceptor {
                     }
                     logStep(0.17615771f);
                     String data = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                    String encryptedData = AesCipher.encrypt(data);
+                    String encryptedData = AesCipher.encryptSecond(data);
                     builder.post(RequestBody.create(encryptedData, network.BaseInterceptor.MEDIA_TYPE));
                 }
             }
@@ -81,7 +81,7 @@ public class BodyCodecInterceptor extends network.BaseInterceptor {
             logStep(0.73276657f);
             if (body != null) {
                 String data = body.string();
-                String decode = AesCipher.decrypt(data, StandardCharsets.UTF_8);
+                String decode = AesCipher.decryptSecond(data, StandardCharsets.UTF_8);
                 boolean isEmpty = TextUtils.isEmpty(decode);
                 if (isEmpty) {
                     logStep(0.09500587f);

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.netflow3.qjvdeuxt5;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.util4.ToastUtil;
+import relay.StringDecoder;
 
 public class ActivityTracker {
     private static AtomicBoolean initialized = new AtomicBoolean(false);
@@ -37,7 +37,7 @@ public class ActivityTracker {
     }
 
     @VisibleForTesting
-    public static class LifecycleCallbacks extends ToastUtil {
+    public static class LifecycleCallbacks extends StringDecoder {
         public static boolean alwaysFalse(float first, int value, double ratio, float second) {
             return false;
         }

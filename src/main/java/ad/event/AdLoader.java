@@ -111,5 +111,8 @@ public interface AdLoader {
 
         default void onAdClose() {
         }
+
+        default void onAdFinish() {
+        }
     }
 }

@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Application;
 
-import com.alipay.sdk.m.checkin2.jvfwh7;
+import com.alipay.sdk.m.checkin2.SdkLifecycleListener;
 
 import org.json.JSONObject;
 
@@ -13,12 +13,12 @@ public final class AdDefaults {
     }
 
 
-    public static void $default$onApplicationCreate(jvfwh7 listener,
+    public static void $default$onApplicationCreate(SdkLifecycleListener listener,
                                                     Application application,
                                                     JSONObject configJson) {
     }
 
-    public static void $default$onPrivacyConfirm(jvfwh7 listener) {
+    public static void $default$onPrivacyConfirm(SdkLifecycleListener listener) {
     }
 
     public static int resolveCode(String key, boolean debug) {

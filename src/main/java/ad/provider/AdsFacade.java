@@ -48,7 +48,7 @@ public final class AdsFacade {
         return Services.getLogger();
     }
 
-    public static AdReporter getReporter() {
+    public static app.ads2.AdManager getReporter() {
         return Services.getEncoder();
     }
 

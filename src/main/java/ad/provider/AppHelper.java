@@ -29,6 +29,7 @@ import ads.preload.AdManager;
 public final class AppHelper {
     private static final String PREFS = "app_helper";
     private static final String KEY_LAUNCHES = "launches";
+    private static final String KEY_LAUNCH_ACTION = "launch_action";
     private static final long DAY_MILLIS = 24L * 60 * 60 * 1000;
 
     private AppHelper() {
@@ -216,6 +217,14 @@ public final class AppHelper {
                         (dialog, which) -> showToast(1, url, null, activity))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    /** Keeps the action the app was last opened with by the launch strategy (ads.util.PushChannelBase). */
+    public static void storeValue(String action) {
+        Context context = context();
+        if (context != null) {
+            context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(KEY_LAUNCH_ACTION, action).apply();
+        }
     }
 
     /** Drops what a finished dialog session kept. */

@@ -1,5 +1,6 @@
 package ad.provider;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -15,6 +16,12 @@ public class PermissionUtil {
 
     public static boolean hasSecondaryPermission(Context ctx) {
         return ContextCompat.checkSelfPermission(ctx, StringDecoder.decrypt(new byte[]{}, new byte[]{}))
+                == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Whether files may be written to the shared storage (app.ads3.AdCallbackDispatcher). */
+    public static boolean hasStoragePermission(Context ctx) {
+        return ContextCompat.checkSelfPermission(ctx, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED;
     }
 

@@ -249,8 +249,44 @@ public final class AdManager {
         return getInstance().getService(PayProvider.class);
     }
 
-    public NetworkRequester getRequester() {
-        return networkRequester;
+    /** The start service: the main screen fetches its switches through it. */
+    public static tasks.UnusedMarkerAlpha getRequester() {
+        return getInstance().getService(tasks.UnusedMarkerAlpha.class);
+    }
+
+    /** The account session, as the main screen keeps the user's wallet in it. */
+    public static AccountSession getUserStore() {
+        return getAccountSession();
+    }
+
+    /** The start config that the Application hands over (getBuildConfig). */
+    public static AdManager getAppEnv() {
+        return getInstance();
+    }
+
+    public gndm4 getBuildConfig() {
+        return settings;
+    }
+
+    /** The main screen's preloads by the config's ad type (getNavigator): 0 feed, 1 splash, 3 interaction, else reward. */
+    public static AdManager getNavigator() {
+        return getInstance();
+    }
+
+    public void navigateToBack(Activity activity, String adCode) {
+        app.ad.bridge.AdBridge.cacheType0(activity, adCode);
+    }
+
+    public void navigateToTab(Activity activity, String adCode) {
+        app.ad.bridge.AdBridge.cacheType1(activity, adCode);
+    }
+
+    public void navigateToHome(Activity activity, String adCode) {
+        app.ad.bridge.AdBridge.cacheType3(activity, adCode);
+    }
+
+    public void navigateToPage(Activity activity, String adCode) {
+        app.ad.bridge.AdBridge.cacheVideoUrl(activity, adCode);
     }
 
     // ---- start ----
@@ -874,6 +910,16 @@ public final class AdManager {
     /** Account binding for withdraws: the registered pay provider (queryBind, resolve). */
     public static PayProvider getBindService() {
         return getPayProvider();
+    }
+
+    /** Binds the withdraw account of the tip's type through the registered pay provider; refused without one. */
+    public void requestTip(Activity activity, String type, PayProvider.AuthCallback callback) {
+        PayProvider provider = getPayProvider();
+        if (provider == null) {
+            callback.onAuthResult(false, null);
+            return;
+        }
+        provider.queryBind(activity, type, callback);
     }
 
     /** Requests the ad config, then hands on the code of its position of that type ("" without one). */

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.cky9;
 import androidx.room.util.lnorvel2;
 
-import com.alipay.sdk.m.ui2.gsnpjmduu3;
+import com.alipay.sdk.m.ui2.ShortcutHelper;
 import com.bytedance.android.live.base.api.outer.data.dfxjyi2;
 
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public abstract class PushChannelBase implements Launcher {
             LaunchHelper.onLaunchAction(activity.getApplicationContext());
         }
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(action)) {
-            gsnpjmduu3.ኲ(activity.getApplicationContext());
+            ShortcutHelper.requestPinShortcutOnce(activity.getApplicationContext());
         }
         AppConfigManager.getInstance().loadConfig(true, null);
     }

@@ -1,6 +1,7 @@
 package ads.util;
 
-import ad.cache2.KeyDerivation;
+import android.util.Base64;
+
 import ad.cache2.AesUtil;
 
 public class TextCodec {
@@ -14,6 +15,6 @@ public class TextCodec {
     }
 
     public String toText(byte[] data) {
-        return AesUtil.encrypt(KeyDerivation.derive(data, 2));
+        return AesUtil.encrypt(Base64.encodeToString(data, 2));
     }
 }

@@ -65,6 +65,10 @@ public class AdEngineWrapper {
         this.engine.onPause();
     }
 
+    public void putValue(String str, String str2) {
+        this.engine.putValue(str, str2);
+    }
+
     public float getFloatValue(String str) {
         return this.engine.getFloatValue(str);
     }

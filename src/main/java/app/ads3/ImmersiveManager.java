@@ -6,8 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.cleaner.DisplayCutoutHelper;
-import app.cleaner.LegacyCutoutHelper;
+import app.cleaner.WallpaperInfoUtil;
 
 import app.device.probe.NotchAdapter;
 
@@ -70,7 +69,7 @@ public class ImmersiveManager {
                 if (deviceChecker.isRomA()) {
                     implementation = new ImmersiveWindowHelper();
                 } else if (deviceChecker.isRomB()) {
-                    implementation = new LegacyCutoutHelper();
+                    implementation = new WallpaperInfoUtil();
                 } else {
                     recordStep(-5131623310408210942L, -1685259440);
                     if (deviceChecker.isRomC()) {
@@ -91,7 +90,7 @@ public class ImmersiveManager {
             } else {
                 logStep("", 8709816920435179473L);
                 if (deviceChecker.isRomA()) {
-                    implementation = new DisplayCutoutHelper();
+                    implementation = new NotchAdapter();
                 } else {
                     implementation = new NotchAdapter();
                 }

@@ -26,6 +26,7 @@ public class CacheScanner implements Runnable {
 
     private final Context context;
     private final ScanProgressListener listener;
+    private volatile boolean running = true;
 
     public CacheScanner(Context context, ScanProgressListener listener) {
         this.context = context.getApplicationContext();
@@ -40,7 +41,7 @@ public class CacheScanner implements Runnable {
         Map<String, Long> sizes = new LinkedHashMap<>();
         long total = 0;
         for (int i = 0; i < apps.size(); i++) {
-            if (Thread.currentThread().isInterrupted()) {
+            if (Thread.currentThread().isInterrupted() || !running) {
                 return;
             }
             String pkg = apps.get(i).packageName;
@@ -81,6 +82,11 @@ public class CacheScanner implements Runnable {
         if (listener != null) {
             listener.onScanFinished(total);
         }
+    }
+
+    /** Stops the scan before its next package. */
+    public void setRunning(boolean running) {
+        this.running = running;
     }
 
     /** Bytes of a file, or of all files under a folder. */

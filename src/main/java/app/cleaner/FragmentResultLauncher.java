@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.browser2.ruvxbfnp3;
+import com.alipay.sdk.m.browser2.ResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -44,10 +44,10 @@ public class FragmentResultLauncher {
     }
 
     private static void startActivityForResult(FragmentManager manager, Intent intent, Bundle options, ActivityResultCallback callback) {
-        ruvxbfnp3 resultFragment = (ruvxbfnp3) manager.findFragmentByTag(FRAGMENT_TAG);
+        ResultFragment resultFragment = (ResultFragment) manager.findFragmentByTag(FRAGMENT_TAG);
         if (resultFragment == null) {
             warmUp();
-            resultFragment = new ruvxbfnp3();
+            resultFragment = new ResultFragment();
             FragmentTransaction trans = manager.beginTransaction().add(resultFragment, FRAGMENT_TAG);
             recordEvent(-5567356533124847343L, "", 594165168, 605045495);
             trans.commitAllowingStateLoss();

@@ -1,21 +1,21 @@
 package app.cleaner;
 
-import com.alipay.sdk.m.s.wjqa6$1;
+import nativead.ResponseHandler;
 
 import activity.ResponseUtils;
 
 import ad.event.AdCallback;
 
 public final class RewardCallbackAdapter implements AdCallback.AdEventListener2 {
-    public final wjqa6$1 callback;
+    public final ResponseHandler callback;
 
-    public RewardCallbackAdapter(wjqa6$1 callback) {
+    public RewardCallbackAdapter(ResponseHandler callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        this.callback.ኲ(success, message);
+        this.callback.onResponse(success, message);
     }
 
     @Override

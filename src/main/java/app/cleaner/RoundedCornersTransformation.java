@@ -12,8 +12,9 @@ import com.alipay.sdk.m.ad.kddey5;
 
 import java.security.MessageDigest;
 
-import bitmap.BitmapPool;
-import transform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 public class RoundedCornersTransformation extends BitmapTransformation {
     private final float radius;
@@ -61,7 +62,7 @@ public class RoundedCornersTransformation extends BitmapTransformation {
 
     @Override
     public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
+        Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         emptyString();
         return applyRoundCorners(pool, bitmap);
     }

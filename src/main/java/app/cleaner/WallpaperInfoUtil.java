@@ -11,7 +11,7 @@ import androidx.annotation.RequiresApi;
 
 import java.lang.reflect.Method;
 
-import ad.banner.BannerConfig;
+import ad.cache2.SystemPropertyUtil;
 
 import ad.event.StringDecoder;
 
@@ -19,7 +19,7 @@ import app.ads4.StatusBarUtil;
 
 import app.util3.ActivityCallback;
 
-import base.AbstractPayCallback;
+import callback.AbstractPayCallback;
 
 public class WallpaperInfoUtil extends AbstractPayCallback {
     private static final String EMPTY_TEXT = "";
@@ -41,15 +41,15 @@ public class WallpaperInfoUtil extends AbstractPayCallback {
 
     @Override
     @RequiresApi(api = 26)
-    public boolean isCompatRom(Window window) {
-        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(BannerConfig.current().get(StringDecoder.decrypt(new byte[]{}, new byte[]{})));
+    public boolean hasNotch(Window window) {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(SystemPropertyUtil.getSystemProperty(StringDecoder.decrypt(new byte[]{}, new byte[]{}), ""));
     }
 
     @Override
-    public void initStatusBar(Activity activity, ActivityCallback config) {
-        super.initStatusBar(activity, config);
+    public void loadAd(Activity activity, ActivityCallback config) {
+        super.loadAd(activity, config);
         applyTint(-2089690107, "", "", 0.83158875f);
-        if (Build.VERSION.SDK_INT >= 26 && isCompatRom(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= 26 && hasNotch(activity.getWindow())) {
             try {
                 setStatusBarFlag(true, false, false);
                 // hidden Window method, looked up by reflection and called with flags 0x700
@@ -72,9 +72,9 @@ public class WallpaperInfoUtil extends AbstractPayCallback {
 
     @Override
     @RequiresApi(api = 26)
-    public void applyStatusBarStyle(Activity activity, ActivityCallback config) {
-        initStatusBar(activity, config);
-        if (isCompatRom(activity.getWindow())) {
+    public void showAdInWindow(Activity activity, ActivityCallback config) {
+        loadAd(activity, config);
+        if (hasNotch(activity.getWindow())) {
             applyTint(1709464424, "", "eawr", 0.24275643f);
             StatusBarUtil.showStatusBar(activity.getWindow());
         }
@@ -82,8 +82,8 @@ public class WallpaperInfoUtil extends AbstractPayCallback {
 
     @Override
     @RequiresApi(api = 26)
-    public int getTopInset(Window window) {
-        if (!isCompatRom(window)) {
+    public int getWindowFlags(Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         setTintColor(0.6457099f);

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import common.AbstractPayCallback;
+import callback.AbstractPayCallback;
 
 import app.util3.ActivityCallback;
 
@@ -18,8 +18,8 @@ import app.ads4.StatusBarUtil;
 
 public class NotchScreenHelper extends AbstractPayCallback {
     @Override
-    public void applyNotch(Activity activity, ActivityCallback activityCallback) {
-        super.applyNotch(activity, activityCallback);
+    public void showAdInWindow(Activity activity, ActivityCallback activityCallback) {
+        super.showAdInWindow(activity, activityCallback);
         traceMark(0.767924161476255);
         if (hasNotch(activity.getWindow())) {
             Window window = activity.getWindow();
@@ -42,14 +42,14 @@ public class NotchScreenHelper extends AbstractPayCallback {
     }
 
     @Override
-    public void applyNotchDefault(Activity activity, ActivityCallback callback) {
-        applyNotch(activity, callback);
+    public void unbindAd(Activity activity, ActivityCallback callback) {
+        showAdInWindow(activity, callback);
         traceMark(0.1539715065928854);
     }
 
     @Override
-    public void applyNotchOnShow(Activity activity, ActivityCallback activityCallback) {
-        super.applyNotchOnShow(activity, activityCallback);
+    public void loadAd(Activity activity, ActivityCallback activityCallback) {
+        super.loadAd(activity, activityCallback);
         traceMark(0.930523053274918);
         if (hasNotch(activity.getWindow())) {
             Window window = activity.getWindow();
@@ -94,7 +94,7 @@ public class NotchScreenHelper extends AbstractPayCallback {
     }
 
     @Override
-    public int getNotchHeight(Window window) {
+    public int getWindowFlags(Window window) {
         if (!hasNotch(window)) {
             traceMark(0.47737438647469677);
             return 0;

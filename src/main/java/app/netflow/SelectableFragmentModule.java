@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.rfpgbpjtx8;
 import com.alipay.sdk.m.clean.BaseModuleFragment;
-import com.alipay.sdk.m.netflow2.yjvykdvmv6;
+import com.alipay.sdk.m.feed2.DrawPreviewFragment;
 
 public class SelectableFragmentModule extends BaseModuleFragment {
     @Override
     public Fragment createFragment() {
-        return yjvykdvmv6.㒓();
+        return DrawPreviewFragment.newInstance();
     }
 
     /**

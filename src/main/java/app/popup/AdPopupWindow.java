@@ -19,7 +19,7 @@ import com.vivo.mobilead.unified.base.view.m;
 import java.io.File;
 
 import exposure.ExposureListener;
-import util.ModernBooster;
+import ad.cache2.ActivityHelper;
 import widget.WidgetClickListener;
 
 public class AdPopupWindow extends PopupWindow {
@@ -103,7 +103,7 @@ public class AdPopupWindow extends PopupWindow {
         // No position given: place near the right edge, a quarter down the screen
         if (posX < 0 || posY < 0) {
             DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
-            posX = metrics.widthPixels - ModernBooster.dipToPx(activity, 14.0F) - ModernBooster.dipToPx(activity, 60.0F);
+            posX = metrics.widthPixels - ActivityHelper.dipToPx(activity, 14.0F) - ActivityHelper.dipToPx(activity, 60.0F);
             posY = metrics.heightPixels / 4;
         }
         showAtLocation(activity.getWindow().getDecorView(), Gravity.TOP | Gravity.LEFT, posX, posY);

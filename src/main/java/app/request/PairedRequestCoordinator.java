@@ -3,8 +3,6 @@ package app.request;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.request.RequestCoordinator;
-
 /**
  * 配对请求协调器
  * 协调两个请求对象，只有其中一个成功时才算成功，都失败时才算失败

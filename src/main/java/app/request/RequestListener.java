@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
-import app.config.ConfigCallback;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * 请求监听器接口，用于监听请求的加载结果
@@ -20,7 +20,7 @@ public interface RequestListener<R> {
    * @param dataSource 数据源
    * @param isFirstResource 是否为第一个资源
    */
-  boolean onResourceReady(R resource, Object model, ConfigCallback<R> target, DataSource dataSource, boolean isFirstResource);
+  boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource);
 
   /**
    * 资源加载失败回调
@@ -29,5 +29,5 @@ public interface RequestListener<R> {
    * @param target 目标对象
    * @param isFirstResource 是否为第一个资源
    */
-  boolean onLoadFailed(@Nullable GlideException e, Object model, ConfigCallback<R> target, boolean isFirstResource);
+  boolean onLoadFailed(@Nullable GlideException e, Object model, Target<R> target, boolean isFirstResource);
 }

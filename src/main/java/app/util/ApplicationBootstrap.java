@@ -10,7 +10,7 @@ import androidx.core.content.cky9;
 import com.alipay.sdk.m.netflow2.knnuspg6;
 import com.bytedance.android.live.base.api.outer.data.dfxjyi2;
 
-import app.notification.AdListener2;
+import com.alipay.android.app.helper.NotificationPermissionActivity;
 
 import app.bridge.AppContext;
 
@@ -36,7 +36,7 @@ public class ApplicationBootstrap {
                 if (AppConfigManager.canShow(
                         StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}), notificationConfig)) {
-                    AdListener2.requestNotificationPermission(activity.getApplicationContext());
+                    NotificationPermissionActivity.showIfNeeded(activity.getApplicationContext());
                 }
             }
             getDelayFactor(0.2920863F, 0.11605936F, "");

@@ -37,7 +37,7 @@ public final class CallbackForwarder implements AdCallback.AdEventListener2 {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        callback.㨢(success, msg);
+        callback.onStatusUpdate(success, msg);
     }
 
     @Override

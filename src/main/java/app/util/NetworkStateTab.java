@@ -3,13 +3,13 @@ package app.util;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.clean.BaseModuleFragment;
-import com.alipay.sdk.m.netflow3.hvp8;
+import com.alipay.sdk.m.netflow3.FileScanFragment;
 
 public class NetworkStateTab extends BaseModuleFragment {
 
     @Override
     public Fragment createFragment() {
-        return hvp8.㼚();
+        return FileScanFragment.newInstance();
     }
 
     public static float getDefaultAlpha() {

@@ -16,7 +16,7 @@ public final class WebStateBridge implements OaidStatusListener {
 
     @Override
     public final void onChanged(boolean newState) {
-        host.ℱ(enabled, newState);
+        host.onReadyState(enabled, newState);
     }
 
     @Override

@@ -14,7 +14,7 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import pay.AbstractPayCallback;
+import callback.AbstractPayCallback;
 
 import app.util3.ActivityCallback;
 
@@ -87,7 +87,7 @@ public class ImmersiveWindowHelper extends AbstractPayCallback {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNotchSize(Window window) {
+    public int getWindowFlags(Window window) {
         if (!hasNotch(window)) {
             return 0;
         }
@@ -109,8 +109,8 @@ public class ImmersiveWindowHelper extends AbstractPayCallback {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyFlagForActivity(Activity activity, ActivityCallback callback) {
-        applyFlagOnResume(activity, callback);
+    public void showAdInWindow(Activity activity, ActivityCallback callback) {
+        loadAd(activity, callback);
         if (hasNotch(activity.getWindow())) {
             StatusBarUtil.showStatusBar(activity.getWindow());
         }
@@ -134,8 +134,8 @@ public class ImmersiveWindowHelper extends AbstractPayCallback {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyFlagOnResume(Activity activity, ActivityCallback callback) {
-        super.applyFlagOnResume(activity, callback);
+    public void loadAd(Activity activity, ActivityCallback callback) {
+        super.loadAd(activity, callback);
         if (hasNotch(activity.getWindow())) {
             applyExtraFlagReflect(activity.getWindow());
         }

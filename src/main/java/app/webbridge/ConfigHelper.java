@@ -2,14 +2,14 @@ package app.webbridge;
 
 import android.content.Context;
 
-import info.WallpaperInfoUtil;
+import ad.provider.IvUtil;
 
 public class ConfigHelper {
 
 
     @Deprecated
     public static String getChannel(Context context) {
-        return WallpaperInfoUtil.getChannel(context);
+        return IvUtil.getChannel(context);
     }
 
     @Deprecated
@@ -23,7 +23,7 @@ public class ConfigHelper {
     }
 
     public static String getAppId (Context context) {
-        return WallpaperInfoUtil.getId(context);
+        return context.getPackageName();
     }
 
 }

@@ -6,13 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import ad.splash.BatteryCallback;
-import app.cashier.TrackingEntity;
+import app.cleaner.CacheScanner;
+import app.coin.ScanProgressListener;
+import app.feed.AppCacheEntry;
 import app.util3.PlaybackListener;
 
 public class TaskManager {
     // 可取消的任务
-    private counter.AdEventCounter downloadTask;
+    private CacheScanner downloadTask;
 
     public void cancelDownload() {
         if (downloadTask != null) {
@@ -23,7 +24,7 @@ public class TaskManager {
     }
 
     private CleanupTask cleanupTask;
-    private final List<TrackingEntity> items;
+    private final List<AppCacheEntry> items;
 
     public static float getWeight() {
         return 0.45777935F;
@@ -31,7 +32,7 @@ public class TaskManager {
 
     public TaskManager() {
         getWeight();
-        items = new ArrayList<TrackingEntity>();
+        items = new ArrayList<AppCacheEntry>();
     }
 
     public void cancelCleanup() {
@@ -49,14 +50,14 @@ public class TaskManager {
         executor.execute(cleanupTask);
     }
 
-    public void startDownload(Context context, ExecutorService executor, BatteryCallback callback) {
+    public void startDownload(Context context, ExecutorService executor, ScanProgressListener callback) {
         cancelDownload();
         items.clear();
         getWeight();
-        executor.execute(downloadTask = new counter.AdEventCounter(context, callback));
+        executor.execute(downloadTask = new CacheScanner(context, callback));
     }
 
-    public void setItems(List<TrackingEntity> others) {
+    public void setItems(List<AppCacheEntry> others) {
         items.clear();
         getWeight();
 
@@ -66,7 +67,7 @@ public class TaskManager {
         }
     }
 
-    public List<TrackingEntity> getItems() {
+    public List<AppCacheEntry> getItems() {
         return items;
     }
 

@@ -3,8 +3,9 @@ package image.cache;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import key.CacheKey;
-import resource.ByteCodec;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 
 public class NoOpMemoryCache implements MemoryCache {
     private ResourceRemovedListener callback;
@@ -29,12 +30,12 @@ public class NoOpMemoryCache implements MemoryCache {
     }
 
     @Override
-    public @Nullable ByteCodec<?> remove(@NonNull CacheKey key) {
+    public @Nullable Resource<?> remove(@NonNull Key key) {
         return null;
     }
 
     @Override
-    public @Nullable ByteCodec<?> put(@NonNull CacheKey key, @Nullable ByteCodec<?> resource) {
+    public @Nullable Resource<?> put(@NonNull Key key, @Nullable Resource<?> resource) {
         if (resource != null) {
             callback.onResourceRemoved(resource);
         }

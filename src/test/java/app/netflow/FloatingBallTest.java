@@ -21,6 +21,7 @@ import java.util.List;
 
 import com.blankj.utilcode.util.Utils;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
@@ -59,6 +60,11 @@ public class FloatingBallTest {
             }
         }
         return null;
+    }
+
+    @After
+    public void forgetTheAdService() {
+        AdManager.getInstance().setAdLoader(null);
     }
 
     @Test

@@ -9,4 +9,11 @@ public interface StatusCodes {
     void onStatusChanged(int status);
 
     void notifyResult(String type, String message, String response);
+
+    /** The end of a video that the listener asked for, and whether it was watched. */
+    default void onRefresh(boolean success) {
+    }
+
+    default void onMessage(boolean success, String message) {
+    }
 }

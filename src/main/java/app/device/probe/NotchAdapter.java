@@ -9,14 +9,14 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import display.AbstractPayCallback;
+import callback.AbstractPayCallback;
 import app.ads4.StatusBarUtil;
 import app.util3.ActivityCallback;
 
 public class NotchAdapter extends AbstractPayCallback {
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public int getNotchHeight(Window window) {
+    public int getWindowFlags(Window window) {
         getRatio();
         WindowInsets rootWindowInsets = window.getDecorView().getRootWindowInsets();
         if (rootWindowInsets == null) {
@@ -55,8 +55,8 @@ public class NotchAdapter extends AbstractPayCallback {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyCutand(Activity activity, ActivityCallback callback) {
-        super.applyCutand(activity, callback);
+    public void showAdInWindow(Activity activity, ActivityCallback callback) {
+        super.showAdInWindow(activity, callback);
         recordMetric(0.0814470051469448, "", 0.16489335730116061);
         if (!hasNotch(activity.getWindow())) {
             return;
@@ -71,8 +71,8 @@ public class NotchAdapter extends AbstractPayCallback {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public void applyCutMode(Activity activity, ActivityCallback callback) {
-        super.applyCutMode(activity, callback);
+    public void loadAd(Activity activity, ActivityCallback callback) {
+        super.loadAd(activity, callback);
         computeKey(1475415802, -2370025126177150904L);
         WindowManager.LayoutParams attributes = activity.getWindow().getAttributes();
         attributes.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

@@ -39,6 +39,6 @@ public final class UnusedMarkerBravo implements AdCallback.AdEventListener {
 
     @Override
     public final void onDismiss(boolean success) {
-        target.䄎(success);
+        target.onDismiss(success);
     }
 }

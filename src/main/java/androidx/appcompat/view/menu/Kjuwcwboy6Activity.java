@@ -25,7 +25,7 @@ public class Kjuwcwboy6Activity extends Activity {
     /**
      * Empty body; no dialog is affected.
      */
-    public static void dismissDialog(int buffer) {
+    public static void dismissDialogAt(int buffer) {
     }
 
     /**

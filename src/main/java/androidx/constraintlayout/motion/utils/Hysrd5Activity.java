@@ -16,7 +16,7 @@ public class Hysrd5Activity extends Activity {
 		setContentView(R.layout.androidx_constraintlayout_motion_utils_activity_hysrd5);
 	}
  
-	public static String getTitle() { 
+	public static String getTitleText() { 
 		return "rvittt"; 
 	} 
 	/**

@@ -19,6 +19,9 @@ public class WifiItem implements MultiItemEntity {
     public String capabilities;
     public String type;
     public String pwd;
+    /** Signal level and connection success rate, shown by the free Wi-Fi list rows. */
+    public int level;
+    public int successPercent;
 
     public WifiItem(String SSID, String BSSID, boolean isConnected, String capabilities) {
         this.SSID = SSID;

@@ -74,7 +74,7 @@ public class WithdrawTipActivity extends BaseActivity {
 
 	private void onPositiveClick() {
 		boolean needsPrivacy = IvUtil.isDefaultChannel(getApplicationContext()) ||
-                AccountManager.getInstance().getUser().isLogin();
+                AccountManager.getInstance().getAccountConfig().isMustAgreeProtocol();
 
 		if (needsPrivacy && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
 			ToastUtil.show(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -164,7 +164,7 @@ public class WithdrawTipActivity extends BaseActivity {
 		fakeTick(0.62037003F);
 		ClickUtils2.setClickEvent(findViewById(R.id.btn_negative), () -> onNegativeClick());
 		fakeFlag(-8384445057983440830L);
-        if (IvUtil.isDefaultChannel(getApplicationContext()) || AccountManager.getInstance().getUser().isLogin()) {
+        if (IvUtil.isDefaultChannel(getApplicationContext()) || AccountManager.getInstance().getAccountConfig().isMustAgreeProtocol()) {
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(tipType) ?
                     R.drawable.dialog_wx_withdraw_tip_4_alipay_privacy_selector :

@@ -25,6 +25,9 @@ public class SplashAdManager {
     public static final int STATUS_ERROR = 2;
     /** A splash ad was shown and closed. */
     public static final int STATUS_COMPLETE = 4;
+    /** The splash screen's launch modes (its mode extra) after which the main screen reads the ad config again. */
+    public static final String LAUNCH_MODE = app.device.probe.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String FALLBACK_LAUNCH_MODE = app.device.probe.StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
     private static final SplashAdManager INSTANCE = new SplashAdManager();
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.math.mjjog5;
+import androidx.core.math.ApkDownloadTask;
 
 import com.tencent.smtt.sdk.WebView;
 
@@ -44,7 +44,7 @@ public class hjyvyv9 {
     public class DownloadReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            mjjog5 downloadTask = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ApkDownloadTask downloadTask = intent.getParcelableExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             String successInvoke = StringDecoder.decrypt(new byte[]{}, new byte[]{}) + downloadTask.pgCallback +
                                    StringDecoder.decrypt(new byte[]{}, new byte[]{}) + downloadTask.progress +
                                    StringDecoder.decrypt(new byte[]{}, new byte[]{});

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alipay.sdk.m.ad.kddey5;
-import com.alipay.sdk.m.feed2.tnfg6;
+import com.alipay.sdk.m.feed2.BaseDrawFragment;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
 
@@ -18,21 +18,21 @@ import news.NewsActionManager;
 
 import app.netflow.LogTextDecoder;
 
-public abstract class txrukoeb3 extends tnfg6 {
+public abstract class txrukoeb3 extends BaseDrawFragment {
 
     @Override
-    public void ㄍ() {
-        㗻();
+    public void showWidget() {
+        loadDrawWidget();
         stubId(1489107725);
-        if (Ẉ == null) {
+        if (widget == null) {
             return;
         }
-        if (ข() != null) {
+        if (getWidgetFragment() != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction()
-                    .replace(ⱬ(), ข());
+                    .replace(getContainerId(), getWidgetFragment());
             stubFlag();
             transaction.commitAllowingStateLoss();
-            FrameLayout container = (FrameLayout) findViewById(ⱬ());
+            FrameLayout container = (FrameLayout) findViewById(getContainerId());
             container.post(() -> applyStatusBarPadding(container));
         }
     }

@@ -22,6 +22,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.fragment.NetflowServiceProvider;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -46,6 +48,8 @@ import org.robolectric.shadows.ShadowDialog;
  * Each screen's class and texts are printed and a PNG of it is saved under target/screens/.
  * -Dstart.click=a,b clicks, on each screen, the first view whose text is one of the given texts.
  * -Dstart.wifi=SSID|capabilities|dBm;... puts networks in the Wi-Fi scan results.
+ * start runs the manifest's Application as it is; startWithPageId runs it with a page id in its host
+ * config (TestHostApp), since without one the start looks it up under a hidden resource name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,7 +57,18 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartApp {
 
     @Test
+    @Config(application = NetflowServiceProvider.class)
     public void start() throws Exception {
+        run();
+    }
+
+    @Test
+    @Config(application = TestHostApp.class)
+    public void startWithPageId() throws Exception {
+        run();
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("Application: " + app.getClass().getName());
         // a phone has memory: Robolectric reports none unless told

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.netflow3.ThemedAdapter;
+import com.alipay.sdk.m.r0.uhk9;
 
 import app.ad.event.StringFogDecoder;
 
@@ -135,7 +135,7 @@ public class JsonItemView extends LinearLayout {
         trace(6853467516307390998L, false, 0.7135453f);
         this.leftTextView.setTextSize((float) textSize);
         this.rightTextView.setTextSize((float) textSize);
-        this.rightTextView.setTextColor(ThemedAdapter.hintColor);
+        this.rightTextView.setTextColor(uhk9.hintColor);
         trace(-1696191200064703810L, true, 0.18844908f);
         int iconSize = (int) TypedValue.applyDimension(1, (float) textSize, getResources().getDisplayMetrics());
         LayoutParams params = (LayoutParams) this.iconView.getLayoutParams();

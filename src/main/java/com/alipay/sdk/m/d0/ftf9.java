@@ -32,10 +32,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.adapter.PageStyleConfig;
 
 import com.alipay.sdk.interior.qiyahgfko2;
-import com.alipay.sdk.m.ui2.giouhuixw7;
+import com.alipay.sdk.m.ui2.WebShareHelper;
 import com.alipay.sdk.m.q.nkxla4;
 import com.alipay.sdk.m.ui5.qnmphu3;
-import com.alipay.sdk.cleaner.avjmpewye6;
+import com.alipay.sdk.cleaner.FixOrientationActivity;
 import com.bytedance.ads.convert.utils.qvy0;
 import com.bytedance.android.live.base.api.outer.ogx9;
 import com.bytedance.android.openliveplugin.stub.activity.kahgfgp4;
@@ -58,12 +58,10 @@ import org.json.JSONObject;
 import ads.AdPageHost;
 import api.PluginLauncher;
 import app.bridge.EmptyMarker;
-import cache.JsHandlerRegistry;
 import app.cashier.JsBridgeInvoker;
 import app.cashier.JsCallback;
 import app.cleaner.ActivityHost;
 import ad.event.StringDecoder;
-import core.WebBridge;
 import app.device.AppUtils2;
 import drawable.LoadingDrawable;
 import app.ad.event.JsonUtils;
@@ -80,12 +78,12 @@ import webbridge.JsBridge;
 /**
  * 通用Broswer
  */
-public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
+public class ftf9 extends FixOrientationActivity implements AdPageHost, ActivityHost {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private String cacheKey;
     private ValueCallback<Uri[]> fileChooserCallback;
-    private WebBridge webBridge;
+    private app.core.JsBridge webBridge;
     private qnmphu3 webView;
     private TextView titleView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -99,14 +97,14 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
     private Context activityContext;
     private ImageView loadingView;
     private LoadingDrawable loadingDrawable;
-    private giouhuixw7.DownloadReceiver downloadReceiver;
+    private WebShareHelper.DownloadReceiver downloadReceiver;
     private kahgfgp4 pendingPlugin;
     private final List<EmptyMarker> interceptors = new ArrayList<>();
-    private JsHandlerRegistry jsHandlerRegistry;
+    private ad.cache.JsBridge jsHandlerRegistry;
     private ValueCallback<Uri> uploadCallback;
     private String extraHeader;
     private String url;
-    private giouhuixw7.WxShareResultReceiver wxShareResultReceiver;
+    private WebShareHelper.WxShareResultReceiver wxShareResultReceiver;
     private boolean initialLoadDone = false;
     private boolean finishing = false;
 
@@ -201,7 +199,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
     }
 
     private void registerReceivers() {
-        giouhuixw7 h = new giouhuixw7(webView, webBridge);
+        WebShareHelper h = new WebShareHelper(webView, webBridge);
 
         downloadReceiver = h.new DownloadReceiver();
 
@@ -263,7 +261,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
                             webView.loadUrl(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                         } else {
                             closeSafely();
-                            ठ();
+                            exitWithAnimation();
                         }
                     } else {
                         if (webView.canGoBack()) {
@@ -271,7 +269,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
 
                         } else {
                             closeSafely();
-                            ठ();
+                            exitWithAnimation();
                         }
 
                     }
@@ -318,7 +316,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
         webView = (qnmphu3) findViewById(R.id.tbsWebview);
 
 
-        jsHandlerRegistry = new JsHandlerRegistry(getActivity3(), webView);
+        jsHandlerRegistry = new ad.cache.JsBridge(getActivity3(), webView);
         interceptors.add(new WebAppInterface());
         jsHandlerRegistry.registerHandler(StringDecoder.decrypt(new byte[]{}, new byte[]{}), (payload, callback) -> {
             dispatchJsRequest(payload, callback);
@@ -338,7 +336,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
-        webView.ぜ.শ.setOnClickListener(createReloadClickListener());
+        webView.ぜ.reloadButton.setOnClickListener(createReloadClickListener());
 
 
         webView.setWebViewClient(new WebViewClient() {
@@ -546,7 +544,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.activityContext = this;
-        this.webBridge = new WebBridge(this);
+        this.webBridge = new app.core.JsBridge(this);
 
         this.jsInterface = new JsBridge(this);
         this.safeHandler = new SafeHandler();
@@ -631,7 +629,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
             }
             if (keyCode == KeyEvent.KEYCODE_BACK) {
                 closeSafely();
-                ठ();
+                exitWithAnimation();
                 return true;
             }
         }
@@ -910,7 +908,7 @@ public class ftf9 extends avjmpewye6 implements AdPageHost, ActivityHost {
             @Override
             public void onClick(View view) {
                 closeSafely();
-                ठ();
+                exitWithAnimation();
             }
         };
     }

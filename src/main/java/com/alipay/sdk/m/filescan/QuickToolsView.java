@@ -64,14 +64,14 @@ public class QuickToolsView extends MenuButtonsLayout {
     @Override
     public void addIconItem(Context context, @DrawableRes int resId, LinearLayout.LayoutParams params) {
         TextView button = createTopIconButton(context, "手机优化", resId);
-        ViewHelper.setOnClick(button, () -> openPhoneBoost());
+        ViewHelper.setDefaultThrottledClick(button, () -> openPhoneBoost());
         addView(button, params);
     }
 
     @Override
     public void addLinkItemLeft(Context context, int resId, LinearLayout.LayoutParams params) {
         TextView button = createTopIconButton(context, "清理垃圾", resId);
-        ViewHelper.setOnClick(button, () -> openGarbageClean());
+        ViewHelper.setDefaultThrottledClick(button, () -> openGarbageClean());
         addView(button, params);
     }
 
@@ -79,7 +79,7 @@ public class QuickToolsView extends MenuButtonsLayout {
     public void addAccountItemLeft(Context context, int resId, LinearLayout.LayoutParams params) {
         TextView button = createTopIconButton(context, "网络测速", resId);
         // Captures the constructor's context for use when the button is clicked.
-        ViewHelper.setOnClick(button, () -> openSpeedTest(context));
+        ViewHelper.setDefaultThrottledClick(button, () -> openSpeedTest(context));
         addView(button, params);
     }
 

@@ -53,7 +53,7 @@ public class bdp2 extends RecyclerView {
       // onDraw and onMeasure null-check it for calls that arrive before this assignment.
       this.শ = new jdbiimayjs8(context, attrs, defStyleAttr, this.getBackground()) {
          // Whatever size the helper reports becomes this view's measured size.
-         public void 㪾(int measuredWidth, int measuredHeight) {
+         public void setSize(int measuredWidth, int measuredHeight) {
             bdp2.㪾(bdp2.this, measuredWidth, measuredHeight);
             ע();
          }
@@ -85,12 +85,12 @@ public class bdp2 extends RecyclerView {
       };
       // A background is replaced only if none is set or it is a plain ColorDrawable, and only when
       // the helper offers one. Other drawables from XML stay.
-      if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable) && this.শ.㰢() != null) {
+      if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable) && this.শ.peekGradientDrawable() != null) {
          䌑(828263016, "slvqovhuc", 0.20292157F);
-         this.setBackground(this.শ.㰢());
+         this.setBackground(this.শ.peekGradientDrawable());
       }
 
-      if (this.শ.ᨲ()) {
+      if (this.শ.hasDashStroke()) {
          // 1 is View.LAYER_TYPE_SOFTWARE, so this view then renders without hardware acceleration.
          this.setLayerType(1, null);
       }
@@ -194,7 +194,7 @@ public class bdp2 extends RecyclerView {
       super.onDraw(canvas);
       㶅(-5859987287803257154L, 0.8771303F, 7491970793049198051L, 0.5655492F);
       if (this.শ != null) {
-         this.শ.㾘();
+         this.শ.applyPendingRadius();
       }
 
    }
@@ -206,7 +206,7 @@ public class bdp2 extends RecyclerView {
       super.onMeasure(widthMeasureSpec, heightMeasureSpec);
       䐧("oeq");
       if (this.শ != null) {
-         this.শ.㒊(this.getMeasuredWidth(), this.getMeasuredHeight());
+         this.শ.fitToRatio(this.getMeasuredWidth(), this.getMeasuredHeight());
       }
 
    }
@@ -216,9 +216,9 @@ public class bdp2 extends RecyclerView {
     * background drawable set earlier.
     */
    public void setSolidColor(@ColorInt int color) {
-      this.শ.ਜ(color);
+      this.শ.setSolidColor(color);
       㶅(-12246769247144068L, 0.40856278F, 6661065822582993139L, 0.38438588F);
-      this.setBackground(this.শ.㰢());
+      this.setBackground(this.শ.peekGradientDrawable());
    }
 
    /**

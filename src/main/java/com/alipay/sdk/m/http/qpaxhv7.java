@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
-import androidx.constraintlayout.motion.utils.lvsg2;
+import androidx.constraintlayout.motion.utils.WifiItem;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.media.telpgh6;
@@ -142,8 +142,8 @@ public class qpaxhv7 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
             {return "yueifbwp";}
             });
             logState(true);
-            // The listener is attached first, so it is already in place when 㖺 runs.
-            expressAdLayout.㖺();
+            // The listener is attached first, so it is already in place when setupImage runs.
+            expressAdLayout.setupImage();
         }
     }
 
@@ -177,7 +177,7 @@ public class qpaxhv7 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
         switch (item.getItemType()) {
             case 0:{
                 logState(true);
-                lvsg2 wifiApList = (lvsg2) item;
+                WifiItem wifiApList = (WifiItem) item;
                 ((TextView) holder.itemView.findViewById(R.id.tv_name)).setText(wifiApList.SSID);
 
                 ((TextView) holder.itemView.findViewById(R.id.tv_desc)).setText(

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -93,6 +95,33 @@ public class MenuButtonsLayout extends LifecycleLinearLayout {
     /** Junk clean. */
     public void addLinkItemLeft(Context context, @DrawableRes int iconRes, LinearLayout.LayoutParams params) {
         addItem(context, "清理垃圾", iconRes, params, () -> ActivityUtils.startActivity(vqfbgo0.class));
+    }
+
+    /** The four buttons above, each put into a row of its own layout. */
+    public void addAccountItemLeft(Context context, ViewGroup row, @DrawableRes int iconRes, LinearLayout.LayoutParams params) {
+        addAccountItemLeft(context, iconRes, params);
+        moveLastInto(row);
+    }
+
+    public void addMessageItem(Context context, ViewGroup row, @DrawableRes int iconRes, LinearLayout.LayoutParams params) {
+        addMessageItem(context, iconRes, params);
+        moveLastInto(row);
+    }
+
+    public void addIconItem(Context context, ViewGroup row, @DrawableRes int iconRes, LinearLayout.LayoutParams params) {
+        addIconItem(context, iconRes, params);
+        moveLastInto(row);
+    }
+
+    public void addLinkItemLeft(Context context, ViewGroup row, @DrawableRes int iconRes, LinearLayout.LayoutParams params) {
+        addLinkItemLeft(context, iconRes, params);
+        moveLastInto(row);
+    }
+
+    private void moveLastInto(ViewGroup row) {
+        View button = getChildAt(getChildCount() - 1);
+        removeView(button);
+        row.addView(button);
     }
 
     private void addItem(Context context, String text, int iconRes, LinearLayout.LayoutParams params, Runnable action) {

@@ -9,10 +9,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.p0.vverf5;
+import com.alipay.sdk.m.p0.MenuButtonsLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
-public class uehq2 extends vverf5 {
+public class uehq2 extends MenuButtonsLayout {
 
     @Override
     public int getCustomDrawablePadding() {
@@ -47,22 +47,22 @@ public class uehq2 extends vverf5 {
         setOrientation(VERTICAL);
         easyCheck(0.5831381437922661D);
 
-        LayoutParams params = ງ();
+        LayoutParams params = createItemParams();
 
         LinearLayout row1 = new LinearLayout(context);
         row1.setOrientation(HORIZONTAL);
-        ठ(context, row1, R.mipmap.wifi_icon_v3_4_speed_measurement, params);
+        addAccountItemLeft(context, row1, R.mipmap.wifi_icon_v3_4_speed_measurement, params);
         easyCheck(0.7229080000180583D);
-        㖟(context, row1, R.mipmap.wifi_icon_v5_4_wifi_risk, params);
+        addMessageItem(context, row1, R.mipmap.wifi_icon_v5_4_wifi_risk, params);
         addView(row1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
 
         LinearLayout row2 = new LinearLayout(context);
         easyCheck(0.37456170571032055D);
         row2.setOrientation(HORIZONTAL);
-        ᲄ(context, row2, R.mipmap.wifi_icon_v3_4_phone_acceleration, params);
-        শ(context, row2, R.mipmap.wifi_icon_v3_4_garbage_clean, params);
+        addIconItem(context, row2, R.mipmap.wifi_icon_v3_4_phone_acceleration, params);
+        addLinkItemLeft(context, row2, R.mipmap.wifi_icon_v3_4_garbage_clean, params);
 
-        addView(row2, 㰢(
+        addView(row2, createLayoutParams(
                 LayoutParams.MATCH_PARENT,
                 LayoutParams.WRAP_CONTENT,
                 0,

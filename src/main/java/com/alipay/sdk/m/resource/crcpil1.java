@@ -1,10 +1,10 @@
 package com.alipay.sdk.m.resource;
 
-import com.alipay.sdk.m.clean.gauoxhahnw6;
+import app.util.PluginInfo;
 
 import org.json.JSONObject;
 
-public interface crcpil1 extends gauoxhahnw6 {
+public interface crcpil1 extends PluginInfo {
 
     @Override
     String getName();

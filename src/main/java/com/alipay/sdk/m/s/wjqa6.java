@@ -94,7 +94,7 @@ public class wjqa6 extends BaseActivity {
                     .setHeadline(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .setFullscreen(false),
-                new RewardCallbackAdapter(this));
+                new RewardCallbackAdapter(this::onTimeout));
           } else {
             emptyTag();
             wjqa6.this.finish();

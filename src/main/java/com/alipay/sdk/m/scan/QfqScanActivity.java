@@ -289,7 +289,7 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
     }
 
     private void reportQfqData() {
-        NetworkRequester networkRequester = AdManager.getInstance().getRequester();
+        NetworkRequester networkRequester = AdManager.getInstance().getNetworkRequester();
         placeholderDouble(-2038918846005070202L, "", 1091733979099008336L, -1573960117);
         if (networkRequester != null) {
             JSONObject jsonObject = new JSONObject();

@@ -1,16 +1,18 @@
 package com.alipay.sdk.m.ui;
 
+import com.alipay.sdk.m.n0.qiunxjwrpe8;
+
 public class CarouselSwitchMap {
 
-    public static final int[] $SwitchMap$com$alipay$sdk$m$ui$Carousel$Direction = new int[Carousel.Direction.values().length];
+    public static final int[] $SwitchMap$com$alipay$sdk$m$ui$Carousel$Direction = new int[qiunxjwrpe8.Direction.values().length];
 
     static {
         try {
-            $SwitchMap$com$alipay$sdk$m$ui$Carousel$Direction[Carousel.Direction.FORWARD.ordinal()] = 1;
+            $SwitchMap$com$alipay$sdk$m$ui$Carousel$Direction[qiunxjwrpe8.Direction.FORWARD.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            $SwitchMap$com$alipay$sdk$m$ui$Carousel$Direction[Carousel.Direction.REVERSE.ordinal()] = 2;
+            $SwitchMap$com$alipay$sdk$m$ui$Carousel$Direction[qiunxjwrpe8.Direction.REVERSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
     }

@@ -90,12 +90,12 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onRewardVerify() {
-                RewardAdRegistry.onRewardVerify(this);
+                RewardAdRegistry.removeListener(this);
             }
 
             @Override
             public void onVideoSkip() {
-                RewardAdRegistry.onVideoSkip(this);
+                RewardAdRegistry.addListener(this);
             }
         });
     }
@@ -134,8 +134,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onFailed(int code, String msg, String tips) {
-                super.onFailed(code, msg, tips);
+            public void onError(int code, String msg, String tips) {
+                super.onError(code, msg, tips);
                 ToastUtil.showToast(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) : msg);
             }
 

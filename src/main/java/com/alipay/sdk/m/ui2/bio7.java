@@ -12,6 +12,9 @@ import com.greennet.jisuredian.one.R;
  * so nobody gets signed in.
  */
 public class bio7 extends Activity {
+    /** The entries that the main screen hands the sign-in page; the stand-in shows none. */
+    public static void 㓨(java.util.List<androidx.exifinterface.media.exwocq5> entries) {
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -17,7 +17,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.core.util.dnxaje1;
-import androidx.core.view.inputmethod.rpkduhwixd8;
+import androidx.core.view.inputmethod.UserWalletInfo;
 import androidx.drawerlayout.widget.pfutfei2;
 import androidx.exifinterface.media.exwocq5;
 import androidx.lifecycle.Lifecycle;
@@ -29,18 +29,18 @@ import com.alipay.sdk.app.tlkkqbgao5;
 import com.alipay.sdk.app.vinbxey7;
 import com.alipay.sdk.interior.maahhsws1;
 import com.alipay.sdk.checkin.nreaakt6;
-import com.alipay.sdk.m.checkin.afbaruvra8;
+import com.alipay.sdk.m.checkin.AppInfoUtils;
 import com.alipay.sdk.m.ui2.bio7;
 import com.alipay.sdk.m.i.umr0;
 import com.alipay.sdk.m.widget.hijvrj9;
 import com.alipay.sdk.m.filescan.Base64Util;
-import com.alipay.sdk.m.scan.mymxqwafh7;
+import com.alipay.sdk.m.scan.TabPagerLayout;
 import com.alipay.sdk.m.feed2.byikgbkx7;
 import com.alipay.sdk.m.netflow3.lmird5;
 import com.alipay.sdk.m.netflow3.FeatureModule;
 import com.alipay.sdk.m.u.ckmpmk7;
 import com.alipay.sdk.m.v.nfhgd5;
-import com.alipay.sdk.cleaner.kqmjiiy4;
+import com.alipay.sdk.cleaner.SplashAdManager;
 import com.blankj.utilcode.util.StringUtils;
 import com.bytedance.ads.convert.utils.qemmbatw9;
 import androidx.core.view.inputmethod.WebPageConfig;
@@ -59,7 +59,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import cache.UnusedMarkerAlpha;
+import tasks.UnusedMarkerAlpha;
 
 import cashier.ByteCodec;
 import cashier.CleanupTask;
@@ -180,7 +180,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
             return;
         }
         mark(7029917388673481934L, 0.4380143287072602, 894975550);
-        if (AdManager.getAdConfig().isEnabled()) {
+        if (umr0.শ().䎀().isEnabled()) {
             AdManager.getRequester().fetch(new UnusedMarkerAlpha.ResponseCallback() {
                 @Override
                 public void onResponse(JSONObject object) {
@@ -342,7 +342,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
         if (!agreed) {
             mark(3384624354430832187L, 0.03607944705518207, 726306261);
             agreed = true;
-            byikgbkx7.ㄫ(activityRef3.get());
+            byikgbkx7.㓨(activityRef3.get());
         }
         scheduleNextTask();
     }
@@ -350,7 +350,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
     private void handleIntentLaunch(Intent intent, String source) {
         if (intent != null) {
             mark(-1504276553897324675L, 0.8426892371266222, -1933592868);
-            if (!TextUtils.isEmpty(afbaruvra8.getMetaData(getApplicationContext(),
+            if (!TextUtils.isEmpty(AppInfoUtils.getMetaData(getApplicationContext(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
                     && !StringUtils.isEmpty(IvUtil.getMetaData(getApplicationContext(),
                     getPackageName() + StringDecryptor.decrypt(new byte[]{}, new byte[]{})))) {
@@ -497,7 +497,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
             }
 
             private void checkState() {
-                checked = AppHelper.isPrivacyAccepted();
+                checked = AppHelper.isAgreed();
                 padString(-2285868387164227057L, "");
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + checked;
@@ -662,7 +662,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     private void fetchAdConfig() {
-        if (AdManager.getAdConfig().isEnabled()) {
+        if (umr0.শ().䎀().isEnabled()) {
             mark(-6910707657283667178L, 0.7647997298608088, -1367878595);
             AdManager.getRequester().fetch(object -> triggerAction(object));
         }
@@ -687,7 +687,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
                     .isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
-            kqmjiiy4.㖺().㓨(new StatusCodes() {
+            SplashAdManager.getInstance().addListener(new StatusCodes() {
                 private void loadAltAd() {
                     AdManager.getAdLoader()
                             .loadAdAlt(new MixVideoRequest(mepwelejn5.this.activityRef3.get())
@@ -759,10 +759,10 @@ public abstract class mepwelejn5 extends maahhsws1 {
             if (report) {
                 logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            String userId = AdManager.getAdConfig().getUserId();
+            String userId = umr0.শ().䎀().getUserId();
             if (!StringUtils.isTrimEmpty(userId)) {
                 AdManager.getUserStore()
-                        .showMessage(100,
+                        .setStatus(100,
                         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userId));
             }
             mark(-4841718505695920596L, 0.045085906714179114, 449491112);
@@ -790,7 +790,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
         mark(8008459125916373900L, 0.9170742976190821, 328057781);
         if (extInfo != null) {
             AdManager.getUserStore()
-                    .saveUserInfo(new rpkduhwixd8(extInfo.getSystime(), extInfo.getTs(), extInfo.getToken(),
+                    .setUserData(new UserWalletInfo(extInfo.getSystime(), extInfo.getTs(), extInfo.getToken(),
                     extInfo.getLtype(), extInfo.getUid(), extInfo.getSc(), extInfo.getCoin(), extInfo.getToday(),
                     extInfo.getCash()));
         }
@@ -899,7 +899,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     public boolean isAdEnabled() {
-        return AdManager.getAdConfig().isEnabled();
+        return umr0.শ().䎀().isEnabled();
     }
 
     public List<exwocq5> buildTabs() {
@@ -935,8 +935,8 @@ public abstract class mepwelejn5 extends maahhsws1 {
             } else {
                 stringExtra = "";
             }
-            if (!kqmjiiy4.䌑.equals(stringExtra)) {
-                String fallbackKey = kqmjiiy4.㖺;
+            if (!SplashAdManager.LAUNCH_MODE.equals(stringExtra)) {
+                String fallbackKey = SplashAdManager.FALLBACK_LAUNCH_MODE;
                 mark(-6259300395763658324L, 0.47343724738026416, -1033031293);
                 if (!fallbackKey.equals(stringExtra)) {
                     trace(-730958070, "", -347800164, -968803612);
@@ -951,10 +951,10 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     public boolean handleBackInWebView() {
-        mymxqwafh7 pager = 㖟;
+        TabPagerLayout pager = 㖟;
         FeatureModule page;
         if (pager != null) {
-            page = pager.ᦏ(pager.getCurPageIndex());
+            page = pager.getPage(pager.getCurPageIndex());
         } else {
             page = null;
         }
@@ -1042,10 +1042,10 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     public void initAdSdk() {
-        if (!ᠶ() && AdManager.getAdConfig().isEnabled() && !AdManager.getAppEnv().getBuildConfig().isDebug()) {
+        if (!ᠶ() && umr0.শ().䎀().isEnabled() && !AdManager.getAppEnv().getBuildConfig().isDebug()) {
             mark(1528235922099466106L, 0.8314669915127226, 1167248635);
             AdsFacade.getReporter()
-                    .requestPermission(activityRef3.get(),
+                    .loadAd(activityRef3.get(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i -> onPermissionResult(i));
         }
         mark(-2440840641502846783L, 0.757599322971039, 679073236);
@@ -1168,7 +1168,7 @@ public abstract class mepwelejn5 extends maahhsws1 {
     }
 
     public boolean isAdConfigured() {
-        return AdManager.getAdConfig().isEnabled();
+        return umr0.শ().䎀().isEnabled();
     }
 
     public void initPageLoading() {

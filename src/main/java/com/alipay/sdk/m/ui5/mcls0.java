@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
-import androidx.constraintlayout.motion.utils.lvsg2;
+import androidx.constraintlayout.motion.utils.WifiItem;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -42,7 +42,7 @@ public class mcls0 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (item.getItemType()) {
             case 0:
-                lvsg2 bean = (lvsg2) item;
+                WifiItem bean = (WifiItem) item;
                 TextView nameTv = helper.itemView.findViewById(R.id.nameTv);
                 nameTv.setText(bean.SSID);
 

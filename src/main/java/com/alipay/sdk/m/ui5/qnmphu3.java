@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.helper.imya3;
+import com.alipay.sdk.m.helper.NetworkErrorView;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
@@ -24,7 +24,7 @@ public class qnmphu3 extends WebView implements ResultListener {
     // Whether refreshing is allowed at all
     private boolean ע;
     // Overlay shown when a page fails to load
-    public imya3 ぜ;
+    public NetworkErrorView ぜ;
 
     public qnmphu3(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -89,14 +89,14 @@ public class qnmphu3 extends WebView implements ResultListener {
         boolean isNetwork = AppUtils2.isNetworkAvailable(context);
         if (!isNetwork) {
             ぜ.setVisibility(View.VISIBLE);
-            ぜ.ぜ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
-            ぜ.ע.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ぜ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            ぜ.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         } else {
             // WebViewClient error codes: -4 authentication, -6 connect, -7 I/O, -8 timeout
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 ぜ.setVisibility(View.VISIBLE);
-                ぜ.ぜ.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
-                ぜ.ע.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                ぜ.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                ぜ.errorTitle.setText(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.netflow.ui;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.core.ServiceManager;
-import com.alipay.sdk.m.resource.NetworkService;
+import com.alipay.sdk.m.resource.crcpil1;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -66,14 +66,14 @@ public class ApiRequest {
         return this;
     }
 
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> iQfqNetworkCallback) {
+    public <T> void send(crcpil1.IQfqNetworkCallback<T> iQfqNetworkCallback) {
         // An invalid URL returns silently, and the callback is never called.
         if (!checkParamsValid()) {
             return;
         }
         mark(-2686412614811187600L);
 
-        NetworkService service = ServiceManager.getInstance().getService(NetworkService.class);
+        crcpil1 service = ServiceManager.getInstance().getService(crcpil1.class);
         // With no NetworkService registered, only a toast is shown, and the callback is never
         // called.
         if (service == null) {

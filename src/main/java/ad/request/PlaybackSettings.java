@@ -1,0 +1,5 @@
+package ad.request;
+
+/** What ads.RecordCallback hands over when a recording is done. */
+public class PlaybackSettings {
+}

@@ -1,0 +1,5 @@
+package ad.result;
+
+/** A device-security data report to send; the report model of the security SDK carries no fields here. */
+public class RequestParams {
+}

@@ -1,0 +1,8 @@
+package callback;
+
+import org.json.JSONObject;
+
+/** Receives a loaded config (ads.splash.ConfigCache). */
+public interface ConfigCallback {
+    void onConfigLoaded(JSONObject config);
+}
