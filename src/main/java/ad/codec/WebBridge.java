@@ -14,6 +14,7 @@ import com.alipay.sdk.checkin.CheckinManager;
 import com.alipay.sdk.checkin.RamCleanerActivity;
 import com.alipay.sdk.interior.nuxtvpnonk3;
 import com.alipay.sdk.m.checkin.NewsFragmentProvider;
+import com.alipay.sdk.m.netflow.PhoneLostProtectionActivity;
 import com.alipay.sdk.m.netflow.ShareBoardActivity;
 import com.alipay.sdk.m.ui.SoftwareManagerActivity;
 import com.alipay.sdk.m.ad2.WifiRiskActivity;
@@ -180,6 +181,7 @@ public class WebBridge extends AdJsBridge<WebPage> {
                     return true;
                 case "PhoneLostProtectionActivity": //手机防盗模式
                 case "UGhvbmVMb3N0UHJvdGVjdGlvbkFjdGl2aXR5":
+                    startActivity(new Intent(getActivity(), PhoneLostProtectionActivity.class));
                     return true;
                 case "wifi_risk":   //wifi风险检测
                     startActivity(new Intent(getContext(), WifiRiskActivity.class));

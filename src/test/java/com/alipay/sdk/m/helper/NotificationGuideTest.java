@@ -15,6 +15,10 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.NotificationPermissionActivity;
+import com.alipay.sdk.home.MainActivity;
+import com.alipay.sdk.m.resource.ghmbxuaofb6;
+import com.alipay.sdk.m.ui2.PortraitActivity;
+import com.alipay.sdk.m.z.vqfbgo0;
 
 import java.time.Duration;
 
@@ -24,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The daily notification prompt and the guide it shows over the system's notification settings. */
+/** The daily notification prompt, the guide it shows over the system's notification settings, and the notification actions. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationGuideTest {
 
@@ -68,5 +72,25 @@ public class NotificationGuideTest {
         assertTrue(prompt.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(null, shadowOf(prompt).getNextStartedActivity());
+    }
+
+    @Test
+    public void notificationActionsOpenTheCleanerOrTheAppAtItsRedPacketTab() {
+        Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent(app, ghmbxuaofb6.class)
+                .putExtra(ghmbxuaofb6.ACTION_NETFLOW, ghmbxuaofb6.ACTION_OPEN_SECOND));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent cleaner = shadowOf(app).getNextStartedActivity();
+        assertEquals(vqfbgo0.class.getName(), cleaner.getComponent().getClassName());
+        assertTrue((cleaner.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        // With the main screen closed, the app starts from its launcher page on the red-packet tab.
+        MainActivity.pageState = 0;
+        app.sendBroadcast(new Intent(app, ghmbxuaofb6.class)
+                .putExtra(ghmbxuaofb6.ACTION_NETFLOW, ghmbxuaofb6.ACTION_OPEN_REDPACKET));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent launch = shadowOf(app).getNextStartedActivity();
+        assertEquals(PortraitActivity.class.getName(), launch.getComponent().getClassName());
+        assertEquals("redpacketTab", launch.getStringExtra("currCheckId"));
     }
 }

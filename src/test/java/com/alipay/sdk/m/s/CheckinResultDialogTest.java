@@ -9,20 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.alipay.sdk.m.ad3.dyhk4;
 import com.greennet.jisuredian.one.R;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
-
-import ad.api.AdLoader;
-import ads.preload.AdManager;
 
 /**
  * The check-in result pop-up: the close button shows only once the countdown (one second unless
@@ -30,12 +25,6 @@ import ads.preload.AdManager;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinResultDialogTest {
-
-    @Before
-    public void registerAdLoader() {
-        // As the Application registers it at start.
-        AdManager.getInstance().register(AdLoader.class, new dyhk4());
-    }
 
     @Test
     public void closeShowsWhenTheCountdownEndsAndEndsThePopup() {
