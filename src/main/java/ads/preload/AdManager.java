@@ -307,6 +307,7 @@ public final class AdManager {
     public void initialize(Context context) {
         if (context != null && this.context == null) {
             this.context = context.getApplicationContext();
+            ads.util.AdFrequencyManager.getInstance().init(this.context);
         }
     }
 

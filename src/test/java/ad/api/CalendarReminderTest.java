@@ -3,6 +3,7 @@ package ad.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ContentProvider;
 import android.content.ContentUris;
@@ -13,12 +14,23 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
+import android.Manifest;
+import android.os.Looper;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.blankj.utilcode.util.Utils;
+
+import ad.codec.WebBridge;
+import app.cashier.WebPage;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -121,6 +133,20 @@ public class CalendarReminderTest {
         assertEquals(1, rows("calendars"));
         assertEquals(1, rows("events"));
         assertEquals(1, rows("reminders"));
+    }
+
+    @Test
+    public void pageAsksForAReminderThroughItsBridge() {
+        Utils.init(RuntimeEnvironment.getApplication());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        long start = 1_800_000_000_000L;
+        new WebBridge(activity, (WebPage) null).addCalendarSchedule("打卡提醒", start, start + 60_000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rows("events"));
+        assertEquals(1, rows("reminders"));
+        assertEquals("打卡提醒已添加", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

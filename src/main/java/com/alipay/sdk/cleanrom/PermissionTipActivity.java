@@ -42,7 +42,7 @@ public class PermissionTipActivity extends BaseActivity {
         activityRef4 = new WeakReference<>(this);
         fixedNumber("", 1333862452, 0.8742563F, true);
 
-        View container = findViewById(R.id.content);
+        View container = findViewById(android.R.id.content);
         if (container != null) {
             container.setOnClickListener(v -> PermissionTipActivity.this.onViewClicked(v));
         }

@@ -2,9 +2,11 @@ package com.alipay.sdk.freewifi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -13,8 +15,10 @@ import androidx.customview.view.RemoteConfig;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.DeveloperInfoActivity;
 import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.media.telpgh6;
+import com.alipay.sdk.m.v.nfhgd5;
 import com.greennet.jisuredian.one.R;
 
 import java.time.Duration;
@@ -24,10 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import activity.NavigationManager;
+import ads.preload.AdManager;
+import app.ad.bridge.NetworkConfig;
 
-/** J16: the user-centre tab of the main screen. */
+/** J16: the user-centre tab of the main screen and the user-settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
@@ -40,27 +47,72 @@ public class UserCenterTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
-    private static Fragment openUserCentre() {
+    /** The main screen with the user centre as its only tab, as the remote navigation list names it. */
+    private static View openUserCentre() {
         RemoteConfig config = telpgh6.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
                 + "{\"name\":\"native_netflow_usercenter\",\"title\":\"我的\"}]}}", RemoteConfig.class);
         NavigationManager.getInstance().setNavigationList(config.getBottomNavigationList());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(2);
-        return main.tabPagerLayout.getPage(0).getFragment();
+        Fragment page = main.tabPagerLayout.getPage(0).getFragment();
+        return page.getView();
     }
 
     @Test
-    public void explore() {
-        Fragment page = openUserCentre();
-        assertNotNull(page);
-        System.out.println("PAGE " + page.getClass() + " added=" + page.isAdded() + " view=" + page.getView());
-        View v = page.getView();
-        RecyclerView list = v.findViewById(R.id.recyclerView);
-        System.out.println("ROWS " + list.getAdapter().getItemCount() + " children=" + list.getChildCount());
-        for (int id : new int[]{R.id.coin_tv, R.id.welfareTitleTv, R.id.withdrawBtn, R.id.totalBeanTv, R.id.tv_record}) {
-            TextView t = v.findViewById(id);
-            System.out.println("TEXT " + v.getResources().getResourceEntryName(id) + "=" + t.getText() + " vis=" + t.getVisibility());
+    public void theUserCentreTabShowsTheMenuRowsTheAppFillsAtStart() {
+        View page = openUserCentre();
+
+        // This host starts the SDK with its coin features off: no wallet panel, the app's name instead.
+        assertEquals(View.GONE, page.findViewById(R.id.moneyInfoPnl).getVisibility());
+        assertEquals(View.VISIBLE, page.findViewById(R.id.appNameTv).getVisibility());
+        RecyclerView rows = page.findViewById(R.id.recyclerView);
+        assertEquals(7, rows.getChildCount());
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertNotNull(((TextView) rows.getChildAt(i).findViewById(R.id.infoTv)).getCompoundDrawables()[0]);
         }
-        System.out.println("moneyInfoPnl vis=" + v.findViewById(R.id.moneyInfoPnl).getVisibility());
+        View versionRow = rows.getChildAt(6);
+        assertEquals("3.2.0.3", ((TextView) versionRow.findViewById(R.id.descTv)).getText().toString());
+        assertEquals(View.VISIBLE, versionRow.findViewById(R.id.descTv).getVisibility());
+    }
+
+    @Test
+    public void fifteenQuickTapsOnTheCoinIconOpenTheDeveloperPage() {
+        // A host that turns the coin features on (the flag the SDK starts with) shows the wallet panel.
+        AdManager.getInstance().init2(RuntimeEnvironment.getApplication(),
+                new NetworkConfig.Builder().withEnabled(true).build());
+        View page = openUserCentre();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.moneyInfoPnl).getVisibility());
+        View coin = page.findViewById(R.id.coin_iv);
+        Activity main = (Activity) page.getContext();
+
+        for (int i = 0; i < 14; i++) {
+            coin.performClick();
+        }
+        assertNull(shadowOf(main).getNextStartedActivity());
+        coin.performClick();
+
+        Intent developer = shadowOf(main).getNextStartedActivity();
+        assertEquals(DeveloperInfoActivity.class.getName(), developer.getComponent().getClassName());
+        Activity info = Robolectric.buildActivity(DeveloperInfoActivity.class, developer).setup().get();
+        String text = ((TextView) info.findViewById(R.id.tv_info)).getText().toString();
+        assertEquals("package: " + info.getPackageName(), text.split("\n")[0]);
+    }
+
+    @Test
+    public void sevenQuickTapsOnTheLogoOfTheSettingsPageOpenTheDeveloperPage() {
+        nfhgd5 settings = Robolectric.buildActivity(nfhgd5.class).setup().get();
+        idle(1);
+        RecyclerView list = settings.findViewById(R.id.setting_list);
+        assertEquals("3.2.0.3", ((TextView) list.getChildAt(1).findViewById(R.id.moreTv)).getText().toString());
+        View logo = settings.findViewById(R.id.iv_logo);
+
+        for (int i = 0; i < 6; i++) {
+            logo.performClick();
+        }
+        assertNull(shadowOf(settings).getNextStartedActivity());
+        logo.performClick();
+
+        assertEquals(DeveloperInfoActivity.class.getName(),
+                shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
     }
 }

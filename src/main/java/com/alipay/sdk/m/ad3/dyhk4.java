@@ -1,7 +1,5 @@
 package com.alipay.sdk.m.ad3;
 
-import com.greennet.jisuredian.one.R;
-
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
@@ -288,7 +286,7 @@ public class dyhk4 implements AdLoader {
 
     @Override
     public void showSplash(final Activity activity, final String adCode, final AdCallback.SplashListener listener) {
-        ViewGroup content = activity == null ? null : (ViewGroup) activity.findViewById(R.id.content);
+        ViewGroup content = activity == null ? null : (ViewGroup) activity.findViewById(android.R.id.content);
         if (content == null) {
             if (listener != null) {
                 listener.onLoadFailed(-1);

@@ -9,11 +9,13 @@ import com.alipay.sdk.m.i.umr0;
 
 import ads.nativead.GuideTask;
 
+import app.coin.CoinRepository;
 import app.core.AdSessionState;
 
 /**
  * Base Application of the SDK layer: keeps the application context, starts the SDK with the host
- * config and hands the host's splash config to the splash manager.
+ * config, fills the user centre's default menu rows and hands the host's splash config to the
+ * splash manager.
  */
 public abstract class dkkary1 extends Application {
 
@@ -41,6 +43,7 @@ public abstract class dkkary1 extends Application {
         super.onCreate();
         ע = this;
         umr0.শ().㖟(this, 㛀());
+        CoinRepository.getInstance().loadDefaultItems(this);
         SplashAdManager.init(䐧());
     }
 }

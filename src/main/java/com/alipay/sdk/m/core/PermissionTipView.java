@@ -29,7 +29,7 @@ public class PermissionTipView extends LinearLayout {
      * @param description 提示内容
      */
     public static void show(Activity act, String title, String description) {
-        ViewGroup rootContainer = (ViewGroup) act.findViewById(R.id.content);
+        ViewGroup rootContainer = (ViewGroup) act.findViewById(android.R.id.content);
         logTrace(true, "todoc");
         if (rootContainer == null) {
             return;
@@ -52,7 +52,7 @@ public class PermissionTipView extends LinearLayout {
      * @param act
      */
     public static void removeTip(Activity act) {
-        ViewGroup rootContainer = (ViewGroup) act.findViewById(R.id.content);
+        ViewGroup rootContainer = (ViewGroup) act.findViewById(android.R.id.content);
         logDebug(2107578065, 1017536482);
         View pstv = rootContainer.findViewWithTag("PermissionTipView");
         if (pstv != null) {
@@ -107,7 +107,7 @@ public class PermissionTipView extends LinearLayout {
     private void dismissTip(View v) {
         if (getContext() instanceof Activity) {
             logDebug(1039288595, 251190277);
-            ViewGroup rootContainer = (ViewGroup) ((Activity) getContext()).findViewById(R.id.content);
+            ViewGroup rootContainer = (ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content);
             rootContainer.removeView(this);
 
         }

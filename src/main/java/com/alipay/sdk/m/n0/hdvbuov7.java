@@ -1,7 +1,5 @@
 package com.alipay.sdk.m.n0;
 
-import com.greennet.jisuredian.one.R;
-
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -99,7 +97,7 @@ public abstract class hdvbuov7 extends LifecycleLinearLayout {
     }
 
     public boolean show(Activity activity, String key) {
-        ViewGroup contentView = activity.findViewById(R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         final View child = contentView == null ? null : contentView.findViewWithTag(getClass().getSimpleName());
         // Only one instance of each class is shown at a time. A second call returns false and
         // keeps the first key.
@@ -117,7 +115,7 @@ public abstract class hdvbuov7 extends LifecycleLinearLayout {
         // context is an Activity.
         MMKV.defaultMMKV().encode(dismissKey, 1);
         if (context instanceof Activity) {
-            ViewGroup contentView = ((Activity) context).findViewById(R.id.content);
+            ViewGroup contentView = ((Activity) context).findViewById(android.R.id.content);
             contentView.removeView(this);
         }
     }

@@ -44,7 +44,7 @@ public class PermissionTipView extends LinearLayout {
         if (activity == null) {
             return;
         }
-        layout = (ViewGroup) activity.findViewById(R.id.content);
+        layout = (ViewGroup) activity.findViewById(android.R.id.content);
 
         if (layout == null) {
             return;
@@ -121,7 +121,7 @@ public class PermissionTipView extends LinearLayout {
             return;
         }
         traceState(true);
-        ViewGroup layout = (ViewGroup) activity.findViewById(R.id.content);
+        ViewGroup layout = (ViewGroup) activity.findViewById(android.R.id.content);
         if (layout == null) {
             return;
         }
@@ -142,7 +142,7 @@ public class PermissionTipView extends LinearLayout {
             // The tip is removed only when its context is the Activity itself. A wrapped context
             // leaves it attached.
             if (getContext() instanceof Activity) {
-                ViewGroup layout = (ViewGroup) ((Activity) getContext()).findViewById(R.id.content);
+                ViewGroup layout = (ViewGroup) ((Activity) getContext()).findViewById(android.R.id.content);
                 layout.removeView(PermissionTipView.this);
             }
         }

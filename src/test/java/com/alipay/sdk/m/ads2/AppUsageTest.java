@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.greennet.jisuredian.one.FakeNetworkStats;
+import com.greennet.jisuredian.one.MainTabs;
 import com.greennet.jisuredian.one.R;
 
 import android.app.AppOpsManager;
@@ -34,6 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import com.blankj.utilcode.util.Utils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +77,16 @@ public class AppUsageTest {
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
+    private void installMusic() {
+        PackageInfo music = new PackageInfo();
+        music.packageName = "com.example.music";
+        music.applicationInfo = new ApplicationInfo();
+        music.applicationInfo.packageName = music.packageName;
+        music.applicationInfo.uid = 10124;
+        music.applicationInfo.nonLocalizedLabel = "Music";
+        shadowOf(app.getPackageManager()).installPackage(music);
+    }
+
     private void session(long start, long end) {
         session(PKG, start, end);
     }
@@ -111,6 +123,11 @@ public class AppUsageTest {
             }
         }
         return out;
+    }
+
+    @After
+    public void forgetNavigationList() {
+        MainTabs.forget();
     }
 
     private static UsageListFragment open(AppCompatActivity host) {
@@ -170,15 +187,9 @@ public class AppUsageTest {
     }
 
     @Test
-    public void screenTimeTabsTotalTheDayAndRankAppsByTimeAndLaunches() throws Exception {
+    public void screenTimeTabFromTheMainScreenTotalsTheDayAndRanksAppsByTimeAndLaunches() throws Exception {
         grantUsageAccess();
-        PackageInfo music = new PackageInfo();
-        music.packageName = "com.example.music";
-        music.applicationInfo = new ApplicationInfo();
-        music.applicationInfo.packageName = music.packageName;
-        music.applicationInfo.uid = 10124;
-        music.applicationInfo.nonLocalizedLabel = "Music";
-        shadowOf(app.getPackageManager()).installPackage(music);
+        installMusic();
         long start = todayStart();
         session(start, start + 120_000);
         session(start + 200_000, start + 230_000);
@@ -186,11 +197,11 @@ public class AppUsageTest {
         // A session of 3 seconds or less is not counted.
         session("com.example.music", start + 700_000, start + 702_000);
 
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        com.alipay.sdk.ad.DurationStatsFragment stats = com.alipay.sdk.ad.DurationStatsFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, stats).commitNow();
-        com.google.android.material.tabs.TabLayout tabs = stats.getView().findViewById(R.id.tab_layout);
-        RecyclerView list = stats.getView().findViewById(R.id.recyclerView);
+        // The consent registers the native usage pages; the navigation list puts one in the bottom tabs.
+        MainTabs.giveConsent(app);
+        View stats = MainTabs.page(MainTabs.open("native_duration_statistics"));
+        com.google.android.material.tabs.TabLayout tabs = stats.findViewById(R.id.tab_layout);
+        RecyclerView list = stats.findViewById(R.id.recyclerView);
         settle(() -> texts(tabs).contains("3次"));
 
         // Tab 0: the day's total screen time; tab 1: the launches.
@@ -205,5 +216,23 @@ public class AppUsageTest {
         tabs.selectTab(tabs.getTabAt(1));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Video", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void deviceInfoTabListsTodaysAppsLongestFirst() throws Exception {
+        grantUsageAccess();
+        installMusic();
+        long start = todayStart();
+        session(start, start + 120_000);
+        session("com.example.music", start + 300_000, start + 600_000);
+
+        MainTabs.giveConsent(app);
+        View page = MainTabs.page(MainTabs.open("native_device_info_and_duration_statistics"));
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        settle(() -> list.getChildCount() >= 2);
+        assertEquals(View.GONE, page.findViewById(R.id.btn_positive).getVisibility());
+        // The rows' launch counts go through a format text that the code hides; the order is by time.
+        assertEquals("Music", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("Video", ((TextView) list.getChildAt(1).findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -10,6 +10,8 @@ import com.greennet.jisuredian.one.R;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 /** The daily notification prompt, the guide it shows over the system's notification settings, and the notification actions. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +95,22 @@ public class NotificationGuideTest {
         Intent launch = shadowOf(app).getNextStartedActivity();
         assertEquals(PortraitActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals("redpacketTab", launch.getStringExtra("currCheckId"));
+    }
+
+    @Test
+    public void torchActionTurnsTheFlashOnAndOffAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
+        shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        CameraManager cameras = app.getSystemService(CameraManager.class);
+        shadowOf(cameras).addCamera("0", back);
+        Intent torch = new Intent(app, ghmbxuaofb6.class).putExtra(ghmbxuaofb6.ACTION_NETFLOW, ghmbxuaofb6.ACTION_OPEN_THIRD);
+
+        app.sendBroadcast(torch);
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean first = shadowOf(cameras).getTorchMode("0");
+        app.sendBroadcast(torch);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(!first, shadowOf(cameras).getTorchMode("0"));
     }
 }

@@ -15,16 +15,19 @@ import android.provider.MediaStore;
 import android.text.format.Formatter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.customview.view.RemoteConfig;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.ad.ImagePreviewActivity;
+import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.feed.CursorLoaderFragment;
+import com.alipay.sdk.m.media.telpgh6;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
 import com.greennet.jisuredian.one.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +40,8 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import activity.NavigationManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileScanFragmentTest {
@@ -64,13 +69,25 @@ public class FileScanFragmentTest {
         }
     }
 
-    /** Opens the file manager on the given tab and returns that tab's page. */
+    @After
+    public void forgetNavigationList() {
+        NavigationManager.getInstance().setNavigationList(null);
+    }
+
+    /**
+     * Opens the file manager on the given tab and returns that tab's page. The file manager is the
+     * main screen's bottom tab "audit_4_phone_optimize", the module that SdkConfigModule registers at
+     * start, when the navigation list names it.
+     */
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T openTab(int position) throws InterruptedException {
         if (fileScan == null) {
-            AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-            fileScan = FileScanFragment.newInstance();
-            host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fileScan).commitNow();
+            RemoteConfig config = telpgh6.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
+                    + "{\"name\":\"audit_4_phone_optimize\",\"title\":\"文件\"}]}}", RemoteConfig.class);
+            NavigationManager.getInstance().setNavigationList(config.getBottomNavigationList());
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            settle();
+            fileScan = (FileScanFragment) main.tabPagerLayout.getPage(0).getFragment();
         }
         ((ViewPager2) fileScan.findViewById(R.id.viewPager)).setCurrentItem(position, false);
         settle();

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.greennet.jisuredian.one.FakeNetworkStats;
+import com.greennet.jisuredian.one.MainTabs;
 import com.greennet.jisuredian.one.R;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -20,13 +22,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.home.fxxppwygvv3;
 import com.google.android.material.tabs.TabLayout;
 import com.alipay.sdk.m.r0.bmxt9;
@@ -37,6 +39,7 @@ import java.util.Calendar;
 
 import com.blankj.utilcode.util.Utils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,10 +55,8 @@ import activity.NetflowConfig;
 import app.oaid.DateUtil;
 import ad.task.ByteFormatter;
 import ads.preload.AdManager;
-import app.ui.NetflowSettingFragment;
-import app.util.AppUsageTab;
 
-/** The data monitor as the "native_netflow_setting" tab opens it, with traffic in the stats service. */
+/** The data monitor and the ranking as the main screen's "native_netflow_setting" and "native_netflow_mananger" tabs open them, with traffic in the stats service. */
 @RunWith(RobolectricTestRunner.class)
 public class TrafficMonitorTest {
 
@@ -104,13 +105,22 @@ public class TrafficMonitorTest {
         return out;
     }
 
-    private AppCompatActivity host;
+    private Activity host;
+
+    @After
+    public void forgetNavigationList() {
+        MainTabs.forget();
+    }
+
+    /** Opens the main screen with the named page as its bottom tab and returns the page. */
+    private View openTab(String name) {
+        MainActivity main = MainTabs.open(name);
+        host = main;
+        return MainTabs.page(main);
+    }
 
     private View openMonitor() {
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment monitor = new NetflowSettingFragment().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, monitor).commitNow();
-        return monitor.getView();
+        return openTab("native_netflow_setting");
     }
 
     private static View rowTitled(RecyclerView list, String title) {
@@ -267,14 +277,23 @@ public class TrafficMonitorTest {
         }
         FakeNetworkStats.install(app).mobile(10123, now - 500_000L, 40 * MB).mobile(10124, before + 30_000, 70 * MB);
 
-        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment ranking = new AppUsageTab().createFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, ranking).commitNow();
-        View root = ranking.getView();
+        View root = openTab("native_netflow_mananger");
         settle(() -> texts(root).contains("Video"));
         assertTrue(texts(root).toString(), texts(root).contains("Video"));
         assertTrue(texts(root).contains(ByteFormatter.formatSizeCompact(40 * MB)));
         assertFalse(texts(root).contains("Music"));
+
+        // The calendar picks another day for the day ranking.
+        click(root.findViewById(R.id.tv_calendar));
+        Dialog calendar = ShadowDialog.getLatestDialog();
+        ((DatePicker) calendar.findViewById(R.id.datePicker)).updateDate(yesterday.get(Calendar.YEAR),
+                yesterday.get(Calendar.MONTH), yesterday.get(Calendar.DAY_OF_MONTH));
+        click(calendar.findViewById(R.id.tv_positive));
+        settle(() -> texts(root).contains("Music"));
+        assertTrue(texts(root).toString(), texts(root).contains(ByteFormatter.formatSizeCompact(70 * MB)));
+        assertFalse(texts(root).contains("Video"));
+        assertEquals(DateUtil.formatDate(yesterday.getTime(), "yyyy年MM月dd日"),
+                ((TextView) root.findViewById(R.id.tv_calendar)).getText().toString());
 
         TabLayout tabs = root.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
@@ -313,5 +332,36 @@ public class TrafficMonitorTest {
 
         settle(() -> !"-".equals(cardInfo(root, R.id.tv_today_used)));
         assertEquals(ByteFormatter.formatSizeCompact(120 * MB), cardInfo(root, R.id.tv_today_used));
+    }
+
+    @Test
+    public void pieChartMonitorShowsThePlanAndWhatIsLeftInWholeHundredthsAndSavesANewPlan() throws Exception {
+        FakeNetworkStats.install(app).mobile(10123, System.currentTimeMillis() - 1000, 300 * MB);
+        NetflowConfig.getInstance().setTotalFlow(2);
+        // This page is registered when the privacy consent is given.
+        MainTabs.giveConsent(app);
+        View root = openTab("native_netflow_monitor_v2");
+        View quota = root.findViewById(R.id.view_traffic_quota).findViewById(R.id.tv_info);
+        View balance = root.findViewById(R.id.view_traffic_balance).findViewById(R.id.tv_info);
+        settle(() -> root.findViewById(R.id.pie_chart).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.pie_chart).getVisibility());
+        assertEquals("2.0GB", ((TextView) quota).getText().toString());
+        // 2048 MB - 300 MB = 1.707 GB, rounded down.
+        assertEquals("1.7GB", ((TextView) balance).getText().toString());
+
+        click(root.findViewById(R.id.btn_setting));
+        Dialog plan = ShadowDialog.getLatestDialog();
+        EditText input = plan.findViewById(R.id.et_data);
+        assertEquals("2", input.getText().toString());
+        input.setText("");
+        click(plan.findViewById(R.id.tv_positive));
+        assertEquals("请输入流量额度", ShadowToast.getTextOfLatestToast());
+        assertTrue(plan.isShowing());
+        input.setText("3");
+        click(plan.findViewById(R.id.tv_positive));
+        assertFalse(plan.isShowing());
+        assertEquals(3, NetflowConfig.getInstance().getTotalFlowSetting());
+        assertEquals("3.0GB", ((TextView) quota).getText().toString());
+        assertEquals("2.7GB", ((TextView) balance).getText().toString());
     }
 }

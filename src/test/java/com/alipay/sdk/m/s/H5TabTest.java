@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.media.telpgh6;
+import com.alipay.sdk.m.scan.WifiWidgetProvider;
 
 import java.time.Duration;
 
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import activity.NavigationManager;
 
-/** J17: an H5 tab of the main screen loads its page with the JS bridges on. */
+/** J17: an H5 tab of the main screen loads its page and passes the app's events on to it. */
 @RunWith(RobolectricTestRunner.class)
 public class H5TabTest {
     private static final String URL = "https://h5.example.invalid/netflow";
@@ -46,5 +47,12 @@ public class H5TabTest {
         assertTrue(page instanceof uwvw3);
         uwvw3 tab = (uwvw3) page;
         assertEquals(URL, shadowOf(tab.㔫().getView()).getLastLoadedUrl());
+        assertTrue(tab.㔫().getView().getSettings().getJavaScriptEnabled());
+
+        // The traffic widget is put on the home screen: the tab tells its page.
+        new WifiWidgetProvider().onEnabled(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 1)",
+                shadowOf(tab.㔫().getView()).getLastLoadedUrl());
     }
 }

@@ -20,6 +20,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.interior.nuxtvpnonk3;
 import com.alipay.sdk.m.netflow.PhoneLostProtectionActivity;
+import com.alipay.sdk.m.ui2.PortraitActivity;
 import com.alipay.sdk.m.widget.LauncherRouteActivity;
 import com.alipay.sdk.m.z.vqfbgo0;
 import com.blankj.utilcode.util.Utils;
@@ -94,6 +95,8 @@ public class WifiWidgetTest {
 
         assertEquals(vqfbgo0.class.getName(), clickThroughRouter(widget, R.id.garbageCleanTv).getComponent().getClassName());
         assertEquals(nuxtvpnonk3.class.getName(), clickThroughRouter(widget, R.id.enhancedSignalTv).getComponent().getClassName());
+        // The traffic area opens the app from its launcher page.
+        assertEquals(PortraitActivity.class.getName(), clickThroughRouter(widget, R.id.ll_info).getComponent().getClassName());
     }
 
     @Test

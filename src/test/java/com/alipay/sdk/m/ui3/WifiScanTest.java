@@ -15,6 +15,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.alipay.sdk.interior.nuxtvpnonk3;
 import com.alipay.sdk.m.app.FreeWifiActivity;
 import com.blankj.utilcode.util.Utils;
@@ -31,8 +33,10 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.time.Duration;
 
+import ad.codec.WebBridge;
+
 /**
- * J4: the Wi-Fi scan page runs its scan, then sends a connected phone on to the Wi-Fi boost and an
+ * J4: the Wi-Fi scan page, opened by the H5 page's bridge, runs its scan, then sends a connected phone on to the Wi-Fi boost and an
  * unconnected one to the free-Wi-Fi page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,7 +77,11 @@ public class WifiScanTest {
     @Test
     public void connectedWifiIsScannedThenBoosted() {
         connectWifi("HomeNet");
-        yrp8 activity = Robolectric.buildActivity(yrp8.class).setup().get();
+        AppCompatActivity web = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        new WebBridge(web, null).switchTab("NetflowScanWifiActivity");
+        Intent open = shadowOf(web).getNextStartedActivity();
+        assertEquals(yrp8.class.getName(), open.getComponent().getClassName());
+        yrp8 activity = Robolectric.buildActivity(yrp8.class, open).setup().get();
 
         advance(1100);
         assertEquals("当前网络速度差\n将为您优化网络", text(activity, R.id.titleTv));

@@ -1,0 +1,48 @@
+package com.alipay.sdk.m.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.greennet.jisuredian.one.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWebView;
+
+/** J17: the plain in-app browser shows its page style's toolbar and goes back in the page before it closes. */
+@RunWith(RobolectricTestRunner.class)
+public class ExtWebActivityTest {
+
+    @Test
+    public void showsThePageStyleAndHandlesBack() {
+        // The keys of the style and URL extras are hidden texts that read alike here, so the one
+        // extra is the page style and the address that the browser loads.
+        String style = "{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", style);
+        ExtWebActivity browser = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().get();
+        ShadowWebView web = shadowOf((WebView) browser.findViewById(R.id.tbsWebview));
+        assertEquals(style, web.getLastLoadedUrl());
+        assertEquals("Help", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(View.INVISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
+        assertEquals(View.VISIBLE, browser.findViewById(R.id.refresh_iv).getVisibility());
+
+        web.setCanGoBack(true);
+        browser.findViewById(R.id.back_iv).performClick();
+        assertEquals(1, web.getGoBackInvocations());
+        assertFalse(browser.isFinishing());
+
+        web.setCanGoBack(false);
+        browser.findViewById(R.id.back_iv).performClick();
+        assertTrue(browser.isFinishing());
+    }
+}
