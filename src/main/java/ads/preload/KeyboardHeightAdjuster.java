@@ -32,7 +32,7 @@ public class KeyboardHeightAdjuster {
         statusBarHeight = getStatusBarHeight(activity);
 
         getDefaultHeight();
-        final FrameLayout layout = (FrameLayout) activity.findViewById(R.id.content);
+        final FrameLayout layout = (FrameLayout) activity.findViewById(android.R.id.content);
         contentView = layout.getChildAt(0);
         isTracing();
         if (contentView == null) {

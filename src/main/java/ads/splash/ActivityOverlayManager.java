@@ -136,7 +136,7 @@ public class ActivityOverlayManager implements ActivityLifecycleHook {
         }
         try {
             return (FrameLayout)
-                    activity.getWindow().getDecorView().findViewById(R.id.content);
+                    activity.getWindow().getDecorView().findViewById(android.R.id.content);
         } catch (Exception exception) {
             exception.printStackTrace();
             return null;

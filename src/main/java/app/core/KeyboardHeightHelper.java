@@ -32,7 +32,7 @@ public class KeyboardHeightHelper {
         this.navBarHeight = 0;
         this.statusBarHeight = getStatusBarHeight(activity);
 
-        FrameLayout content = (FrameLayout) activity.findViewById(R.id.content);
+        FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
         this.contentView = content.getChildAt(0);
         if (this.contentView == null) {
             return;

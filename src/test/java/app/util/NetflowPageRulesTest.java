@@ -8,16 +8,22 @@ import android.webkit.ValueCallback;
 
 import com.bytedance.android.openliveplugin.stub.activity.khl1;
 
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import ad.task.TrafficStats2;
+import app.network.InteractionAd;
+import eventbus.EventBusHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Rules of the traffic H5 page: permission answers go to the page only when it asked for them, and
- * a hidden page gets its scripts when it shows again; a page that is gone gets none.
+ * a hidden page gets its scripts when it shows again; a page that is gone gets none. A traffic change
+ * asks the page for the ball's text, which goes on only while the ball listens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetflowPageRulesTest {
@@ -26,12 +32,18 @@ public class NetflowPageRulesTest {
     static class Page extends NetflowWebFragmentBase {
         final List<String> scripts = new ArrayList<>();
         boolean gone;
+        String answer;
 
         @Override public void runOnUiThread(Runnable run) { run.run(); }
         @Override public void loadUrl(String url) { scripts.add(url); }
         @Override public boolean isReady() { return gone; }
         @Override public Activity getActivity() { return null; }
-        @Override public void evaluateJavascript(String script, ValueCallback<String> cb) { scripts.add(script); }
+        @Override public void evaluateJavascript(String script, ValueCallback<String> cb) {
+            scripts.add(script);
+            if (answer != null) {
+                cb.onReceiveValue(answer);
+            }
+        }
         @Override public void onReset() { }
         @Override public void onReload() { }
         @Override public void onMessage(String msg) { scripts.add(msg); }
@@ -65,6 +77,39 @@ public class NetflowPageRulesTest {
 
         page.handleEvents(new String[]{"enabled_traffic_usage_widget", "0"});
         assertEquals("javascript:permissionChange(\"hasAddedAppwidget\", 0)", page.scripts.get(1));
+    }
+
+    /** The floating traffic ball, as it takes the page's text over the event bus. */
+    public static class Ball {
+        final List<String> texts = new ArrayList<>();
+
+        @Subscribe
+        public void onMessageEvent(InteractionAd info) {
+            texts.add(info.getData());
+        }
+    }
+
+    @Test
+    public void trafficChangeAsksThePageAndHandsItsAnswerToTheBall() {
+        Page page = new Page();
+        page.answer = "\"今日流量|0|12|40|1|MB\"";
+        // The page has said it shows the traffic page (usedApp("netflow")).
+        page.reload();
+        TrafficStats2.getInstance().updateTraffic();
+        assertTrue(page.scripts.get(0).startsWith("javascript:getNetflowInfoByWeb("));
+
+        Ball ball = new Ball();
+        EventBusHolder.getInstance().register(ball);
+        try {
+            TrafficStats2.getInstance().updateTraffic();
+            assertEquals(List.of("今日流量|0|12|40|1|MB"), ball.texts);
+            page.onDestroy();
+            TrafficStats2.getInstance().updateTraffic();
+            assertEquals(2, page.scripts.size());
+            assertEquals(1, ball.texts.size());
+        } finally {
+            EventBusHolder.getInstance().unregister(ball);
+        }
     }
 
     @Test

@@ -146,7 +146,7 @@ public class ScreenUtils2 {
         logEvent(false, 0.0042034984F, 0.11165966632402302);
 
         if (Configuration.ORIENTATION_LANDSCAPE == activity.getResources().getConfiguration().orientation) {
-            View contentView = decorView.findViewById(R.id.content);
+            View contentView = decorView.findViewById(android.R.id.content);
             hasNav = (size.x != contentView.getWidth());
             logEvent(false, 0.25380754F, 0.5579211390890146);
         } else {

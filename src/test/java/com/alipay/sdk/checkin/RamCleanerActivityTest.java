@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.alipay.sdk.home.MainActivity;
 import com.greennet.jisuredian.one.R;
 
 import android.app.ActivityManager;
@@ -37,8 +38,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import ad.task.ByteFormatter;
 import app.core.TaskScheduler;
+import routes.NativeRoutes;
 
-/** The phone booster as the main screen opens it: scan, boost of the running apps, result page. */
+/** The phone booster as the main screen opens it (its source extra): scan, boost of the running apps, result page. */
 @RunWith(RobolectricTestRunner.class)
 public class RamCleanerActivityTest {
 
@@ -66,7 +68,14 @@ public class RamCleanerActivityTest {
         shadowOf((StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE))
                 .addStorageStats(StorageManager.UUID_DEFAULT, info.packageName, Process.myUserHandle(), stats);
 
-        ActivityController<RamCleanerActivity> controller = Robolectric.buildActivity(RamCleanerActivity.class).create();
+        // a notification or widget opens the main screen naming the booster as its source
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(context, MainActivity.class)
+                .putExtra(NativeRoutes.Extras.EXTRA_SOURCE, NativeRoutes.Paths.RAM_CLEANER_KEY)).setup().get();
+        Intent boost = shadowOf(main).getNextStartedActivity();
+        assertNotNull(boost);
+        assertEquals(RamCleanerActivity.class.getName(), boost.getComponent().getClassName());
+
+        ActivityController<RamCleanerActivity> controller = Robolectric.buildActivity(RamCleanerActivity.class, boost).create();
         RamCleanerActivity activity = controller.get();
         TextView value = activity.findViewById(R.id.tv_value);
         TextView unit = activity.findViewById(R.id.tv_value_unit);

@@ -80,7 +80,7 @@ public class kddey5 {
         // portrait by height. Before layout the content width is 0, so landscape then reports the
         // bar as shown.
         if (2 == activity.getResources().getConfiguration().orientation) {
-            View contentView = decorView.findViewById(R.id.content);
+            View contentView = decorView.findViewById(android.R.id.content);
             visible = size.x != contentView.getWidth();
             lcsgmbg0("nam", "lxqshtvrux", 387513597, true);
         } else {

@@ -353,7 +353,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
 
         View toolbarContainer = findToolbarContainer();
         if (toolbarContainer == null) {
-            ViewGroup contentView = findViewById(R.id.content);
+            ViewGroup contentView = findViewById(android.R.id.content);
             if (contentView.getChildCount() > 0) {
                 View firstChild = contentView.getChildAt(0);
                 if (firstChild instanceof ViewGroup) {
@@ -402,7 +402,7 @@ public abstract class BaseActivity extends AppCompatActivity implements ViewHost
     public void applyWindowBackground() {
         int[] colors = getBackgroundColors();
         if (colors != null && colors.length > 0) {
-            View contentView = findViewById(R.id.content);
+            View contentView = findViewById(android.R.id.content);
             if (colors.length == 1) {
                 contentView.setBackgroundColor(colors[0]);
             } else {

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
@@ -22,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.auth.FakeWifiListView;
 import com.alipay.sdk.m.netflow3.FreeWifiView;
 import com.alipay.sdk.m.z.ltkymd4;
@@ -47,8 +49,8 @@ import java.util.Arrays;
 import ad.result.NetworkMonitor;
 
 /**
- * J3: the free-Wi-Fi page lists the scanned networks with signal and security; a secured one asks
- * for its password, an open one is requested at once.
+ * J3: the free-Wi-Fi page, opened by the main screen's route, lists the scanned networks with signal
+ * and security; a secured one asks for its password, an open one is requested at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiActivityTest {
@@ -82,8 +84,16 @@ public class FreeWifiActivityTest {
         connectivityManager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
 
+    /** The main screen's "native_wifi_free" route opens the page. */
     private FreeWifiActivity open() {
-        FreeWifiActivity activity = Robolectric.buildActivity(FreeWifiActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        assertTrue(main.handleUrl("native_wifi_free"));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        while (!FreeWifiActivity.class.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(main).getNextStartedActivity();
+        }
+        FreeWifiActivity activity = Robolectric.buildActivity(FreeWifiActivity.class, intent).setup().get();
         settle();
         return activity;
     }

@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.customview.view.RemoteConfig;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.startup.InitializationProvider;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.ad.ImagePreviewActivity;
@@ -82,6 +83,10 @@ public class FileScanFragmentTest {
     @SuppressWarnings("unchecked")
     private <T extends Fragment> T openTab(int position) throws InterruptedException {
         if (fileScan == null) {
+            // A phone creates the manifest's startup provider (and so its initializers) as the
+            // process starts; Robolectric creates no provider by itself.
+            Robolectric.setupContentProvider(InitializationProvider.class,
+                    RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
             RemoteConfig config = telpgh6.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
                     + "{\"name\":\"audit_4_phone_optimize\",\"title\":\"文件\"}]}}", RemoteConfig.class);
             NavigationManager.getInstance().setNavigationList(config.getBottomNavigationList());

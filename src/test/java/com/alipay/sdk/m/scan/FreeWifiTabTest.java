@@ -25,6 +25,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.MainActivity;
+import com.alipay.sdk.m.g0.dhgjc7;
 import com.alipay.sdk.m.media.telpgh6;
 import com.alipay.sdk.m.ui5.hifaece7;
 import com.blankj.utilcode.util.NetworkUtils;
@@ -42,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowTrafficStats;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
 
@@ -52,11 +54,13 @@ import java.util.List;
 
 import activity.NavigationManager;
 import ad.result.NetworkMonitor;
+import ad.task.ByteFormatter;
 
 /**
  * J3 from the main screen: the free-Wi-Fi tab of the navigation list lists the networks around and
  * shows the connected one in its card, asking first for the location permission that the list
- * needs; the free-Wi-Fi route opens the tab's nearby list and connects to the first open network.
+ * needs; the free-Wi-Fi route opens the tab's nearby list and connects to the first open network;
+ * the normal-Wi-Fi tab shows the connected network and the speed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiTabTest {
@@ -128,6 +132,18 @@ public class FreeWifiTabTest {
         return rows;
     }
 
+    /** The phone joins the network and the network monitor hears of it. */
+    private void connect(String ssid, String bssid) {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(ssid);
+        shadowOf(info).setBSSID(bssid);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
+        shadowOf(connectivityManager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        NetworkMonitor.getInstance().onConnected(NetworkUtils.NetworkType.NETWORK_WIFI);
+        idle();
+    }
+
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
@@ -153,15 +169,7 @@ public class FreeWifiTabTest {
         assertEquals("连接", text(rows.get(1), R.id.stateTv));
         assertEquals(View.VISIBLE, card.findViewById(R.id.connectTv).getVisibility());
 
-        // the phone joins HomeNet and the network monitor hears of it
-        WifiInfo info = ShadowWifiInfo.newInstance();
-        shadowOf(info).setSSID("HomeNet");
-        shadowOf(info).setBSSID("02:00:00:00:00:02");
-        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
-        shadowOf(connectivityManager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkMonitor.getInstance().onConnected(NetworkUtils.NetworkType.NETWORK_WIFI);
-        idle();
+        connect("HomeNet", "02:00:00:00:00:02");
 
         assertEquals("HomeNet", text(card, R.id.statusTv));
         assertEquals(View.GONE, card.findViewById(R.id.connectTv).getVisibility());
@@ -216,5 +224,26 @@ public class FreeWifiTabTest {
         assertEquals(2, rows.size());
         assertEquals("CafeOpen", text(rows.get(0), R.id.nameTv));
         assertEquals("HomeNet", text(rows.get(1), R.id.nameTv));
+    }
+
+    @Test
+    public void normalWifiTabShowsTheConnectedNetworkAndTheSpeedOfEachSecond() {
+        ShadowTrafficStats.setTotalRxBytes(1_000_000);
+        ShadowTrafficStats.setTotalTxBytes(0);
+        MainActivity main = openMainScreenWithTabs("native_normal_wifi", "WiFi");
+        Fragment page = main.tabPagerLayout.getPage(0).getFragment();
+        assertTrue(page instanceof dhgjc7);
+        View card = page.getView();
+
+        connect("HomeNet", "02:00:00:00:00:02");
+        assertEquals("HomeNet", text(card, R.id.ssidTv));
+        assertEquals("已连接", text(card, R.id.statusTv));
+
+        // the main screen reads the device's byte counters once a second
+        ShadowTrafficStats.setTotalRxBytes(1_002_048);
+        idle();
+        ShadowTrafficStats.setTotalRxBytes(1_004_096);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(ByteFormatter.formatSizeCompact(2048) + "/s", text(card, R.id.speedView));
     }
 }

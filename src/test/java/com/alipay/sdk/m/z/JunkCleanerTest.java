@@ -18,6 +18,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.clean.CleanerActivity;
+import com.alipay.sdk.m.resource.ghmbxuaofb6;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import ad.task.ByteFormatter;
 
-/** The junk cleaner as the tools open it: scan, list with sizes, clean. */
+/** The junk cleaner as the notification's action opens it: scan, list with sizes, clean. */
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanerTest {
 
@@ -75,7 +76,12 @@ public class JunkCleanerTest {
         File a = write(new File(dir, "a.tmp"), 3000);
         File b = write(new File(dir, "img/b.tmp"), 5000);
 
-        vqfbgo0 activity = Robolectric.buildActivity(vqfbgo0.class).setup().get();
+        context.sendBroadcast(new Intent(context, ghmbxuaofb6.class)
+                .putExtra(ghmbxuaofb6.ACTION_NETFLOW, ghmbxuaofb6.ACTION_OPEN_SECOND));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(vqfbgo0.class.getName(), open.getComponent().getClassName());
+        vqfbgo0 activity = Robolectric.buildActivity(vqfbgo0.class, open).setup().get();
         awaitScan(activity);
 
         assertEquals("建议清理", ((TextView) activity.findViewById(R.id.tv_ram_tips)).getText().toString());
