@@ -1,0 +1,65 @@
+package com.alipay.sdk.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alipay.sdk.home.MainActivity;
+import com.alipay.sdk.m.checkin.scaeasl5;
+import com.alipay.sdk.m.media.telpgh6;
+import com.bytedance.android.live.base.CheckinConfig;
+import com.greennet.jisuredian.one.MainTabs;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J12: the daily check-in. The manager that the main screen attaches opens the check-in pop-up when
+ * today's check-in is due and the config lets it pop up by itself.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinPopupTest {
+
+    @After
+    public void forget() {
+        MainTabs.forget();
+        // The manager is a singleton: it lets go of the screen and of the config given here.
+        CheckinManager manager = CheckinManager.getInstance();
+        manager.release();
+        CheckinManager.setInForeground(manager, false);
+        CheckinManager.getCheckinLiveData(manager).setValue(null);
+    }
+
+    @Test
+    public void aDueCheckinOnTheMainScreenOpensTheCheckinPopup() {
+        MainTabs.giveConsent(RuntimeEnvironment.getApplication());
+        MainActivity main = MainTabs.open("QFQ_SETTING");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the main screen's own startup steps
+        }
+        CheckinManager manager = CheckinManager.getInstance();
+        // The dialog config as the backend would answer it (it can't be had): day 3 of 7, one check-in left.
+        CheckinConfig config = telpgh6.fromJson("{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1,"
+                + "\"checkinCountdown\":0,\"checkinKeepDays\":3,\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class);
+        config.resetRefreshDataBackElapsedRealtime();
+        CheckinManager.getCheckinLiveData(manager).setValue(config);
+        // What the manager's lifecycle callbacks do when the app comes to the front on the main screen.
+        CheckinManager.setInForeground(manager, true);
+        CheckinManager.setActivityPaused(manager, false);
+        CheckinManager.applyCheckinState(manager, config);
+        CheckinManager.rescheduleCheckin(manager);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(scaeasl5.class.getName(), next.getComponent().getClassName());
+    }
+}
