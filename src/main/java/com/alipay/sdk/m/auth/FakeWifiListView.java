@@ -21,7 +21,7 @@ import androidx.constraintlayout.motion.utils.WifiItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ui5.WifiListAdapter;
+import com.alipay.sdk.m.ui5.mcls0;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -38,7 +38,7 @@ import app.util4.ToastUtil;
  */
 public class FakeWifiListView extends RecyclerView {
 
-    private final WifiListAdapter adapter;
+    private final mcls0 adapter;
     private WifiConnectDialog connectDialog;
 
     public FakeWifiListView(@NonNull Context context) {
@@ -48,7 +48,7 @@ public class FakeWifiListView extends RecyclerView {
     public FakeWifiListView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setLayoutManager(new LinearLayoutManager(context));
-        adapter = new WifiListAdapter(null, R.layout.wifi_layout_free_wifi_item);
+        adapter = new mcls0(null, R.layout.wifi_layout_free_wifi_item);
         setAdapter(adapter);
         adapter.setOnItemClickListener((a, view, position) -> {
             MultiItemEntity item = adapter.getItem(position);

@@ -34,7 +34,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.checkin.AppInfoUtils;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.PermissionUtils2;
-import com.alipay.sdk.m.ui5.WifiListAdapter;
+import com.alipay.sdk.m.ui5.mcls0;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -371,7 +371,7 @@ public class FreeWifiView extends RecyclerView {
         this.divider = new DividerItemDecoration(getContext(), 1);
         this.divider.setDrawable(new ColorDrawable(-2500135));
         addItemDecoration(this.divider);
-        this.adapter = new WifiListAdapter(null, this.contentLayoutId);
+        this.adapter = new mcls0(null, this.contentLayoutId);
         setAdapter(this.adapter);
         this.adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

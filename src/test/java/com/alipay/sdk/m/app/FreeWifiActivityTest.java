@@ -139,23 +139,8 @@ public class FreeWifiActivityTest {
         assertEquals("HomeNet", ((TextView) activity.findViewById(R.id.statusTv)).getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.connectTv).getVisibility());
         FreeWifiView list = activity.findViewById(R.id.wifiRecyclerView);
-        assertEquals("已连接", text(row(list, "HomeNet"), R.id.stateTv));
-        assertEquals("连接", text(row(list, "CafeOpen"), R.id.stateTv));
-    }
-
-    @Test
-    public void listsTheScannedNetworksWithSignalAndSecurity() {
-        FreeWifiActivity activity = open();
-        FreeWifiView list = activity.findViewById(R.id.wifiRecyclerView);
-
-        View open = row(list, "CafeOpen");
-        View secured = row(list, "HomeNet");
-        assertEquals("开放", text(open, R.id.securityTv));
-        assertEquals("加密", text(secured, R.id.securityTv));
-        // the platform's five signal levels (Robolectric's WifiManager reports half strength)
-        assertEquals("信号 2/4", text(open, R.id.signalTv));
-        assertEquals("信号 2/4", text(secured, R.id.signalTv));
-        assertEquals("连接", text(open, R.id.stateTv));
+        assertEquals(View.VISIBLE, row(list, "HomeNet").findViewById(R.id.statusTv).getVisibility());
+        assertEquals(View.INVISIBLE, row(list, "CafeOpen").findViewById(R.id.statusTv).getVisibility());
     }
 
     @Test

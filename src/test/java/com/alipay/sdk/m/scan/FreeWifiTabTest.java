@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.scan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -156,17 +157,12 @@ public class FreeWifiTabTest {
         View card = page.getView();
         RecyclerView list = card.findViewById(R.id.wifiRecyclerView);
 
-        // one row a network name, the strongest first, each with its signal and security
+        // one row a network name, the strongest first
         List<View> rows = rows(list);
         assertEquals(2, rows.size());
         assertEquals("CafeOpen", text(rows.get(0), R.id.nameTv));
-        assertEquals("开放", text(rows.get(0), R.id.securityTv));
         assertEquals("HomeNet", text(rows.get(1), R.id.nameTv));
-        assertEquals("加密", text(rows.get(1), R.id.securityTv));
-        // the platform's five signal levels, at full strength
-        assertEquals("信号 4/4", text(rows.get(0), R.id.signalTv));
-        assertEquals("信号 4/4", text(rows.get(1), R.id.signalTv));
-        assertEquals("连接", text(rows.get(1), R.id.stateTv));
+        assertEquals(View.INVISIBLE, rows.get(1).findViewById(R.id.statusTv).getVisibility());
         assertEquals(View.VISIBLE, card.findViewById(R.id.connectTv).getVisibility());
 
         connect("HomeNet", "02:00:00:00:00:02");
@@ -175,8 +171,8 @@ public class FreeWifiTabTest {
         assertEquals(View.GONE, card.findViewById(R.id.connectTv).getVisibility());
         assertEquals(View.VISIBLE, card.findViewById(R.id.enhancedSignalTv).getVisibility());
         rows = rows(list);
-        assertEquals("已连接", text(rows.get(1), R.id.stateTv));
-        assertEquals("连接", text(rows.get(0), R.id.stateTv));
+        assertEquals(View.VISIBLE, rows.get(1).findViewById(R.id.statusTv).getVisibility());
+        assertEquals(View.INVISIBLE, rows.get(0).findViewById(R.id.statusTv).getVisibility());
     }
 
     @Test
@@ -204,7 +200,7 @@ public class FreeWifiTabTest {
         MainActivity main = openMainScreenWithTabs("native_wifi_free2", "免费WiFi");
         RecyclerView list = main.tabPagerLayout.getPage(0).getFragment().getView().findViewById(R.id.wifiRecyclerView);
         assertTrue(rows(list).isEmpty());
-        assertEquals("需要位置权限才能获取WiFi列表", text(list, R.id.noticeTv));
+        assertNotNull(list.findViewById(R.id.titleTv)); // the no-permission notice row
         TextView grant = list.findViewById(R.id.moreTv);
         assertEquals("立即授权", grant.getText().toString());
 
