@@ -3,6 +3,7 @@ package com.alipay.sdk.freewifi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,8 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.DeveloperInfoActivity;
 import com.alipay.sdk.home.MainActivity;
+import com.alipay.sdk.m.checkin.NewsFragmentProvider;
 import com.alipay.sdk.m.media.telpgh6;
-import com.alipay.sdk.m.v.nfhgd5;
 import com.greennet.jisuredian.one.R;
 
 import java.time.Duration;
@@ -34,7 +35,7 @@ import activity.NavigationManager;
 import ads.preload.AdManager;
 import app.ad.bridge.NetworkConfig;
 
-/** J16: the user-centre tab of the main screen and the user-settings page. */
+/** J16: the user-centre tab of the main screen and the user-settings page that its route opens. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
@@ -99,8 +100,16 @@ public class UserCenterTest {
     }
 
     @Test
-    public void sevenQuickTapsOnTheLogoOfTheSettingsPageOpenTheDeveloperPage() {
-        nfhgd5 settings = Robolectric.buildActivity(nfhgd5.class).setup().get();
+    public void theSettingsRouteOpensTheSettingsPageWhereSevenTapsOnTheLogoOpenTheDeveloperPage() {
+        View page = openUserCentre();
+        MainActivity main = (MainActivity) page.getContext();
+        while (shadowOf(main).getNextStartedActivity() != null) {
+            // the main screen's own startup steps
+        }
+        assertTrue(main.handleUrl("native_netflow_setting"));
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewsFragmentProvider.class.getName(), intent.getComponent().getClassName());
+        Activity settings = Robolectric.buildActivity(NewsFragmentProvider.class, intent).setup().get();
         idle(1);
         RecyclerView list = settings.findViewById(R.id.setting_list);
         assertEquals("3.2.0.3", ((TextView) list.getChildAt(1).findViewById(R.id.moreTv)).getText().toString());

@@ -28,7 +28,7 @@ public class lpqqvrsg4 extends BaseActivity {
         Bundle args = new Bundle();
         fixedInt();
         args.putCharSequence("data", reward);
-        ActivityUtils.startActivity(lpqqvrsg4.class, args);
+        ActivityUtils.startActivity(args, lpqqvrsg4.class);
     }
 
     @Override

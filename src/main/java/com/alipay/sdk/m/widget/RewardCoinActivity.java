@@ -34,7 +34,7 @@ public class RewardCoinActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", reward);
         resolveTag(1586170490, false);
-        ActivityUtils.startActivity(RewardCoinActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, RewardCoinActivity.class);
     }
 
     @Override

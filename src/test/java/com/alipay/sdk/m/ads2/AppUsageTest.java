@@ -219,6 +219,35 @@ public class AppUsageTest {
     }
 
     @Test
+    public void screenTimeTabWithoutUsageAccessShowsThePromptAndLoadsOnceGranted() throws Exception {
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+        long start = todayStart();
+        session(start, start + 120_000);
+        MainTabs.giveConsent(app);
+        com.alipay.sdk.home.MainActivity main = MainTabs.open("native_duration_statistics");
+        View stats = MainTabs.page(main);
+        com.google.android.material.tabs.TabLayout tabs = stats.findViewById(R.id.tab_layout);
+        assertEquals(View.VISIBLE, stats.findViewById(R.id.view_permission).getVisibility());
+        assertEquals(View.GONE, stats.findViewById(R.id.recyclerView).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        stats.findViewById(R.id.btn_positive).performClick();
+        Intent prompt = shadowOf(main).getNextStartedActivity();
+        assertEquals(AppUsagePermissionActivity.class.getName(), prompt.getComponent().getClassName());
+        AppUsagePermissionActivity page = Robolectric.buildActivity(AppUsagePermissionActivity.class, prompt).setup().get();
+        Intent settings = shadowOf(page).getNextStartedActivityForResult().intent;
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        shadowOf(page).receiveResult(settings, android.app.Activity.RESULT_OK, null);
+
+        settle(() -> texts(tabs).contains("1次"));
+        assertTrue(texts(tabs).toString(), texts(tabs).contains("2分钟"));
+        assertEquals(View.VISIBLE, stats.findViewById(R.id.recyclerView).getVisibility());
+    }
+
+    @Test
     public void deviceInfoTabListsTodaysAppsLongestFirst() throws Exception {
         grantUsageAccess();
         installMusic();

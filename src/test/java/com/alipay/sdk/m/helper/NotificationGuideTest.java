@@ -17,6 +17,7 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.NotificationPermissionActivity;
+import com.alipay.sdk.checkin.RamCleanerActivity;
 import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.resource.ghmbxuaofb6;
 import com.alipay.sdk.m.ui2.PortraitActivity;
@@ -78,7 +79,7 @@ public class NotificationGuideTest {
     }
 
     @Test
-    public void notificationActionsOpenTheCleanerOrTheAppAtItsRedPacketTab() {
+    public void notificationActionsOpenTheCleanersOrTheAppAtItsRedPacketTab() {
         Application app = RuntimeEnvironment.getApplication();
         app.sendBroadcast(new Intent(app, ghmbxuaofb6.class)
                 .putExtra(ghmbxuaofb6.ACTION_NETFLOW, ghmbxuaofb6.ACTION_OPEN_SECOND));
@@ -86,6 +87,10 @@ public class NotificationGuideTest {
         Intent cleaner = shadowOf(app).getNextStartedActivity();
         assertEquals(vqfbgo0.class.getName(), cleaner.getComponent().getClassName());
         assertTrue((cleaner.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        app.sendBroadcast(new Intent(app, ghmbxuaofb6.class)
+                .putExtra(ghmbxuaofb6.ACTION_NETFLOW, ghmbxuaofb6.ACTION_OPEN_ACCOUNT));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RamCleanerActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         // With the main screen closed, the app starts from its launcher page on the red-packet tab.
         MainActivity.pageState = 0;

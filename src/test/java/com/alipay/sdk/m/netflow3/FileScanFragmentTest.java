@@ -13,6 +13,7 @@ import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.customview.view.RemoteConfig;
@@ -38,11 +39,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import activity.NavigationManager;
+import ad.task.ByteFormatter;
 
 @RunWith(RobolectricTestRunner.class)
 public class FileScanFragmentTest {
@@ -216,11 +220,16 @@ public class FileScanFragmentTest {
         notes.applicationInfo = new ApplicationInfo();
         notes.applicationInfo.packageName = notes.packageName;
         notes.applicationInfo.nonLocalizedLabel = "Notes";
+        File apk = File.createTempFile("notes", ".apk");
+        Files.write(apk.toPath(), new byte[4096]);
+        notes.applicationInfo.sourceDir = apk.getPath();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(notes);
         Fragment apps = openTab(2);
         RecyclerView list = apps.getView().findViewById(R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Notes", ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.infoTv)).getText().toString());
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("Notes", ((TextView) row.findViewById(R.id.infoTv)).getText().toString());
+        assertEquals(ByteFormatter.formatSizeCompact(4096), ((TextView) row.findViewById(R.id.descTv)).getText().toString());
 
         apps.getView().findViewById(R.id.uninstallTv).performClick();
         assertEquals(null, shadowOf(apps.requireActivity()).getNextStartedActivity());

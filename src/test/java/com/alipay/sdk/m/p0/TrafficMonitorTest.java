@@ -298,6 +298,7 @@ public class TrafficMonitorTest {
         TabLayout tabs = root.findViewById(R.id.tab_layout);
         tabs.selectTab(tabs.getTabAt(1));
         settle(() -> texts(root).contains("Video") && (!yesterdayInMonth || texts(root).contains("Music")));
+        assertTrue(texts(root).toString(), texts(root).contains("Video"));
         if (yesterdayInMonth) {
             assertTrue(texts(root).toString(), texts(root).contains("Music"));
         }

@@ -176,6 +176,25 @@ public class FreeWifiTabTest {
     }
 
     @Test
+    public void firstFreeWifiTabListsTheNetworksShowsTheConnectionAndSwitchesToTheNearbyList() {
+        MainActivity main = openMainScreenWithTabs("native_wifi_free1", "免费WiFi");
+        Fragment page = main.tabPagerLayout.getPage(0).getFragment();
+        assertTrue(page instanceof com.alipay.sdk.m.fragment.FreeWifiFragment);
+        View card = page.getView();
+        List<View> rows = rows(card.findViewById(R.id.wifiRecyclerView));
+        assertEquals("CafeOpen", text(rows.get(0), R.id.nameTv));
+        assertEquals("HomeNet", text(rows.get(1), R.id.nameTv));
+
+        connect("HomeNet", "02:00:00:00:00:02");
+        assertEquals("WiFi已连接", text(card, R.id.statusTv));
+        assertEquals(View.GONE, card.findViewById(R.id.connectTv).getVisibility());
+
+        card.findViewById(R.id.fake_wifi_tab_tv).performClick();
+        assertEquals(View.VISIBLE, card.findViewById(R.id.fakeWifiRecyclerView).getVisibility());
+        assertEquals(View.GONE, card.findViewById(R.id.wifiRecyclerView).getVisibility());
+    }
+
+    @Test
     public void freeWifiRouteOpensTheNearbyListAndConnectsTheFirstOpenNetwork() {
         MainActivity main = openMainScreenWithTabs("native_netflow_usercenter", "我的", "native_wifi_free4", "免费WiFi");
         assertEquals(0, main.tabPagerLayout.getCurPageIndex());
