@@ -12,10 +12,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.scan.AdService;
 import com.alipay.sdk.m.ui.FloatingNetflowView;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,8 +70,7 @@ public class FloatingBallTest {
         Utils.init(RuntimeEnvironment.getApplication());
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // The ad features are on once the app has its ad service.
-        AdManager.getInstance().setAdLoader((AdService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{AdService.class}, (proxy, method, args) -> null));
+        AdManager.getInstance().setAdLoader(new ads2.AdManager());
 
         ShadowSettings.setCanDrawOverlays(false);
         NetflowFloatView.getInstance().show(activity);

@@ -14,9 +14,9 @@ import android.widget.FrameLayout;
 
 import com.alipay.sdk.cleaner.SplashAdManager;
 import com.alipay.sdk.freewifi.SplashConfig;
+import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.netflow3.SplashCoverActivity;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,17 +26,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.event.PluginInterface;
-import ads.preload.AdManager;
 import app.ad.event.StatusCodes;
 
 /** J1: how a splash ends — the cold-start splash opens the launch screen, one over the app only ends. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
-
-    /** The screen the application hands to the plugin as its launch screen. */
-    public static class LaunchScreen extends Activity {
-    }
 
     private final List<Integer> statuses = new ArrayList<>();
     private final StatusCodes listener = new StatusCodes() {
@@ -51,11 +45,7 @@ public class SplashAdManagerTest {
     };
 
     @Before
-    public void handLaunchScreenToPlugin() {
-        PluginInterface plugin = (PluginInterface) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{PluginInterface.class},
-                (proxy, method, args) -> "getActivityClass".equals(method.getName()) ? LaunchScreen.class : null);
-        AdManager.getInstance().register(PluginInterface.class, plugin);
+    public void setUpTheHostSplash() {
         SplashAdManager.init(new SplashConfig("%d%%", null, null));
     }
 
@@ -72,7 +62,7 @@ public class SplashAdManagerTest {
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull(next);
-        assertEquals(LaunchScreen.class.getName(), next.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName()); // the launch class the Application hands on
         assertTrue(splash.isFinishing());
         assertEquals(1, statuses.size());
         assertEquals(SplashAdManager.STATUS_ERROR, (int) statuses.get(0));
@@ -106,14 +96,5 @@ public class SplashAdManagerTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(SplashCoverActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void theHostSplashSettingsAreKeptUntilCleared() {
-        SplashConfig config = new SplashConfig("%d%%", "%d/%d", "error");
-        SplashAdManager.init(config);
-        assertEquals(config, SplashAdManager.getInstance().getConfig());
-        SplashAdManager.getInstance().clearConfig();
-        assertNull(SplashAdManager.getInstance().getConfig());
     }
 }

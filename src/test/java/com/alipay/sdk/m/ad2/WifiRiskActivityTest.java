@@ -27,17 +27,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 
 import activity.NavigationManager;
-import ad.api.AdLoader;
-import ad.event.AdCallback;
-import ads.preload.AdManager;
 
 /**
  * J4: the Wi-Fi safety check, opened from the free-Wi-Fi tab of the main screen, plays its scan,
- * then shows its result, from which the phone booster opens. The back key is held until the result shows. The ad service answers without an ad.
+ * then shows its result, from which the phone booster opens. The back key is held until the result shows. The ad SDK has no ad.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WifiRiskActivityTest {
@@ -46,21 +42,6 @@ public class WifiRiskActivityTest {
         for (long done = 0; done < millis; done += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-    }
-
-    /** An ad service that has no ad: each video request is answered at once without one. */
-    private static AdLoader noAds() {
-        return (AdLoader) Proxy.newProxyInstance(AdLoader.class.getClassLoader(), new Class<?>[]{AdLoader.class},
-                (proxy, method, args) -> {
-                    if (args != null) {
-                        for (Object arg : args) {
-                            if (arg instanceof AdCallback.AdEventListener2) {
-                                ((AdCallback.AdEventListener2) arg).onResponse(false, "no ad");
-                            }
-                        }
-                    }
-                    return null;
-                });
     }
 
     @After
@@ -84,7 +65,6 @@ public class WifiRiskActivityTest {
         // Lottie loads its animations on a pool thread; here they load at once on the test's thread
         LottieTask.EXECUTOR = Runnable::run;
         LottieCompositionFactory.clearCache(app);
-        AdManager.getInstance().register(AdLoader.class, noAds());
         RemoteConfig config = telpgh6.fromJson("{\"bottomNavigationList\":{\"defaultIndex\":0,\"list\":["
                 + "{\"name\":\"native_wifi_free8\",\"title\":\"免费WiFi\"}]}}", RemoteConfig.class);
         NavigationManager.getInstance().setNavigationList(config.getBottomNavigationList());

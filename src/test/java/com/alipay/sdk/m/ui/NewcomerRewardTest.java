@@ -28,7 +28,6 @@ import com.bytedance.android.live.base.CheckinConfig;
 import com.greennet.jisuredian.one.MainTabs;
 import com.greennet.jisuredian.one.R;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 
 import org.junit.After;
@@ -72,9 +71,9 @@ public class NewcomerRewardTest {
         return config;
     }
 
-    /** The ad service that the Qfq SDK installs once the app is open: with it the ad features are on. */
+    /** The ad service that the app installs once its SDK is ready (umr0): with it the ad features are on. */
     private static AdService adService() {
-        return (AdService) Proxy.newProxyInstance(AdService.class.getClassLoader(), new Class<?>[]{AdService.class}, (proxy, method, args) -> null);
+        return new ads2.AdManager();
     }
 
     /** The next activity of the given type that the app starts after the given one. */
