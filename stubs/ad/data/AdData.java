@@ -14,10 +14,6 @@ public class AdData {
         this.positionId = positionId;
     }
 
-    public String getPositionId() {
-        return positionId;
-    }
-
     public static class Builder {
         private final AdData data;
 

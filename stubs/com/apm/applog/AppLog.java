@@ -17,11 +17,4 @@ public final class AppLog {
             EVENTS.add(event);
         }
     }
-
-    /** The events received so far, oldest first. */
-    public static List<Object> receivedEvents() {
-        synchronized (EVENTS) {
-            return new ArrayList<>(EVENTS);
-        }
-    }
 }

@@ -16,10 +16,6 @@ public class TorchController {
         return INSTANCE;
     }
 
-    public boolean isTorchOn() {
-        return torchOn;
-    }
-
     /** Switches the torch of the first camera with a flash; each call toggles it. */
     public void enableTorch(Context context) {
         CameraManager manager = (CameraManager) context.getSystemService(Context.CAMERA_SERVICE);

@@ -43,14 +43,4 @@ public class WifiListProvider {
         lastList = new ArrayList<>(bySsid.values());
         return lastList;
     }
-
-    /** The signal of a listed network in bars, 0 to 4, or -1 when it is not in the last list. */
-    public int getSignalLevel(String bssid) {
-        for (ScanResult result : lastList) {
-            if (result.BSSID != null && result.BSSID.equals(bssid)) {
-                return WifiManager.calculateSignalLevel(result.level, 5);
-            }
-        }
-        return -1;
-    }
 }

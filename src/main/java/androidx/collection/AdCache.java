@@ -47,16 +47,8 @@ public class AdCache {
         this.desc = desc;
     }
 
-    public String getAdModule() {
-        return adModule;
-    }
-
     public void setAdModule(String adModule) {
         this.adModule = adModule;
-    }
-
-    public String getAdModuleName() {
-        return adModuleName;
     }
 
     public void setAdModuleName(String adModuleName) {

@@ -98,16 +98,4 @@ public final class ConfigHelper {
     public static int getRetryCount(RequestService.ResponseCallback<?> callback) {
         return 0;
     }
-
-    public static boolean isShowLoading(RequestService.ResponseCallback<?> callback) {
-        return false;
-    }
-
-    public static String getLoadingText(RequestService.ResponseCallback<?> callback) {
-        return null;
-    }
-
-    public static boolean isShowErrorToast(RequestService.ResponseCallback<?> callback) {
-        return true;
-    }
 }

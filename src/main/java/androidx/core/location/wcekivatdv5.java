@@ -36,10 +36,6 @@ public class wcekivatdv5 {
         this.newMember = newMember;
     }
 
-    public Date getRegistTime() {
-        return registTime;
-    }
-
     public void setRegistTime(Date registTime) {
         this.registTime = registTime;
     }

@@ -23,16 +23,8 @@ public class rjcp0 {
         this.showAdType = showAdType;
     }
 
-    public String getCacheAdCode() {
-        return cacheAdCode;
-    }
-
     public void setCacheAdCode(String cacheAdCode) {
         this.cacheAdCode = cacheAdCode;
-    }
-
-    public int getCacheAdType() {
-        return cacheAdType;
     }
 
     public void setCacheAdType(int cacheAdType) {
