@@ -65,7 +65,12 @@ public class NewcomerRewardTest {
 
     /** The dialog config as the backend would answer it (it can't be had): a newcomer reward of 12,000 coins (1.2 yuan). */
     private static CheckinConfig newcomerConfig(CheckinManager manager) {
-        CheckinConfig config = telpgh6.fromJson("{\"npYuanBao\":12000,\"yuanBaoVideoType\":1}", CheckinConfig.class);
+        return answer(manager, "{\"npYuanBao\":12000,\"yuanBaoVideoType\":1}");
+    }
+
+    /** Hands the manager the given dialog config as the backend's answer. */
+    private static CheckinConfig answer(CheckinManager manager, String json) {
+        CheckinConfig config = telpgh6.fromJson(json, CheckinConfig.class);
         config.resetRefreshDataBackElapsedRealtime();
         CheckinManager.getCheckinLiveData(manager).setValue(config);
         return config;
@@ -148,10 +153,7 @@ public class NewcomerRewardTest {
         AdManager.getInstance().setAdLoader(adService());
         CheckinManager manager = CheckinManager.getInstance();
         // The dialog config as the backend would answer it: a newcomer withdraw that counts 3 s down by itself.
-        CheckinConfig config = telpgh6.fromJson("{\"npWithdraw\":1,\"firstReward\":12000,\"isAutoGetVideo\":true,\"countdown\":3}",
-                CheckinConfig.class);
-        config.resetRefreshDataBackElapsedRealtime();
-        CheckinManager.getCheckinLiveData(manager).setValue(config);
+        CheckinConfig config = answer(manager, "{\"npWithdraw\":1,\"firstReward\":12000,\"isAutoGetVideo\":true,\"countdown\":3}");
         CheckinManager.setInForeground(manager, true);
         CheckinManager.setActivityPaused(manager, false);
         CheckinManager.triggerNpAction(manager, config);
