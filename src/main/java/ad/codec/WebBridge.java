@@ -216,6 +216,8 @@ public class WebBridge extends AdJsBridge<WebPage> {
                     break;
             }
         } catch (Exception e) {
+            Log.e("iws", "routeTo failed: " + cmd, e);
+            return true;
         }
         recordLong(0.7467110383398576, "rgtt");
         return false;
