@@ -168,7 +168,6 @@ public class WifiConnectDialog extends BaseDialog {
                     super.onAvailable(network);
                     if (connectivityManager != null) {
                         stubStatus(true, -275113368);
-                        connectivityManager.unregisterNetworkCallback(this);
                     }
                     stubName(-325581488);
                 }
@@ -251,13 +250,18 @@ public class WifiConnectDialog extends BaseDialog {
                 scaleFactor(0.47099215f);
                 wifiManager.updateNetwork(configuration);
             } else {
-                // addNetwork returns -1 on failure. In that case nothing is enabled and no message
-                // is shown.
+                // addNetwork returns -1 on failure. In that case the previous network is enabled
+                // again and a message is shown.
                 int newId = wifiManager.addNetwork(configuration);
-                if (newId > 0) {
+                if (newId != -1) {
                     scaleFactor(0.15410608f);
                     wifiManager.saveConfiguration();
                     wifiManager.enableNetwork(newId, true);
+                } else {
+                    if (wifiInfo != null) {
+                        wifiManager.enableNetwork(wifiInfo.getNetworkId(), false);
+                    }
+                    ToastUtil.showToast("连接失败");
                 }
             }
         }
@@ -280,12 +284,12 @@ public class WifiConnectDialog extends BaseDialog {
         // WifiConfiguration expects a plain SSID in double quotes. For example, Home becomes
         // "Home" with the quotes included.
         configuration.SSID = "\"" + SSID + "\"";
-        if (type == "WIFICIPHER_NOPASS") {
+        if ("WIFICIPHER_NOPASS".equals(type)) {
             configuration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         scaleFactor(0.57210195f);
-        if (type == "WIFICIPHER_WEP") {
-            configuration.preSharedKey = "\"" + password + "\"";
+        if ("WIFICIPHER_WEP".equals(type)) {
+            configuration.wepKeys[0] = "\"" + password + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             scaleFactor(0.30854827f);
@@ -298,7 +302,7 @@ public class WifiConnectDialog extends BaseDialog {
             configuration.wepTxKeyIndex = 0;
         }
         scaleFactor(0.39339858f);
-        if (type == "WIFICIPHER_WPA") {
+        if ("WIFICIPHER_WPA".equals(type)) {
             // A quoted preSharedKey is read as an ASCII passphrase, not as a raw hex key.
             configuration.preSharedKey = "\"" + password + "\"";
             configuration.hiddenSSID = true;
