@@ -236,7 +236,7 @@ public class RemoteConfig implements Serializable {
      * Inner class, not static: each Download needs an enclosing RemoteConfig instance to be
      * created.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int interval;
         private int ejectCount;
@@ -318,7 +318,7 @@ public class RemoteConfig implements Serializable {
      * One entry of the Download list. Also an inner class that needs a RemoteConfig instance; both
      * fields stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * 包名
          */
@@ -368,7 +368,7 @@ public class RemoteConfig implements Serializable {
      * Inner class. defaultIndex and defaultIndexV2 are stored independently and neither is bounded
      * against the size of list, so readers must range-check before indexing.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Each element is an untyped map; its keys are not checked here.
@@ -428,7 +428,7 @@ public class RemoteConfig implements Serializable {
      * RemoteConfig instance. All limits and counts are plain ints with no range checks, and zero
      * is the unset value.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctr;
         private int limit;
         private int splashLimit;
