@@ -19,7 +19,7 @@ public class hkeyaxfsc9 implements Parcelable {
             return new hkeyaxfsc9[i];
         }
 
-        public static void xyps0(int index) {
+        public void xyps0(int index) {
         }
     };
     public String action;
