@@ -73,6 +73,7 @@ public class NetworkUsageTracker {
                     // whatever was summed so far is returned, possibly 0.
                     transferBytes += bucket.getTxBytes() + bucket.getRxBytes();
                 }
+                networkStats.close();
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -119,6 +120,7 @@ public class NetworkUsageTracker {
                 }
 
             } while (stats.hasNextBucket());
+            stats.close();
 
             return new long[] {
                     rxBytes, txBytes
@@ -126,9 +128,9 @@ public class NetworkUsageTracker {
         } catch (RemoteException e) {
             e.printStackTrace();
         }
-        // On RemoteException both values are -1 instead of byte counts.
+        // On RemoteException both values are 0, so they add nothing to a caller's total.
         return new long[] {
-                -1, -1
+                0, 0
         };
     }
 
@@ -160,6 +162,7 @@ public class NetworkUsageTracker {
                         map.put(key, bucket.getTxBytes() + bucket.getRxBytes());
                     }
                 }
+                networkStats.close();
             }
         } catch (Exception ex) {
 
