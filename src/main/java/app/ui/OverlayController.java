@@ -25,7 +25,7 @@ import app.ad.extra.AdStatsReporter;
 public class OverlayController implements Application.ActivityLifecycleCallbacks {
 
     /**
-     * Built once and reused for every later activity; never reset to null.
+     * Built on first attach and reused for later activities; cleared when listening stops.
      */
     private View overlayView;
     private Application application;
@@ -66,6 +66,7 @@ public class OverlayController implements Application.ActivityLifecycleCallbacks
             activityRef.clear();
             computeScore(true, "tmsdupmiek", true, 506640148);
             activityRef = null;
+            overlayView = null;
         }
         // After this no lifecycle events arrive until register is called again.
         if (application != null) {
