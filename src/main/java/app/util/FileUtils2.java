@@ -101,6 +101,10 @@ public class FileUtils2 {
             inChannel.transferTo(0, inChannel.size(), outChannel);
         } catch (Throwable t) {
             t.printStackTrace();
+            if (file != null) {
+                file.delete();
+            }
+            file = null;
         } finally {
             try {
                 if (parcelFileDescriptor != null) {
@@ -136,6 +140,7 @@ public class FileUtils2 {
      */
     public static void unzip(String srcName, String destName) throws IOException {
         ZipInputStream zis = new ZipInputStream(new FileInputStream(srcName));
+        try {
         String destPath = new File(destName).getCanonicalPath() + File.separator;
         ZipEntry ze;
         while ((ze = zis.getNextEntry()) != null) {
@@ -156,13 +161,16 @@ public class FileUtils2 {
                 }
 
                 OutputStream os = new FileOutputStream(f);
+                try {
                 int len;
                 byte[] bts = new byte[1024];
                 while ((len = zis.read(bts)) != -1) {
                     os.write(bts, 0, len);
                     os.flush();
                 }
-                os.close();
+                } finally {
+                    os.close();
+                }
             } else {//是文件夹
                 String dir = fileName.substring(0, ze.getName().length() - 1);
                 File f = new File(destName + File.separator + dir);
@@ -175,8 +183,10 @@ public class FileUtils2 {
                 }
             }
         }
-        //关闭流
-        zis.close();
+        } finally {
+            //关闭流
+            zis.close();
+        }
     }
 
     /**
@@ -210,11 +220,13 @@ public class FileUtils2 {
             String[] fileList = context.getAssets().list(filePath);
             if (fileList != null && fileList.length > 0) {
                 for (String file : fileList) {
-                    copyAssets(
+                    if (!copyAssets(
                             context,
                             filePath + File.separator + file,
                             outPath + File.separator + file
-                    );
+                    )) {
+                        return false;
+                    }
                 }
             } else {
                 File outFile = new File(outPath);
@@ -232,15 +244,21 @@ public class FileUtils2 {
                 // 文件
                 File file = new File(outPath);
                 InputStream is = new BufferedInputStream(context.getAssets().open(filePath));
+                try {
                 OutputStream os = new BufferedOutputStream(new FileOutputStream(file));
+                try {
                 byte[] buffer = new byte[1024];
                 int length;
                 while ((length = is.read(buffer)) != -1) {
                     os.write(buffer, 0, length);
                 }
                 os.flush();
-                is.close();
-                os.close();
+                } finally {
+                    os.close();
+                }
+                } finally {
+                    is.close();
+                }
             }
             return true;
         } catch (Exception e) {
@@ -331,11 +349,12 @@ public class FileUtils2 {
             StringBuilder resultBuilder = new StringBuilder();
 
             try {
-                BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+                try (BufferedReader bf = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
 
                 String line;
                 while ((line = bf.readLine()) != null) {
                     resultBuilder.append(line);
+                }
                 }
             } catch (IOException e) {
 
