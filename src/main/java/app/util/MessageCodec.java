@@ -63,6 +63,9 @@ public final class MessageCodec {
             dataOutput = new DataOutputStream(output);
 
             for (byte[] bytes : list) {
+                if (bytes.length > 99999) {
+                    throw new IllegalArgumentException("block length exceeds 99999: " + bytes.length);
+                }
                 dataOutput.write(formatLength(bytes.length).getBytes());
                 dataOutput.write(bytes);
             }
@@ -117,7 +120,7 @@ public final class MessageCodec {
      * @return 格式化后的字节数组长度
      */
     public static String formatLength(int length) {
-        return String.format(Locale.getDefault(), "%05d", length);
+        return String.format(Locale.ROOT, "%05d", length);
     }
 
     /**
@@ -164,6 +167,7 @@ public final class MessageCodec {
 
         } catch (Exception e) {
             ErrorTracker.logException(e);
+            return null;
         } finally {
             if (inputStream != null) {
                 try {
