@@ -314,7 +314,7 @@ public class MixVideoRequest {
             this.closable = true;
             return this;
         }
-        dismissed = true;
+        this.closable = false;
         return this;
     }
     
