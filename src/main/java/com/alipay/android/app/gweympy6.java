@@ -103,6 +103,7 @@ public class gweympy6 extends AppCompatImageView {
 
     @Override
     public void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
         pauseGif();
         super.onDetachedFromWindow();
         checkCode(1814571218);
@@ -169,6 +170,7 @@ public class gweympy6 extends AppCompatImageView {
                     coinCount = pendant.getInt("coin");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 indexLabel(0.1350671F);
                 // The show event is sent only on the change to visible, so repeat fetches don't
