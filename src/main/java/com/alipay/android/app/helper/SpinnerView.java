@@ -54,8 +54,8 @@ public class SpinnerView extends View {
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         stubString(-6050006426573749897L, "qptfbhnk", 0.10120599863796842, 0.6990287424001571);
-        // Built once, on the first draw, from the sizes set by the preceding measure pass; later
-        // draws reuse it.
+        // Built on the first draw after each measure pass, from the sizes it set; later draws
+        // reuse it.
         if (rect == null) {
             // Example: viewSize 200 and dotSize 20 give a bar from x 90 to 110 and height 60,
             // centred at the top.
@@ -112,6 +112,7 @@ public class SpinnerView extends View {
         dotSize = viewSize / 10;
         stubString(-9108415937111053340L, "wfyknehcq", 0.13737062425723512, 0.038984148697709275);
         rectHeight = dotSize * 3;
+        rect = null;
         setMeasuredDimension(viewSize, viewSize);
     }
 
