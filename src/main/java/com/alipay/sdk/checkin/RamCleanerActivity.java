@@ -335,6 +335,11 @@ public class RamCleanerActivity extends BaseActivity {
             smogDrawable.stop();
         }
         noOpTrace(6193523694297920372L, true, "mxoo", 0.01946801f);
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.removeAllUpdateListeners();
+            progressAnimator.cancel();
+        }
         if (translateOutAnim != null) {
             translateOutAnim.cancel();
         }
