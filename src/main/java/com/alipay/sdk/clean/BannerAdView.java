@@ -163,12 +163,22 @@ public class BannerAdView extends FrameLayout {
         if (activity != null && lifecycleCallbacks != null) {
             isTracing(true);
             ActivityUtils.removeActivityLifecycleCallbacks(activity, lifecycleCallbacks);
+            lifecycleCallbacks = null;
         }
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
         traceEventTime(-6980428280315164692L, "ynbgldx");
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A view that has loaded before and was detached registers its lifecycle hook and reload again.
+        if (activity != null && lifecycleCallbacks == null) {
+            loadAd();
+        }
     }
 
     @Override
@@ -246,7 +256,7 @@ public class BannerAdView extends FrameLayout {
         traceValue(0.1580043690189692);
         loader.load(new MixVideoRequest(activity, this).setHeadline(adCode).setCancelable(true), adListener);
 
-        // Registered once per view. Resume triggers loadAd, which is still throttled, and pause
+        // Registered once per attachment. Resume triggers loadAd, which is still throttled, and pause
         // cancels pending reloads.
         if (lifecycleCallbacks == null) {
             traceEvent("pieepkxt");
