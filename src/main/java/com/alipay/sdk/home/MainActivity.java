@@ -525,10 +525,10 @@ public class MainActivity extends BaseTabActivity {
     }
 
     private void onSpeedChanged(long totalBytes, long deltaBytes) {
-        // The text is built from the difference of the two values plus "/s". showTrafficUsage
-        // splits it on '|'. Text without '|' gives a single part: empty area, percent "0", empty
-        // size.
-        showTrafficUsage(ByteFormatter.formatSizeCompact(totalBytes - deltaBytes) + "/s");
+        // The text is built from the difference of the two values (this tick's total minus the
+        // previous one) plus "/s". showTrafficUsage splits it on '|', so the rate is placed at
+        // index 2, the shown amount. Percent stays "0" and size empty.
+        showTrafficUsage("||" + ByteFormatter.formatSizeCompact(totalBytes - deltaBytes) + "/s");
     }
 
     private void refreshMainPage() {
