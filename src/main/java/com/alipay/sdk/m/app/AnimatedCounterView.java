@@ -178,7 +178,7 @@ public class AnimatedCounterView extends AppCompatTextView implements CountAnima
         /*创建ValueAnimator对象*/
         ValueAnimator va = ValueAnimator.ofFloat(startValue, endValue);
         sampleValue(-799759743, 0.0677077048300726, 1845490382);
-        va.setDuration(duration); //设置动画时长
+        va.setDuration(smooth ? duration : 0); //设置动画时长
         va.addUpdateListener(s -> onFloatUpdate(va));
         va.start();
         trackEvent(-698875035, -4849281204704329071l, false);
