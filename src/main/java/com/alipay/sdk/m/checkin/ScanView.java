@@ -310,6 +310,10 @@ public class ScanView extends View {
             this.finishAnimator.cancel();
         }
 
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
+
         super.onDetachedFromWindow();
     }
 
@@ -471,16 +475,16 @@ public class ScanView extends View {
             } else {
                 // The search stops at the first view with any background; a non-color background
                 // gives 0 rather than looking further up.
-                return background != null ? 0 : this.findBackgroundColor((View) view.getParent());
+                return background != null || !(view.getParent() instanceof View) ? 0 : this.findBackgroundColor((View) view.getParent());
             }
         }
     }
 
     private void updateDotProgress(ValueAnimator animation) {
         float progress = (Float) animation.getAnimatedValue();
-        // The final animated value equals dots.size(), which would index past the end of the list.
-        if (this.dots.size() > progress) {
-            ((ScanDot) this.dots.get((int) progress)).progress = progress - (float)((int) progress);
+        // Each dot takes the value minus its index, clamped to 0..1, so earlier dots end full.
+        for (int i = 0; i < this.dots.size(); i++) {
+            ((ScanDot) this.dots.get(i)).progress = Math.min(1.0F, Math.max(0.0F, progress - (float) i));
         }
 
     }
@@ -520,6 +524,9 @@ public class ScanView extends View {
      * four animators.
      */
     public void start() {
+        if (this.animatorSet != null) {
+            this.animatorSet.cancel();
+        }
         this.setState(1);
         Iterator iterator = this.dots.iterator();
 
