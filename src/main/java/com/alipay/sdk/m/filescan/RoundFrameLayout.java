@@ -20,13 +20,13 @@ import ad.event.RoundCornerHelper;
  */
 public class RoundFrameLayout extends FrameLayout  implements LayoutListener {
     /**
-     * Holds the corner radius and the clipping. It is created by the constructors that receive
-     * attrs, so the radius can come from the layout's corner_radius attribute.
+     * Holds the corner radius and the clipping. It is created by every constructor, so the
+     * radius can come from the layout's corner_radius attribute when attrs are given.
      */
     private RoundCornerHelper roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {
