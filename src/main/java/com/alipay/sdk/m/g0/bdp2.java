@@ -106,7 +106,11 @@ public class bdp2 extends RecyclerView {
       // 1 is the vertical orientation, giving a 0.5dp divider between rows in an opaque ARGB
       // color.
       DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.getContext(), 1);
-      ColorDrawable horizontalDivider = new ColorDrawable(-1184275);
+      ColorDrawable horizontalDivider = new ColorDrawable(-1184275) {
+         public int getIntrinsicHeight() {
+            return SizeUtils.dp2px(0.5F);
+         }
+      };
       horizontalDivider.setBounds(0, 0, this.getWidth(), SizeUtils.dp2px(0.5F));
       dividerItemDecoration.setDrawable(horizontalDivider);
       this.addItemDecoration(dividerItemDecoration);
