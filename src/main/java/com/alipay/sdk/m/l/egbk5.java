@@ -98,9 +98,9 @@ public class egbk5 extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> 
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
                     checkFlag("yrphjhc", 578860916, 0.21621817f);
-                    MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     mediaMetadataRetriever.setDataSource(mediaItem.filePath);
                     byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
                     // With no embedded art, getEmbeddedPicture returns null and reading its length
@@ -108,6 +108,11 @@ public class egbk5 extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> 
                     bitmap = BitmapFactory.decodeByteArray(embeddedPicture, 0, embeddedPicture.length);
                 } catch (Exception unused) {
                     return bitmap;
+                } finally {
+                    try {
+                        mediaMetadataRetriever.release();
+                    } catch (Exception ignored) {
+                    }
                 }
                 buildLabel(0.7501127f, 1813304908, "wjswicdmcf", 1946901031605438778L);
                 return bitmap;
