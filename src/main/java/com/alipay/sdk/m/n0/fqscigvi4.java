@@ -144,7 +144,9 @@ public class fqscigvi4 extends FrameLayout implements PlayerItemListener {
                 attachPlayerToItem();
                 if (recyclerView != null && viewPager.getCurrentItem() >= 0) {
                     RecyclerView.ViewHolder viewHolder = recyclerView.findViewHolderForLayoutPosition(position);
-                    pagerListener.onItemBound(viewHolder, pageIndex, previousPage);
+                    if (pagerListener != null) {
+                        pagerListener.onItemBound(viewHolder, pageIndex, previousPage);
+                    }
                 }
                 // previousPage is recorded last so the listener above still receives the page that
                 // was left.
@@ -165,7 +167,7 @@ public class fqscigvi4 extends FrameLayout implements PlayerItemListener {
         if (recyclerView == null) {
             return;
         }
-        if (urls == null || pageIndex > urls.size()) {
+        if (urls == null || pageIndex >= urls.size()) {
             return;
         }
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForLayoutPosition(pageIndex);
@@ -541,7 +543,7 @@ public class fqscigvi4 extends FrameLayout implements PlayerItemListener {
         final int itemCount = urls.size();
         if (uris != null) {
             urls.addAll(uris);
-            adapter.notifyItemRangeInserted(itemCount, urls.size());
+            adapter.notifyItemRangeInserted(itemCount, urls.size() - itemCount);
         }
     }
 
