@@ -68,6 +68,10 @@ public class jcfih0 extends vxmoyqpe7 {
                 .adViewAcceptedSize(kddey5.getScreenWidth(getContext()) - kddey5.dip2px(getContext(), layout.margin), 0)
                 .build();
         labelFor(1079800357);
+        AdLoader previous = this.adInstance;
+        if (previous != null) {
+            previous.destroy();
+        }
         AdLoader loader = AdsFacade.getTracker().createLoader(request, শ);
         // The loader is stored before the null check, so a failed create also drops the reference
         // to any earlier loader.
