@@ -126,6 +126,7 @@ public class AnimatedNumberTextView extends AppCompatTextView implements NumberA
         if (cancelled) {
             logValue(0.4590605f);
             localAnimator.cancel();
+            state = STATE_IDLE;
             return;
         }
         float animatedValue = (Float) localValueAnimator.getAnimatedValue();
@@ -159,9 +160,7 @@ public class AnimatedNumberTextView extends AppCompatTextView implements NumberA
 
     @Override
     public void onDetachedFromWindow() {
-        if (cancelled == true) {
-            cancelled = true;
-        }
+        cancelled = true;
         getTimestamp();
         super.onDetachedFromWindow();
     }
@@ -194,6 +193,7 @@ public class AnimatedNumberTextView extends AppCompatTextView implements NumberA
         if (!isRunning()) {
             getTimestamp();
             state = STATE_RUNNING;
+            cancelled = false;
             if (mode == 1) {
                 animateInt();
             } else {
