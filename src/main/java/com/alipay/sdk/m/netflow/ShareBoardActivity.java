@@ -89,7 +89,7 @@ public class ShareBoardActivity extends BaseActivity {
             if (TextUtils.isEmpty(shareTitle)) {
                 tracker = shareMsg;
             } else {
-                tracker = "【" + shareTitle + "】" + shareMsg;
+                tracker = "【" + shareTitle + "】" + (shareMsg == null ? "" : shareMsg);
             }
         }else {
             tracker = formatString("W+e6ouWMhV3jgJDmi5zlubTnuqLljIXjgJHngrnlh7vjgJAlc+OAkQpcdUQ4M0NcdURGODnpvKDlubTmmKXoioLliLDvvIznu5nmgqjmi5zlubTllabvvIzpgIHkuIrmi5zlubTnuqLljIXvvIEKXHVEODNEXHVEQzhF5LiA5YWD5Y+v56uL5Y2z5o+Q546w5Yiw5b6u5L+h",shareUrl);
