@@ -216,14 +216,14 @@ public class ScanView extends View {
 
     /**
      * The integer part picks the dash and the fraction is its growth, e.g. 2.4 sets dash 2 to 0.4.
-     * The end value equals dashes.size(), which the guard skips. No invalidate is needed here
-     * because drawSweepGradient keeps redrawing every frame.
+     * Dashes before it are set to full and dashes after it stay empty, so the end value fills them
+     * all. No invalidate is needed here because drawSweepGradient keeps redrawing every frame.
      */
     private void onPointAnimationUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
-        if (dashes.size() > value) {
-            ScanDash dash = dashes.get((int) value);
-            dash.progress = value - (int) value;
+        for (int i = 0; i < dashes.size(); i++) {
+            ScanDash dash = dashes.get(i);
+            dash.progress = Math.max(0f, Math.min(1f, value - i));
         }
     }
 
@@ -308,9 +308,7 @@ public class ScanView extends View {
         float pointerY = (float) (centerY + nRadius * Math.cos(Math.toRadians(startAngle)));
         // Half-angle of the pointer tip, e.g. atan(20 / 200) = about 5.7 degrees.
         double angle = Math.toDegrees((Math.atan(pointerRadius / pointerLength)));
-        if (arcProgress == 0) {
-            angle = -angle;
-        }
+        angle = angle * (2 * arcProgress - 1);
         // The pointer is built pointing up and rotated. At progress 0 this gives about -95.7
         // degrees and at 1 about +95.7 degrees.
         float rotation = (float) (-90 + angle + arcProgress * 180);
@@ -405,6 +403,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // cancel() still calls onAnimationEnd, so the state listeners and the callback can fire
         // during detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (pointAnimator != null && pointAnimator.isRunning()) {
             pointAnimator.cancel();
         }
