@@ -164,6 +164,7 @@ public class UsageStatsFragment extends BaseFragment {
         Calendar instance = Calendar.getInstance();
         // This is local midnight of the chosen day. The query window runs 24 hours from here.
         instance.set(year, month, dayOfMonth, 0, 0, 0);
+        instance.set(Calendar.MILLISECOND, 0);
 
         // The date label updates even when permission is missing and no query runs.
         timeView.setText(TimeUtils.millis2String(instance.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd")));
@@ -175,6 +176,9 @@ public class UsageStatsFragment extends BaseFragment {
         long time = instance.getTimeInMillis();
         // 86,400,000 ms = 24 × 60 × 60 × 1000, which is one day.
         long end = time + 86400000;
+        if (dataTask != null) {
+            dataTask.cancel(true);
+        }
         dataTask = AsyncLoader.load(() -> {
         }, () -> {
             //doInBackground
@@ -292,8 +296,8 @@ public class UsageStatsFragment extends BaseFragment {
     }
 
     /**
-     * This runs in the loader's background callback. It resets the totals so a new date does not
-     * add to the previous one, then fills both lists from the same items.
+     * This runs in the loader's background callback. It builds fresh totals so a new date does not
+     * add to the previous one, then swaps in two new lists built from the same items.
      */
     private String queryUsageStats(long start, long end) throws Exception {
         HashMap<String, AppUsageInfo> appUsageMap = NetworkUsageTracker.getInstance().getAppUsageMapDefault(getApplicationContext(), new PackageHelper.ServiceProvider() {
@@ -304,29 +308,29 @@ public class UsageStatsFragment extends BaseFragment {
         }, start, end);
 
         ArrayList<AppUsageInfo> itemList = new ArrayList<>();
-        totalCount = 0;
-        totalDuration = 0;
+        final int[] newTotalCount = {0};
+        final long[] newTotalDuration = {0};
 
         if (MapUtils.isNotEmpty(appUsageMap)) {
             MapUtils.forAllDo(appUsageMap, (key, value) -> {
                 itemList.add(value);
 
-                totalCount += value.count;
-                totalDuration += value.duration;
+                newTotalCount[0] += value.count;
+                newTotalDuration[0] += value.duration;
             });
         }
 
-        countList.clear();
-        durationList.clear();
+        ArrayList<AppUsageInfo> newCountList = new ArrayList<>();
+        ArrayList<AppUsageInfo> newDurationList = new ArrayList<>();
 
-        CollectionUtils.addAll(countList, itemList.iterator());
-        CollectionUtils.addAll(durationList, itemList.iterator());
+        CollectionUtils.addAll(newCountList, itemList.iterator());
+        CollectionUtils.addAll(newDurationList, itemList.iterator());
 
         //按时长排序
-        Collections.sort(durationList);
+        Collections.sort(newDurationList);
 
         //按数量排序
-        Collections.sort(countList, (o1, o2) -> {
+        Collections.sort(newCountList, (o1, o2) -> {
             // Sorts descending by count. Collections.sort is stable, so equal counts keep the
             // map's iteration order.
             if (o1.count > o2.count) {
@@ -338,6 +342,14 @@ public class UsageStatsFragment extends BaseFragment {
             }
         });
 
+        // A load cancelled by a newer one leaves the newer one's lists in place.
+        if (Thread.currentThread().isInterrupted()) {
+            return "";
+        }
+        countList = newCountList;
+        durationList = newDurationList;
+        totalCount = newTotalCount[0];
+        totalDuration = newTotalDuration[0];
         return "";
     }
 
@@ -422,6 +434,7 @@ public class UsageStatsFragment extends BaseFragment {
                         public void onGranted() {
                             // Granting access from this dialog swaps the layouts and loads the
                             // data for the current date.
+                            hasPermission = true;
                             noPermissionLayout.setVisibility(View.GONE);
                             recyclerView.setVisibility(View.VISIBLE);
                             loadDataByDate();
