@@ -27,6 +27,7 @@ import java.math.RoundingMode;
 import activity.NetflowConfig;
 
 import app.NetworkUsageTracker;
+import app.ads3.StatsListener;
 
 import app.cashier.BaseDialog;
 
@@ -41,6 +42,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private ActivityResultLauncher<Intent> permissionLauncher;
     private Long todayUsedBytes;
     private boolean monthWarnClosed;
+    private StatsListener monthUsageListener;
 
     /**
      * Counts mobile bytes from local midnight today up to now. Any exception goes to AsyncLoader
@@ -223,7 +225,8 @@ public class NetflowMonitorFragment extends BaseFragment {
         // 观察月流量数据更新
         // 1. 更新月流量使用率
         // 2. 若剩余套餐为负数时，显示预警
-        NetflowConfig.getInstance().addListener(this::onMonthUsageChanged);
+        monthUsageListener = this::onMonthUsageChanged;
+        NetflowConfig.getInstance().addListener(monthUsageListener);
         // 初始加载当天的流量使用情况
         loadTodayUsage();
     }
@@ -307,7 +310,8 @@ public class NetflowMonitorFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        NetflowConfig.getInstance().removeListener(this::onMonthUsageChanged);
+        NetflowConfig.getInstance().removeListener(monthUsageListener);
+        monthUsageListener = null;
         super.onDestroyView();
     }
 
