@@ -199,20 +199,20 @@ public class WifiWidgetProvider extends AppWidgetProvider {
         // After that, updates refresh only the traffic text.
         if (remoteViews == null) {
             remoteViews = new RemoteViews(context.getPackageName(), R.layout.netflow_view_appwidget_app_used);
-            // Request codes fall in 1..1000; for example 0.4567 * 1000 + 1 = 457.7, which casts to
-            // 457. Extras don't count toward PendingIntent identity, so the request code is what
+            // Each button uses its own fixed request code. Extras don't count toward PendingIntent
+            // identity, so the request code is what
             // keeps one button's "from" extra from replacing another's under FLAG_UPDATE_CURRENT.
-            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
+            remoteViews.setOnClickPendingIntent(R.id.enhancedSignalTv, getActivity(context, 1, new Intent(context, LauncherRouteActivity.class)
                     .putExtra("from", "wifiOptimize"), PendingIntent.FLAG_UPDATE_CURRENT));
 
 
-            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
+            remoteViews.setOnClickPendingIntent(R.id.garbageCleanTv, getActivity(context, 2, new Intent(context, LauncherRouteActivity.class)
                     .putExtra("from", "garbageClean"), PendingIntent.FLAG_UPDATE_CURRENT));
 
             recordEvent("juiq", 0.37680756052551634, 1626650867090392963L);
-            remoteViews.setOnClickPendingIntent(R.id.ll_info, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
+            remoteViews.setOnClickPendingIntent(R.id.ll_info, getActivity(context, 3, new Intent(context, LauncherRouteActivity.class)
                     .putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
-            remoteViews.setOnClickPendingIntent(R.id.iv_coin, getActivity(context, (int) (Math.random() * 1000 + 1), new Intent(context, LauncherRouteActivity.class)
+            remoteViews.setOnClickPendingIntent(R.id.iv_coin, getActivity(context, 4, new Intent(context, LauncherRouteActivity.class)
                     .putExtra("from", "home"), PendingIntent.FLAG_UPDATE_CURRENT));
 
         }
