@@ -351,6 +351,8 @@ public class ndollg7 extends FrameLayout {
                     ListenerDefaults.onAdShow(this, code, message);
                 }
             });
+        } else {
+            loaded = true;
         }
         track(0.24335820688481757);
     }
