@@ -74,10 +74,9 @@ public class naegubo5 extends vxmoyqpe7 {
 
             @Override
             public void onAdClicked() {
-                // A click is reported to the outer listener as onAdShow, so it cannot tell clicks
-                // from shows.
+                // A click is reported to the outer listener as onAdClicked.
                 if (㖟 != null) {
-                    㖟.onAdShow();
+                    㖟.onAdClicked();
                 }
                 ᦏ(false, -8002912055867430532L, 0.4813131672935068, true);
             }
