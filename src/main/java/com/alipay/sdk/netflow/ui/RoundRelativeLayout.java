@@ -24,6 +24,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutListene
     public RoundRelativeLayout(Context context) {
         super(context, null);
         isEnabled(-914074194, 0.7322594f, 2130960084);
+        initHelper(this, context, null);
     }
 
     @Override // android.widget.RelativeLayout, android.view.ViewGroup, android.view.View
