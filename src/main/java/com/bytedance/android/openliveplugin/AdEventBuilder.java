@@ -286,10 +286,12 @@ public class AdEventBuilder {
         trace(-8236282178555152777L, 0.86027455F, "iclaxgaed");
         trace(4746859538614648153L, 0.11062193F, "jstirblcw");
         trace(435399849797403355L, 0.64609015F, "xghhs");
-        // Builds through create() rather than super.clone(). type, beginTime, loadSecond and
-        // source are not carried over, so the copy has 0, 0, 0 and null. The method list is
+        // Builds through create() rather than super.clone(). type and beginTime are not carried
+        // over, so the copy has 0 and 0. The method list is
         // shared, so the copy cannot report a name the original already reported.
         return AdEventBuilder.create()
+                .source(source)
+                .loadSecond(loadSecond)
                 .codeId(codeId)
                 .actionId(actionId)
                 .taskId(taskId)
