@@ -35,6 +35,7 @@ import com.alipay.sdk.m.checkin.AppInfoUtils;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.ui5.mcls0;
+import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -122,11 +123,11 @@ public class FreeWifiView extends RecyclerView {
         config.allowedPairwiseCiphers.clear();
         config.allowedProtocols.clear();
         config.SSID = "\"" + ssid + "\"";
-        if (capabilities == "WIFICIPHER_NOPASS") {
+        if ("WIFICIPHER_NOPASS".equals(capabilities)) {
             config.allowedKeyManagement.set(0);
         }
-        if (capabilities == "WIFICIPHER_WEP") {
-            config.preSharedKey = "\"" + pwd + "\"";
+        if ("WIFICIPHER_WEP".equals(capabilities)) {
+            config.wepKeys[0] = "\"" + pwd + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(0);
             config.allowedGroupCiphers.set(3);
@@ -136,7 +137,7 @@ public class FreeWifiView extends RecyclerView {
             config.allowedKeyManagement.set(0);
             config.wepTxKeyIndex = 0;
         }
-        if (capabilities == "WIFICIPHER_WPA") {
+        if ("WIFICIPHER_WPA".equals(capabilities)) {
             config.preSharedKey = "\"" + pwd + "\"";
             config.hiddenSSID = true;
             config.allowedAuthAlgorithms.set(0);
@@ -334,9 +335,6 @@ public class FreeWifiView extends RecyclerView {
                 @Override
                 public void onAvailable(@NonNull Network network) {
                     super.onAvailable(network);
-                    if (connectivityManager != null) {
-                        connectivityManager.unregisterNetworkCallback(this);
-                    }
                     FreeWifiView.this.dismissConnectDialog();
                 }
 
@@ -358,9 +356,14 @@ public class FreeWifiView extends RecyclerView {
                 wimanager.updateNetwork(config);
             } else {
                 int netId = wimanager.addNetwork(config);
-                if (netId > 0) {
+                if (netId != -1) {
                     wimanager.saveConfiguration();
                     wimanager.enableNetwork(netId, true);
+                } else {
+                    if (wifiInfo != null) {
+                        wimanager.enableNetwork(wifiInfo.getNetworkId(), false);
+                    }
+                    ToastUtil.showToast("连接失败");
                 }
             }
         }
@@ -369,7 +372,12 @@ public class FreeWifiView extends RecyclerView {
     private void initView() {
         setLayoutManager(new LinearLayoutManager(getContext()));
         this.divider = new DividerItemDecoration(getContext(), 1);
-        this.divider.setDrawable(new ColorDrawable(-2500135));
+        this.divider.setDrawable(new ColorDrawable(-2500135) {
+            @Override
+            public int getIntrinsicHeight() {
+                return SizeUtils.dp2px(0.5F);
+            }
+        });
         addItemDecoration(this.divider);
         this.adapter = new mcls0(null, this.contentLayoutId);
         setAdapter(this.adapter);
