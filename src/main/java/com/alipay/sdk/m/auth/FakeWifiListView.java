@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.MacAddress;
-import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 import android.net.wifi.ScanResult;
@@ -117,11 +116,6 @@ public class FakeWifiListView extends RecyclerView {
                 .build();
         ConnectivityManager connectivityManager = (ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE);
         connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
-            @Override
-            public void onAvailable(@NonNull Network network) {
-                connectivityManager.unregisterNetworkCallback(this);
-            }
-
             @Override
             public void onUnavailable() {
                 connectivityManager.unregisterNetworkCallback(this);
