@@ -330,6 +330,7 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
     public void onDestroy() {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             placeholderString();
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         if (fadeAnimator != null && fadeAnimator.isRunning()) {
