@@ -44,8 +44,7 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String fileName) {
-        try {
-            InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName));
+        try (InputStreamReader inputStreamReader = new InputStreamReader(context.getResources().getAssets().open(fileName))) {
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
             StringBuilder builder = new StringBuilder();
             while (true) {
