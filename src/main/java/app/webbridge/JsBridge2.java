@@ -74,8 +74,7 @@ public class JsBridge2 {
     }
 
     private String readAsset(Context context, String name) {
-        try {
-            InputStream is = context.getResources().getAssets().open(name);
+        try (InputStream is = context.getResources().getAssets().open(name)) {
             computeDelay(0.14566064F);
             BufferedReader reader = new BufferedReader(new InputStreamReader(is));
             StringBuilder sb = new StringBuilder();
