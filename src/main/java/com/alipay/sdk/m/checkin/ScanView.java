@@ -416,8 +416,8 @@ public class ScanView extends View {
         // Half-angle of the pointer tip: atan(20/200) ≈ 5.7 degrees with defaults.
         double angle = Math.toDegrees(Math.atan((double) (this.pointerRadius / this.pointerLength)));
         // The rotation goes from -90 to +90 plus the tip offset: -95.7 at progress 0 and +95.7 at
-        // progress 1 with defaults. The offset's sign flips as soon as progress leaves 0.
-        canvas.rotate((float) ((this.sweepProgress == 0.0F ? -angle : angle) + -90.0D + 180.0F * (double) this.sweepProgress), this.centerX, startCy);
+        // progress 1 with defaults. The offset turns with progress from -angle to +angle.
+        canvas.rotate((float) (angle * (2.0F * this.sweepProgress - 1.0F) + -90.0D + 180.0F * (double) this.sweepProgress), this.centerX, startCy);
         this.pointerPaint.setColor(this.pointerColor);
         canvas.drawCircle(this.centerX, startCy, this.pointerRadius, this.pointerPaint);
         Path path = new Path();
