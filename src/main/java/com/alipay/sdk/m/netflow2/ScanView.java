@@ -458,7 +458,10 @@ public class ScanView extends View {
 
     public void startAnimation() {
         // Dash progress is reset so the scan starts from empty. A new set is built on each call,
-        // but it reuses the same four animators.
+        // but it reuses the same four animators, so a set still running is cancelled first.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(ScanView.STATE_READY);
         for (ScanDash dash : dashes) {
             dash.progress = 0;
