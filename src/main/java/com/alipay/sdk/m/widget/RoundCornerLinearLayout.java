@@ -25,6 +25,7 @@ public class RoundCornerLinearLayout extends LinearLayout implements LayoutListe
     public RoundCornerLinearLayout(Context context) {
         super(context, null);
         applyCorners(false, 0.2846912909573446, 0.8004274650607405, 0.2290976128909178);
+        initCornerHelper(this, context, null);
     }
 
     public RoundCornerLinearLayout(Context context, AttributeSet attrs) {
