@@ -13,7 +13,7 @@ import ad.provider.AdsFacade;
 
 /**
  * Ad view for one layout entry. Each call to 㜭 creates a new AdLoader in ᓒ, and the last one
- * created is released when the view leaves the window.
+ * created is released when the view leaves the window; an earlier one is released first.
  */
 public class naegubo5 extends vxmoyqpe7 {
     private AdLoader ᓒ;
@@ -54,6 +54,9 @@ public class naegubo5 extends vxmoyqpe7 {
 
         ᨲ(-6775271740834664675L, false, "lkqrm");
 
+        if (ᓒ != null) {
+            ᓒ.release();
+        }
         ᓒ = AdsFacade.getTracker().createLoader(request, শ);
         // When no loader can be created, the outer listener is not told, unlike the onError path.
         if (ᓒ == null) {
