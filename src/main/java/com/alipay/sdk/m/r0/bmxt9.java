@@ -22,6 +22,7 @@ import com.alipay.sdk.m.filescan.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads3.StatsListener;
 import app.cashier.BaseDialog;
 
 import activity.NetflowConfig;
@@ -46,6 +47,9 @@ public class bmxt9 extends BaseActivity {
 
     /** 列表数据适配器 */
     private ofeptkq7 itemAdapter;
+
+    /** The one listener added at create, so that the same one is removed. */
+    private final StatsListener flowListener = this::onFlowUpdated;
 
     /** 每月流量配置弹窗 */
     private BaseDialog totalFlowDialog;
@@ -334,7 +338,7 @@ public class bmxt9 extends BaseActivity {
     @Override
     public void onDetachedFromWindow() {
         NetflowConfig.getInstance()
-                .removeListener(this::onFlowUpdated);
+                .removeListener(flowListener);
 
         super.onDetachedFromWindow();
     }
@@ -348,7 +352,7 @@ public class bmxt9 extends BaseActivity {
         // The listener is added after the adapter is attached, so updates can find the "used_flow"
         // row.
         NetflowConfig.getInstance()
-                .addListener(this::onFlowUpdated);
+                .addListener(flowListener);
     }
 
     /**
