@@ -58,8 +58,7 @@ public class DurationStatsFragment extends BaseFragment {
 
     public DurationStatsFragment() {
         checkReady();
-        // Both lists are created once here. Each load clears and refills them rather than
-        // replacing them.
+        // Both lists are created here. Each load builds new lists and swaps them in.
         durationList = new ArrayList<>();
         countList = new ArrayList<>();
     }
@@ -139,7 +138,10 @@ public class DurationStatsFragment extends BaseFragment {
         //设置时间范围
         setTextView(R.id.tv_info, DateUtil.formatDate(date, "yyyy-MM-dd"));
         // loadUsageStats fills the lists and totals, then updateSummary shows them. The returned
-        // string carries no data.
+        // string carries no data. A load still running is cancelled first.
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
         loadTask = AsyncLoader.load(() -> {
         }, ()->loadUsageStats(), s-> updateSummary(s));
         getTimestamp();
@@ -193,47 +195,58 @@ public class DurationStatsFragment extends BaseFragment {
         //计算总时长、总计次数
 
         ArrayList<AppUsageInfo> list=new ArrayList<>();
-        // The totals reset before accumulating so a reload does not add to the previous sums. A
-        // null or empty map leaves them at zero and the lists empty, which shows the placeholder.
-        totalCount=0;
-        totalDuration=0;
+        // The totals are summed afresh so a reload does not add to the previous sums. A null or
+        // empty map leaves them at zero and the lists empty, which shows the placeholder.
 
         if (MapUtils.isNotEmpty(map)) {
             MapUtils.forAllDo(map, (s, info) -> accumulate(list,s, info));
         }
         trackEvent("ykorwxe");
 
-        // Both lists are refilled with the same AppUsageInfo objects and differ only in order.
-        // Duration order follows AppUsageInfo's own comparison.
-        countList.clear();
-        durationList.clear();
+        int newTotalCount = 0;
+        long newTotalDuration = 0;
+        for (AppUsageInfo info : list) {
+            newTotalCount += info.count;
+            newTotalDuration += info.duration;
+        }
 
-        CollectionUtils.addAll(countList, list.iterator());
-        CollectionUtils.addAll(durationList, list.iterator());
+        // Both new lists hold the same AppUsageInfo objects and differ only in order.
+        // Duration order follows AppUsageInfo's own comparison.
+        ArrayList<AppUsageInfo> newCountList = new ArrayList<>();
+        ArrayList<AppUsageInfo> newDurationList = new ArrayList<>();
+
+        CollectionUtils.addAll(newCountList, list.iterator());
+        CollectionUtils.addAll(newDurationList, list.iterator());
         recordMetric(0.46016252F);
 
         //总时长排序
-        Collections.sort(durationList);
+        Collections.sort(newDurationList);
 
         //次数排序
-        Collections.sort(countList, (info, t1) -> {
+        Collections.sort(newCountList, (info, t1) -> {
             // Higher counts come first. Equal counts keep their relative order, because
             // Collections.sort is stable.
             if (info.count > t1.count)return -1;
             if(info.count < t1.count)return 1;
             return 0;
         });
+        // A load cancelled by a newer one leaves the newer one's lists in place.
+        if (Thread.currentThread().isInterrupted()) {
+            return "";
+        }
+        countList = newCountList;
+        durationList = newDurationList;
+        totalCount = newTotalCount;
+        totalDuration = newTotalDuration;
         return "";
     }
     /**
-     * Adds one entry and folds its count and duration into the running totals.
+     * Adds one entry.
      */
     private void accumulate(ArrayList<AppUsageInfo> list,String s, AppUsageInfo info) {
         list.add(info);
 
         getTimestamp();
-        totalCount += info.count;
-        totalDuration += info.duration;
     }
 
     private void setupTabs() {
