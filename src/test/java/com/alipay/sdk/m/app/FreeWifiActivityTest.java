@@ -38,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
@@ -159,6 +160,14 @@ public class FreeWifiActivityTest {
         settle();
 
         assertEquals(1, shadowOf(connectivityManager).getNetworkCallbacks().size());
+        joinRequestedNetwork();
+    }
+
+    /** The system joins the requested network: the request stays, or the system drops the network again. */
+    private void joinRequestedNetwork() {
+        shadowOf(connectivityManager).getNetworkCallbacks().iterator().next().onAvailable(ShadowNetwork.newInstance(1));
+        settle();
+        assertEquals(1, shadowOf(connectivityManager).getNetworkCallbacks().size());
     }
 
     @Test
@@ -191,6 +200,23 @@ public class FreeWifiActivityTest {
         assertEquals(1, shadowOf(connectivityManager).getNetworkCallbacks().size());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog == null || !dialog.isShowing());
+        joinRequestedNetwork();
+    }
+
+    @Test
+    public void securedNetworkOfTheSecondTabStaysRequestedOnceJoined() {
+        FreeWifiActivity activity = open();
+        activity.findViewById(R.id.fake_wifi_tab_tv).performClick();
+        settle();
+        FakeWifiListView list = activity.findViewById(R.id.fakeWifiRecyclerView);
+
+        row(list, "HomeNet").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.contentTv)).setText("secret123");
+        dialog.findViewById(R.id.tv_positive).performClick();
+        settle();
+
+        joinRequestedNetwork();
     }
 
     @Test

@@ -59,6 +59,15 @@ public class ShareBoardTest {
     }
 
     @Test
+    public void aTitleWithoutAMessageIsCopiedAlone() {
+        ShareBoardActivity board = openBoard("新年红包", null, null);
+
+        board.findViewById(R.id.shareCopylinkTv).performClick();
+
+        assertEquals("【新年红包】", clipboard(board));
+    }
+
+    @Test
     public void withNothingToShareTheButtonsDoNothing() {
         ShareBoardActivity board = openBoard(null, null, null);
 

@@ -26,6 +26,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.MainActivity;
@@ -168,6 +169,18 @@ public class TrafficMonitorTest {
         View ranking = root.findViewById(R.id.ranking_list_view);
         settle(() -> texts(ranking).contains("Video"));
         assertTrue(texts(ranking).toString(), texts(ranking).contains("Video"));
+    }
+
+    @Test
+    public void aClosedMonitorNoLongerFollowsThePlan() throws Exception {
+        FakeNetworkStats.install(app);
+        openMonitor();
+        Fragment page = ((MainActivity) host).tabPagerLayout.getPage(0).getFragment();
+
+        page.getParentFragmentManager().beginTransaction().remove(page).commitNow();
+
+        NetflowConfig.getInstance().setTotalFlow(5);
+        assertEquals(5, NetflowConfig.getInstance().getTotalFlowSetting());
     }
 
     @Test
