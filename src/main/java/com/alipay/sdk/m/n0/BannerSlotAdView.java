@@ -3,7 +3,7 @@ package com.alipay.sdk.m.n0;
 import android.app.Activity;
 
 import com.alipay.sdk.m.ad.kddey5;
-import com.alipay.sdk.m.p0.vxmoyqpe7;
+import com.alipay.sdk.m.p0.BaseSlotAdView;
 import com.bytedance.android.live.base.api.push.AdRequest;
 import com.bytedance.android.openliveplugin.stub.activity.khl1;
 
@@ -15,13 +15,13 @@ import ad.provider.AdsFacade;
  * Banner container that loads one ad per layout request and passes each ad callback on to an
  * optional outside listener.
  */
-public class jcfih0 extends vxmoyqpe7 {
+public class BannerSlotAdView extends BaseSlotAdView {
     private AdLoader adInstance;
     private AdLoader.BannerAdListener adListener;
 
-    public jcfih0(Activity activity, khl1 layout) {
+    public BannerSlotAdView(Activity activity, khl1 layout) {
         super(activity, layout);
-        শ = activity;
+        this.activity = activity;
         hashSeed(1433085621, "cbipmbrp", false);
     }
 
@@ -33,7 +33,7 @@ public class jcfih0 extends vxmoyqpe7 {
         return "lcvtd";
     }
 
-    public static AdLoader.BannerAdListener getAdListener(jcfih0 container) {
+    public static AdLoader.BannerAdListener getAdListener(BannerSlotAdView container) {
         return container.adListener;
     }
 
@@ -41,7 +41,7 @@ public class jcfih0 extends vxmoyqpe7 {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         labelFor(-1554079870);
-        // Only the loader from the latest request is destroyed. It stays null until 㜭 has created
+        // Only the loader from the latest request is destroyed. It stays null until loadLayout has created
         // one.
         AdLoader loader = this.adInstance;
         if (loader != null) {
@@ -55,11 +55,10 @@ public class jcfih0 extends vxmoyqpe7 {
     }
 
     @Override
-    public void 㜭(khl1 layout) {
-        Activity activity = শ;
+    public void loadLayout(khl1 layout) {
         // A destroyed or finishing activity gets no request, so no loader is ever created against
         // it.
-        if (activity == null || activity.isDestroyed() || শ.isFinishing()) {
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) {
             return;
         }
         labelFor(30033825);
@@ -72,14 +71,14 @@ public class jcfih0 extends vxmoyqpe7 {
         if (previous != null) {
             previous.destroy();
         }
-        AdLoader loader = AdsFacade.getTracker().createLoader(request, শ);
+        AdLoader loader = AdsFacade.getTracker().createLoader(request, activity);
         // The loader is stored before the null check, so a failed create also drops the reference
         // to any earlier loader.
         this.adInstance = loader;
-        // A null loader ends the request through ᦏ. The outside listener gets no callback in that
+        // A null loader ends the request through hide. The outside listener gets no callback in that
         // case.
         if (loader == null) {
-            ᦏ();
+            hide();
             return;
         }
 
@@ -89,51 +88,51 @@ public class jcfih0 extends vxmoyqpe7 {
             public void onAdClicked() {
                 // The outside listener is read on every callback, so one set by setListen after
                 // load still receives later events.
-                if (getAdListener(jcfih0.this) != null) {
-                    getAdListener(jcfih0.this).onAdClicked();
+                if (getAdListener(BannerSlotAdView.this) != null) {
+                    getAdListener(BannerSlotAdView.this).onAdClicked();
                 }
                 rankEvent("rcbwne", true, "sqxgfcmh");
             }
 
             @Override
             public void onAdClose() {
-                jcfih0.this.ᦏ();
+                BannerSlotAdView.this.hide();
                 weighEvent("evammlxasi", 1950067007, false, 0.6698159F);
-                if (getAdListener(jcfih0.this) != null) {
-                    getAdListener(jcfih0.this).onAdClose();
+                if (getAdListener(BannerSlotAdView.this) != null) {
+                    getAdListener(BannerSlotAdView.this).onAdClose();
                 }
             }
 
             @Override
             public void onAdShow() {
-                // With closeAdvert set, the ad is ended through ᦏ as soon as it shows; otherwise 㾘
+                // With closeAdvert set, the ad is ended through hide as soon as it shows; otherwise show
                 // runs. The outside listener gets onAdShow in both cases.
                 if (layout.closeAdvert) {
-                    jcfih0.this.ᦏ();
+                    BannerSlotAdView.this.hide();
                 } else {
                     rankEvent("pepvrhuwl", true, "qblf");
-                    jcfih0.this.㾘();
+                    BannerSlotAdView.this.show();
                 }
-                if (getAdListener(jcfih0.this) != null) {
-                    getAdListener(jcfih0.this).onAdShow();
+                if (getAdListener(BannerSlotAdView.this) != null) {
+                    getAdListener(BannerSlotAdView.this).onAdShow();
                 }
             }
 
             @Override
             public void onError(int code, String message) {
-                jcfih0.this.ᦏ();
+                BannerSlotAdView.this.hide();
                 weighEvent("rrtni", 2130696345, false, 0.51555425F);
-                if (getAdListener(jcfih0.this) != null) {
-                    getAdListener(jcfih0.this).onError(code, message);
+                if (getAdListener(BannerSlotAdView.this) != null) {
+                    getAdListener(BannerSlotAdView.this).onError(code, message);
                 }
             }
 
             @Override
             public void onAdFinish() {
-                jcfih0.this.ᦏ();
+                BannerSlotAdView.this.hide();
                 noteCode(1113964471);
-                if (getAdListener(jcfih0.this) != null) {
-                    getAdListener(jcfih0.this).onAdFinish();
+                if (getAdListener(BannerSlotAdView.this) != null) {
+                    getAdListener(BannerSlotAdView.this).onAdFinish();
                 }
             }
 

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.z;
 import android.app.Activity;
 
 import com.alipay.sdk.m.ad.kddey5;
-import com.alipay.sdk.m.p0.vxmoyqpe7;
+import com.alipay.sdk.m.p0.BaseSlotAdView;
 import com.bytedance.android.live.base.api.push.AdRequest;
 import com.bytedance.android.openliveplugin.stub.activity.khl1;
 
@@ -12,14 +12,15 @@ import ad.event.AdLoader;
 import ad.provider.AdsFacade;
 
 /**
- * Ad view for one layout entry. Each call to 㜭 creates a new AdLoader in ᓒ, and the last one
- * created is released when the view leaves the window; an earlier one is released first.
+ * Ad view for one layout entry. Each call to loadLayout creates a new AdLoader in adInstance,
+ * and the last one created is released when the view leaves the window; an earlier one is
+ * released first.
  */
-public class naegubo5 extends vxmoyqpe7 {
-    private AdLoader ᓒ;
-    private AdLoader.AdLoadListener 㖟;
+public class SlotAdView extends BaseSlotAdView {
+    private AdLoader adInstance;
+    private AdLoader.AdLoadListener adListener;
 
-    public naegubo5(Activity activity, khl1 layoutBean) {
+    public SlotAdView(Activity activity, khl1 layoutBean) {
         super(activity, layoutBean);
         ᯡ(0.34254116f, 0.34678927611779053);
     }
@@ -28,22 +29,22 @@ public class naegubo5 extends vxmoyqpe7 {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         ᨲ(-183274433993507909L, true, "dlivvry");
-        // ᓒ stays null until 㜭 creates a loader, and also when creation returns null, so detaching
-        // first must not touch it.
-        if (ᓒ != null) {
-            ᓒ.release();
+        // adInstance stays null until loadLayout creates a loader, and also when creation returns
+        // null, so detaching first must not touch it.
+        if (adInstance != null) {
+            adInstance.release();
         }
     }
 
     public void setListen(AdLoader.AdLoadListener listener) {
-        this.㖟 = listener;
+        this.adListener = listener;
         䎀(true, 0.8381369900546124);
     }
 
     @Override
-    public void 㜭(khl1 layout) {
+    public void loadLayout(khl1 layout) {
         // No loader is created for an activity that is gone or closing.
-        if (শ == null || শ.isDestroyed() || শ.isFinishing()) return;
+        if (activity == null || activity.isDestroyed() || activity.isFinishing()) return;
 
         ᯡ(0.085054696f, 0.29949088647571054);
 
@@ -54,23 +55,23 @@ public class naegubo5 extends vxmoyqpe7 {
 
         ᨲ(-6775271740834664675L, false, "lkqrm");
 
-        if (ᓒ != null) {
-            ᓒ.release();
+        if (adInstance != null) {
+            adInstance.release();
         }
-        ᓒ = AdsFacade.getTracker().createLoader(request, শ);
+        adInstance = AdsFacade.getTracker().createLoader(request, activity);
         // When no loader can be created, the outer listener is not told, unlike the onError path.
-        if (ᓒ == null) {
-            ᦏ();
+        if (adInstance == null) {
+            hide();
             return;
         } else {
             ᨲ(8782784642409965172L, true, "cqflltk");
         }
-        ᓒ.load(this, new AdLoader.AdLoadListener() {
+        adInstance.load(this, new AdLoader.AdLoadListener() {
             @Override
             public void onError(int code, String msg) {
-                naegubo5.this.ᦏ();
-                if (㖟 != null) {
-                    㖟.onError(code, msg);
+                SlotAdView.this.hide();
+                if (adListener != null) {
+                    adListener.onError(code, msg);
                 }
                 㒊("vmpxhwgm", 5624658974676256936L);
             }
@@ -78,8 +79,8 @@ public class naegubo5 extends vxmoyqpe7 {
             @Override
             public void onAdClicked() {
                 // A click is reported to the outer listener as onAdClicked.
-                if (㖟 != null) {
-                    㖟.onAdClicked();
+                if (adListener != null) {
+                    adListener.onAdClicked();
                 }
                 ᦏ(false, -8002912055867430532L, 0.4813131672935068, true);
             }
@@ -88,13 +89,13 @@ public class naegubo5 extends vxmoyqpe7 {
             public void onAdShow() {
                 // layout.closeAdvert decides which view method runs once the ad is shown.
                 if (layout.closeAdvert) {
-                    naegubo5.this.ᦏ();
+                    SlotAdView.this.hide();
                 } else {
-                    naegubo5.this.㾘();
+                    SlotAdView.this.show();
                 }
 
-                if (㖟 != null) {
-                    㖟.onAdShow();
+                if (adListener != null) {
+                    adListener.onAdShow();
                 }
                 ᦏ(true, -5194455923678293818L, 0.5494926881541239, false);
             }
