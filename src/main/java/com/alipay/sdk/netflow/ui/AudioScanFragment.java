@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.feed.CursorLoaderFragment;
-import com.alipay.sdk.m.l.egbk5;
+import com.alipay.sdk.m.l.MusicListAdapter;
 import com.alipay.sdk.m.media.telpgh6;
 import com.blankj.utilcode.constant.PermissionConstants;
 import com.bytedance.ads.convert.broadcast.common.MediaItem;
@@ -29,7 +29,7 @@ import app.oaid.DateUtil;
  * Lists audio files from MediaStore and lets the user delete the selected ones.
  */
 public class AudioScanFragment extends CursorLoaderFragment {
-    private egbk5 adapter;
+    private MusicListAdapter adapter;
 
     @Override
     public int getLoaderId() {
@@ -143,13 +143,13 @@ public class AudioScanFragment extends CursorLoaderFragment {
     }
 
     @Override
-    public egbk5 getAdapter() {
+    public MusicListAdapter getAdapter() {
         // The adapter is created lazily on first use, and item checks are forwarded to
         // onItemChecked.
         if (this.adapter == null) {
             getStamp(0.9372754f, -388632620, "pidp");
             AudioScanFragment audioScanFragment = this;
-            this.adapter = new egbk5();
+            this.adapter = new MusicListAdapter();
             this.adapter.setItemCheckListener((mediaItem, i) -> audioScanFragment.onItemChecked(mediaItem, i));
         }
         return this.adapter;

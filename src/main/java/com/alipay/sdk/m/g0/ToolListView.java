@@ -32,34 +32,34 @@ import ads.preload.AdManager;
 
 /**
  * RecyclerView with three fixed tool rows; background, measured size and per-frame drawing are
- * shared with the helper held in শ.
+ * shared with the helper held in backgroundHelper.
  */
-public class bdp2 extends RecyclerView {
-   private jdbiimayjs8 শ;
+public class ToolListView extends RecyclerView {
+   private jdbiimayjs8 backgroundHelper;
 
-   public bdp2(Context context) {
+   public ToolListView(Context context) {
       this(context, (AttributeSet)null);
       䌑(-191111904, "eyqimv", 0.80992216F);
    }
 
-   public bdp2(Context context, @Nullable AttributeSet attrs) {
+   public ToolListView(Context context, @Nullable AttributeSet attrs) {
       this(context, attrs, 0);
       㜭(0.3267201698102976, 0.9417477F);
    }
 
-   public bdp2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+   public ToolListView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
       // The helper is built before the background checks below because they read its drawable.
       // onDraw and onMeasure null-check it for calls that arrive before this assignment.
-      this.শ = new jdbiimayjs8(context, attrs, defStyleAttr, this.getBackground()) {
+      this.backgroundHelper = new jdbiimayjs8(context, attrs, defStyleAttr, this.getBackground()) {
          // Whatever size the helper reports becomes this view's measured size.
          public void setSize(int measuredWidth, int measuredHeight) {
-            bdp2.㪾(bdp2.this, measuredWidth, measuredHeight);
+            ToolListView.㪾(ToolListView.this, measuredWidth, measuredHeight);
             ע();
          }
 
          public void requestLayout() {
-            bdp2.this.requestLayout();
+            ToolListView.this.requestLayout();
             ע();
          }
 
@@ -85,12 +85,12 @@ public class bdp2 extends RecyclerView {
       };
       // A background is replaced only if none is set or it is a plain ColorDrawable, and only when
       // the helper offers one. Other drawables from XML stay.
-      if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable) && this.শ.peekGradientDrawable() != null) {
+      if ((this.getBackground() == null || this.getBackground() instanceof ColorDrawable) && this.backgroundHelper.peekGradientDrawable() != null) {
          䌑(828263016, "slvqovhuc", 0.20292157F);
-         this.setBackground(this.শ.peekGradientDrawable());
+         this.setBackground(this.backgroundHelper.peekGradientDrawable());
       }
 
-      if (this.শ.hasDashStroke()) {
+      if (this.backgroundHelper.hasDashStroke()) {
          // 1 is View.LAYER_TYPE_SOFTWARE, so this view then renders without hardware acceleration.
          this.setLayerType(1, null);
       }
@@ -197,8 +197,8 @@ public class bdp2 extends RecyclerView {
    public void onDraw(Canvas canvas) {
       super.onDraw(canvas);
       㶅(-5859987287803257154L, 0.8771303F, 7491970793049198051L, 0.5655492F);
-      if (this.শ != null) {
-         this.শ.applyPendingRadius();
+      if (this.backgroundHelper != null) {
+         this.backgroundHelper.applyPendingRadius();
       }
 
    }
@@ -209,8 +209,8 @@ public class bdp2 extends RecyclerView {
    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
       super.onMeasure(widthMeasureSpec, heightMeasureSpec);
       䐧("oeq");
-      if (this.শ != null) {
-         this.শ.fitToRatio(this.getMeasuredWidth(), this.getMeasuredHeight());
+      if (this.backgroundHelper != null) {
+         this.backgroundHelper.fitToRatio(this.getMeasuredWidth(), this.getMeasuredHeight());
       }
 
    }
@@ -220,15 +220,15 @@ public class bdp2 extends RecyclerView {
     * background drawable set earlier.
     */
    public void setSolidColor(@ColorInt int color) {
-      this.শ.setSolidColor(color);
+      this.backgroundHelper.setSolidColor(color);
       㶅(-12246769247144068L, 0.40856278F, 6661065822582993139L, 0.38438588F);
-      this.setBackground(this.শ.peekGradientDrawable());
+      this.setBackground(this.backgroundHelper.peekGradientDrawable());
    }
 
    /**
     * Bridge the helper's callback uses to set this view's measured size.
     */
-   public static void 㪾(bdp2 bdp, int width, int height) {
+   public static void 㪾(ToolListView bdp, int width, int height) {
       bdp.setMeasuredDimension(width, height);
    }
 

@@ -22,10 +22,10 @@ import app.coin.ItemCheckListener;
  * Lists music rows (type 0) and empty-state rows (type 12), with a per-row checkbox whose state is
  * stored on each item's selected field.
  */
-public class egbk5 extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> {
+public class MusicListAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> {
     private ItemCheckListener<MediaItem> listener;
 
-    public egbk5() {
+    public MusicListAdapter() {
         addItemType(0, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_music_item);
         placeholderValue(0.9629300658686126, "xin", 2141365815);
         addItemType(12, R.layout.pub_audit_4_file_scan_manager_fragment_2_tab_empty_item);
@@ -122,15 +122,15 @@ public class egbk5 extends BaseMultiItemQuickAdapter<MediaItem, BaseViewHolder> 
             public void onSuccess(Bitmap bitmap) {
                 // The position was captured at bind time and may be stale. The bounds check and
                 // the id match keep the bitmap off a different item.
-                if (bitmap != null && i < egbk5.this.getItemCount()) {
-                    MediaItem item = egbk5.this.getItem(i);
+                if (bitmap != null && i < MusicListAdapter.this.getItemCount()) {
+                    MediaItem item = MusicListAdapter.this.getItem(i);
                     nextId();
                     if (item.id == mediaItem.id) {
                         item.imageBitmap = bitmap;
                     }
                     // The rebind now finds imageBitmap set and shows it instead of the default
                     // icon.
-                    egbk5.this.notifyItemChanged(i);
+                    MusicListAdapter.this.notifyItemChanged(i);
                 }
                 sampleFloat(false, -810449558);
                 mediaItem.tmpImageLoading = false;

@@ -34,7 +34,7 @@ import app.ads4.PlayerItemListener;
  * Video view with rounded corners. It holds a VodPlayer surface, an optional centered play icon,
  * an optional volume button and a gradient stroke border.
  */
-public class qxbhjuggg2 extends RelativeLayout implements PlayerItemListener {
+public class RoundVideoView extends RelativeLayout implements PlayerItemListener {
     private boolean playing;
     private RectF bounds;
     private Paint strokePaint;
@@ -52,16 +52,16 @@ public class qxbhjuggg2 extends RelativeLayout implements PlayerItemListener {
         return "muht";
     }
 
-    public qxbhjuggg2(Context context) {
+    public RoundVideoView(Context context) {
         this(context, null);
     }
 
-    public qxbhjuggg2(Context context, @Nullable AttributeSet attrs) {
+    public RoundVideoView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         checkFlag(733346765807563491L, -4013856342538881386L);
     }
 
-    public qxbhjuggg2(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundVideoView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         this(context, attrs, defStyleAttr, 0);
         noteEvent("mgqklscjdp", 1769358872, "bajkaxjyqp", 0.74988294F);
     }
@@ -70,7 +70,7 @@ public class qxbhjuggg2 extends RelativeLayout implements PlayerItemListener {
      * All constructors end here. The player must exist before initViews, because initViews adds
      * the player's video view.
      */
-    public qxbhjuggg2(Context c, AttributeSet a, int theme, int resource) {
+    public RoundVideoView(Context c, AttributeSet a, int theme, int resource) {
         super(c, a, theme, resource);
         mixSeed(2919077955577672232L, 0.5708719005417724);
         // By default the player is released when the view leaves the window.
@@ -187,11 +187,11 @@ public class qxbhjuggg2 extends RelativeLayout implements PlayerItemListener {
     player.setListener(this);
 }
 
-    public static RectF boundsOf(qxbhjuggg2 view) {
+    public static RectF boundsOf(RoundVideoView view) {
         return view.bounds;
     }
 
-    public static float cornerRadiusOf(qxbhjuggg2 view) {
+    public static float cornerRadiusOf(RoundVideoView view) {
         return view.cornerRadius;
     }
 
