@@ -309,7 +309,7 @@ public class NetworkUsageTracker {
             String packageName = event.getPackageName();
 
             // 跳过被排除的应用 OR 本APP
-            if (PackageHelper.isInstalled(pm, packageName) || packageName.equals(lastPackage))
+            if (PackageHelper.isSystemOrMissing(pm, packageName) || packageName.equals(lastPackage))
                 continue;
 
             T appInfo = map.get(packageName);

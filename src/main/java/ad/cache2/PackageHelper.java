@@ -17,7 +17,7 @@ public class PackageHelper {
         return (i & 1) == 1 || (i & 128) == 128;
     }
 
-    public static boolean isInstalled(PackageManager packageManager, String str) {
+    public static boolean isSystemOrMissing(PackageManager packageManager, String str) {
         boolean z = true;
         try {
             measureLoad();

@@ -524,11 +524,11 @@ public class MainActivity extends BaseTabActivity {
         }, delay);
     }
 
-    private void onSpeedChanged(long totalBytes, long deltaBytes) {
+    private void onSpeedChanged(long totalBytes, long previousTotalBytes) {
         // The text is built from the difference of the two values (this tick's total minus the
         // previous one) plus "/s". showTrafficUsage splits it on '|', so the rate is placed at
         // index 2, the shown amount. Percent stays "0" and size empty.
-        showTrafficUsage("||" + ByteFormatter.formatSizeCompact(totalBytes - deltaBytes) + "/s");
+        showTrafficUsage("||" + ByteFormatter.formatSizeCompact(totalBytes - previousTotalBytes) + "/s");
     }
 
     private void refreshMainPage() {

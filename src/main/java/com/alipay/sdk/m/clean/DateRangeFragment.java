@@ -41,7 +41,7 @@ public class DateRangeFragment extends TrafficRankingFragment {
     }
 
     @Override
-    public boolean isSameDate(Date d1, Date d2) {
+    public boolean isOtherPeriod(Date d1, Date d2) {
         return !DateUtil.isSameDay(d1.getTime(), d2.getTime());
     }
 

@@ -164,15 +164,15 @@ public abstract class TrafficRankingFragment extends BaseFragment {
         loadingDialog.show();
     }
 
-    abstract public boolean isSameDate(Date date1, Date date2);
+    abstract public boolean isOtherPeriod(Date date1, Date date2);
     public void loadByDate(Date date) {
         // Nothing loads while the fragment is gone or the permission is missing.
         if (isFragmentGone() || !PermissionUtils2.hasPermission()) {
             return;
         }
-        // Loads on the first call, for a date isSameDate matches, or while the list is empty. Any
-        // other date is ignored while data is shown.
-        if (lastLoadDate == null || isSameDate(lastLoadDate, date) || adapter.getItemCount() <= 0) {
+        // Loads on the first call, for a date of another period (day or month), or while the list
+        // is empty. A date of the same period is ignored while data is shown.
+        if (lastLoadDate == null || isOtherPeriod(lastLoadDate, date) || adapter.getItemCount() <= 0) {
             lastLoadDate = date;
             // beginLoading shows the dialog, fetchTrafficData gathers the data, and onDataLoaded
             // binds it and dismisses the dialog.

@@ -125,7 +125,7 @@ public class FloatingNetflowView extends LifecycleFrameLayout {
         rewardText.setVisibility(isInEditMode() ? VISIBLE : GONE);
         TrafficStats2 trafficStats = TrafficStats2.getInstance();
         // The listener is kept in a field so onDetachedFromWindow can remove this same instance.
-        flowListener = (rxRate, txRate) -> onSpeedChanged(rxRate, txRate);
+        flowListener = (totalBytes, previousTotalBytes) -> onSpeedChanged(totalBytes, previousTotalBytes);
         trafficStats.addListener(flowListener);
         // 订阅
         if (!EventBusHolder.getInstance().isRegistered(this)) {
@@ -169,10 +169,10 @@ public class FloatingNetflowView extends LifecycleFrameLayout {
         return 0.82199427298167;
     }
 
-    private void onSpeedChanged(long rxRate, long txRate) {
-        // Receive rate minus send rate, so it goes negative when sending is faster. For example,
-        // rx 3000 and tx 1000 give 2000, formatted plus "/s".
-        long speed = rxRate - txRate;
+    private void onSpeedChanged(long totalBytes, long previousTotalBytes) {
+        // This tick's device total minus the previous one, the bytes of the last tick. For
+        // example, totals 3000 and 1000 give 2000, formatted plus "/s".
+        long speed = totalBytes - previousTotalBytes;
         String formattedSpeed = ByteFormatter.formatSizeCompact(speed) + "/s";
         // The speed string holds no "|", so the update takes its fallback branch. It shows only
         // until the first full update sets lastUpdateTime.

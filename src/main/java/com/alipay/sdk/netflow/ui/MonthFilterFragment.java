@@ -27,7 +27,7 @@ public class MonthFilterFragment extends TrafficRankingFragment {
     }
 
     @Override // com.alipay.sdk.m.feed.TrafficRankingFragment
-    public boolean isSameDate(Date date, Date date2) {
+    public boolean isOtherPeriod(Date date, Date date2) {
         return !DateUtil.formatDate(date, "yyyy-MM").equals(DateUtil.formatDate(date2, "yyyy-MM"));
     }
 
