@@ -50,7 +50,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import ad.result.NetworkMonitor;
 import app.util.NetflowWebFragmentBase;
 
-/** J17: the traffic page's JS bridge answers the page's calls with what the phone reports. */
+/** The traffic page's JS bridge answers the page's calls with what the phone reports. */
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgeTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J3: the Wi-Fi tools grid opens the phone booster and the safety check from their tiles. */
+/** The Wi-Fi tools grid opens the phone booster and the safety check from their tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiToolFragmentTest {
 

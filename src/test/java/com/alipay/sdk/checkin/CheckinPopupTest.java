@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J12: the daily check-in. The manager that the main screen attaches opens the check-in pop-up when
+ * The daily check-in. The manager that the main screen attaches opens the check-in pop-up when
  * today's check-in is due and the config lets it pop up by itself.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import activity.NavigationManager;
 import ads.preload.AdManager;
 import app.ad.bridge.NetworkConfig;
 
-/** J16: the user-centre tab of the main screen and the user-settings page that its route opens. */
+/** The user-centre tab of the main screen and the user-settings page that its route opens. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import activity.NavigationManager;
 
-/** J2: the main screen — bottom tabs from the navigation list, tab pages, url routes, startup steps. */
+/** The main screen — bottom tabs from the navigation list, tab pages, url routes, startup steps. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.ad.event.StatusCodes;
 
-/** J1: how a splash ends — the cold-start splash opens the launch screen, one over the app only ends. */
+/** How a splash ends — the cold-start splash opens the launch screen, one over the app only ends. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdManagerTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J1: the start — the splash asks for privacy consent on the first run, and only then. */
+/** The start — the splash asks for privacy consent on the first run, and only then. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 

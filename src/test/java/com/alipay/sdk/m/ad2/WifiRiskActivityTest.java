@@ -32,7 +32,7 @@ import java.time.Duration;
 import activity.NavigationManager;
 
 /**
- * J4: the Wi-Fi safety check, opened from the free-Wi-Fi tab of the main screen, plays its scan,
+ * The Wi-Fi safety check, opened from the free-Wi-Fi tab of the main screen, plays its scan,
  * then shows its result, from which the phone booster opens. The back key is held until the result shows. The ad SDK has no ad.
  */
 @RunWith(RobolectricTestRunner.class)

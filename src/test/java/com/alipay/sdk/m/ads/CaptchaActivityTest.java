@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** J17: the captcha screen: its page's requests and results reach the caller's callback. */
+/** The captcha screen: its page's requests and results reach the caller's callback. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptchaActivityTest {
     private final List<String> results = new CopyOnWriteArrayList<>();

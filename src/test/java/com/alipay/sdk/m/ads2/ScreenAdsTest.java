@@ -31,7 +31,7 @@ import adstub.AdFill;
 import app.webbridge.MixVideoRequest;
 
 /**
- * J19: the ads a screen asks the hub's ad service for. Without the remote ad config the dispatcher
+ * The ads a screen asks the hub's ad service for. Without the remote ad config the dispatcher
  * has no slot, so the factory makes no SDK adapter and each caller hears its no-ad answer; the
  * native feed goes to the Pangle SDK itself, so a fill shows and its click reaches the screen.
  */

@@ -50,7 +50,7 @@ import java.util.Arrays;
 import ad.result.NetworkMonitor;
 
 /**
- * J3: the free-Wi-Fi page, opened by the main screen's route, lists the scanned networks with signal
+ * The free-Wi-Fi page, opened by the main screen's route, lists the scanned networks with signal
  * and security; a secured one asks for its password, an open one is requested at once.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import ad.provider.WithdrawManager;
 
 /**
- * J14: the daily cash withdraw. The daily-cash screen opens its failure pop-up when the server's status
+ * The daily cash withdraw. The daily-cash screen opens its failure pop-up when the server's status
  * query fails (that server can't be had, so the test opens the pop-up over the main screen). The pop-up
  * retries the withdraw through the account layer, which refuses here, so it stays until it is closed.
  * The daily-cash screen shows the week's plan and lets no withdraw start on a day that isn't open.

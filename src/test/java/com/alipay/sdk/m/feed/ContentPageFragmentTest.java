@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import activity.NavigationManager;
 
 /**
- * J20: the content tab (TT_DRAW_VIDEO_FULL_SCREEN_V2 in the route table) opens the draw feed of the
+ * The content tab (TT_DRAW_VIDEO_FULL_SCREEN_V2 in the route table) opens the draw feed of the
  * content SDK with its float ball, or in the Kuaishou build the Kuaishou feed of the tab's config.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * J4: the signal-boost result page shows the score it is given and keeps it; opened without a
+ * The signal-boost result page shows the score it is given and keeps it; opened without a
  * score, it shows the kept one.
  */
 @RunWith(RobolectricTestRunner.class)

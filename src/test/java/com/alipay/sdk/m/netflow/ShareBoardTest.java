@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import ad.codec.WebBridge;
 
-/** J18: the share board as an H5 page opens it through its JS bridge. */
+/** The share board as an H5 page opens it through its JS bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareBoardTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import activity.NavigationManager;
 
-/** J17: an H5 tab of the main screen loads its page and passes the app's events on to it. */
+/** An H5 tab of the main screen loads its page and passes the app's events on to it. */
 @RunWith(RobolectricTestRunner.class)
 public class H5TabTest {
     private static final String URL = "https://h5.example.invalid/netflow";

@@ -58,7 +58,7 @@ import ad.result.NetworkMonitor;
 import ad.task.ByteFormatter;
 
 /**
- * J3 from the main screen: the free-Wi-Fi tab of the navigation list lists the networks around and
+ * From the main screen, the free-Wi-Fi tab of the navigation list lists the networks around and
  * shows the connected one in its card, asking first for the location permission that the list
  * needs; the free-Wi-Fi route opens the tab's nearby list and connects to the first open network;
  * the normal-Wi-Fi tab shows the connected network and the speed.

@@ -44,7 +44,7 @@ import ad.codec.WebBridge;
 import ad.task.ByteFormatter;
 import ad.task.TrafficStats2;
 
-/** J11: the home widget with today's traffic, and its buttons through the launcher router. */
+/** The home widget with today's traffic, and its buttons through the launcher router. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = WifiWidgetTest.WidgetHost.class)
 public class WifiWidgetTest {

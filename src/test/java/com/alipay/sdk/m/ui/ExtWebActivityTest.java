@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
-/** J17: the plain in-app browser shows its page style's toolbar and goes back in the page before it closes. */
+/** The plain in-app browser shows its page style's toolbar and goes back in the page before it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtWebActivityTest {
 

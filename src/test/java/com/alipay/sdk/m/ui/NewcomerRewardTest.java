@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import ads.preload.AdManager;
 
 /**
- * J13: the newcomer reward. The manager that the main screen holds opens the pop-up when its turn comes,
+ * The newcomer reward. The manager that the main screen holds opens the pop-up when its turn comes,
  * and the pop-up counts down to the reward page; a reward page closed without the reward holds the
  * pop-up back for ten minutes. The newcomer withdraw pop-up counts down to its video, and the main
  * screen's pendant and the ad service's video dialog show their coin pop-ups.

@@ -36,7 +36,7 @@ import java.time.Duration;
 import ad.codec.WebBridge;
 
 /**
- * J4: the Wi-Fi scan page, opened by the H5 page's bridge, runs its scan, then sends a connected phone on to the Wi-Fi boost and an
+ * The Wi-Fi scan page, opened by the H5 page's bridge, runs its scan, then sends a connected phone on to the Wi-Fi boost and an
  * unconnected one to the free-Wi-Fi page.
  */
 @RunWith(RobolectricTestRunner.class)
