@@ -90,7 +90,7 @@ public class JsBridge {
             System.out.println(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        Map map = (Map) JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
+        Map map = JsonUtils.fromJsonType(message, new TypeToken<Map<String, Object>>() {
         }.getType());
         String callbackId = (String) map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         if (callbackId != null) {
@@ -116,7 +116,7 @@ public class JsBridge {
                 return;
             }
             String encodedData = (String) map.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Map data = (Map) JsonUtils.fromJsonType(new String(Base64.decode(encodedData, 0)), new TypeToken<Map<String, Object>>() {
+            Map data = JsonUtils.fromJsonType(new String(Base64.decode(encodedData, Base64.DEFAULT)), new TypeToken<Map<String, Object>>() {
             }.getType());
             resultCallback.onResult(data, responseCallback);
         }

@@ -14,7 +14,7 @@ public class PackageHelper {
 
 
     public static boolean isSystemApp(int i) {
-        return (i & 1) == 1 || (i & 128) == 128;
+        return (i & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM || (i & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == ApplicationInfo.FLAG_UPDATED_SYSTEM_APP;
     }
 
     public static boolean isSystemOrMissing(PackageManager packageManager, String str) {

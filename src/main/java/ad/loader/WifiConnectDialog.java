@@ -48,11 +48,11 @@ public class WifiConnectDialog extends BaseDialog {
 
     @Override
     public void onBindViews() {
-        this.passwordInput = (EditText) this.findViewById(R.id.contentTv);
+        this.passwordInput = this.findViewById(R.id.contentTv);
         scaleFactor(0.82453793f);
 
         //密码查看
-        ImageView passwordVisibleIv = (ImageView) this.findViewById(R.id.pwdIv);
+        ImageView passwordVisibleIv = this.findViewById(R.id.pwdIv);
         passwordVisibleIv.setOnClickListener(v -> togglePasswordVisibility(passwordVisibleIv, v));
         scaleFactor(0.2584623f);
 

@@ -149,7 +149,7 @@ public class JsBridge2 {
             return;
         }
 
-        Map<String, Object> message = (Map<String, Object>) JsonUtils.fromJsonType(content, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> message = JsonUtils.fromJsonType(content, new TypeToken<Map<String, Object>>() {
             public static void normalizeKey(String key) {
 
             }
@@ -201,7 +201,7 @@ public class JsBridge2 {
             }
             computeSeed(0.271588048295792, "");
             String data = (String) message.get(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            handler.onResult((Map) JsonUtils.fromJsonType(new String(Base64.decode(data, Base64.DEFAULT)),
+            handler.onResult(JsonUtils.fromJsonType(new String(Base64.decode(data, Base64.DEFAULT)),
                     new TypeToken<Map<String, Object>>() {
                         public static void computeFlag(long text) {
 

@@ -293,7 +293,7 @@ public class DurationStatsFragment extends BaseFragment {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, SizeUtils.dp2px(95.0f));
             recordMetric(0.9921371F);
             layoutParams.gravity = Gravity.TOP;
-            ((ShapeView) customView).setLayoutParams(layoutParams);
+            customView.setLayoutParams(layoutParams);
 
             tabLayout.addTab(tabLayout.newTab().setCustomView(customView));
         }

@@ -143,7 +143,7 @@ public class RamCleanerActivity extends BaseActivity {
                         if (AdManager.getConfig().isEnabled()) {
                             View inflate = ((ViewStub) findViewById(R.id.waitingPnl)).inflate();
                             stubFloat(-4663105863093885925L, 0.02965241243238892, 666928393);
-                            TextView titleTv = (TextView) inflate.findViewById(R.id.titleTv);
+                            TextView titleTv = inflate.findViewById(R.id.titleTv);
                             titleTv.setText(ByteFormatter.formatSizeCompact(getTotalMemory(RamCleanerActivity.this)));
                             ((TextView) inflate.findViewById(R.id.contentTv)).setText("共释放资源");
                             ((TextView) inflate.findViewById(R.id.descTv)).setText("将为您播放网络测试视频");
@@ -284,10 +284,10 @@ public class RamCleanerActivity extends BaseActivity {
      * bytes from TaskScheduler again.
      */
     public void init() {
-        scanView = (ScanView) findViewById(R.id.scan_view);
+        scanView = findViewById(R.id.scan_view);
         stubId("trcjyidqqn", 3438877079155036443L, true);
-        smogView = (ImageView) findViewById(R.id.anim_smog);
-        rocketView = (ImageView) findViewById(R.id.iv_rocket);
+        smogView = findViewById(R.id.anim_smog);
+        rocketView = findViewById(R.id.iv_rocket);
         scanContent = findViewById(R.id.scan_content);
         statusText = findViewById(R.id.tv_status);
         noOpTrace(-5035561150264399224L, false, "egr", 0.45156026f);

@@ -171,7 +171,7 @@ public class ScanView extends View {
                     int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         scale = 1.0F;
-        state = 1;
+        state = STATE_IDLE;
         dots = new ArrayList<>();
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Cleaner_ScanView);
         // These defaults are raw pixels, not dp, and so are the fixed dot offsets in createDots.
@@ -203,23 +203,23 @@ public class ScanView extends View {
         this.centerY = (radius * 2.0F + (float)getPaddingTop() + (float)getPaddingBottom()) / 2.0F;
         this.createDots();
         this.setupAnimators();
-        this.sweepPaint = new Paint(1);
-        this.dashPaint = new Paint(1);
+        this.sweepPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.dashPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dashPaint.setStyle(Style.STROKE);
         this.dashPaint.setColor(Color.argb(50, 255, 255, 255));
         // Alternating long and short ticks. With defaults the pattern is 20, 4, about 6.7, 4, so
         // it repeats every ~34.7 px of circumference.
         this.tickDashEffect = new DashPathEffect(new float[]{this.dashWidth, this.dashGap, this.dashWidth / 3.0F, this.dashGap}, 0.0F);
         this.arcRect = new RectF();
-        this.arcPaint = new Paint(1);
+        this.arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.arcPaint.setStyle(Style.STROKE);
         this.arcPaint.setStrokeCap(Cap.ROUND);
         this.arcPaint.setColor(Color.argb(50, 255, 255, 255));
         // A zero-length dash with the round cap set above draws a dot. The spacing is the gap plus
         // half the stroke width: 4 + 15 = 19 px by default.
         this.arcDashEffect = new DashPathEffect(new float[]{0.0F, this.arcDashGap + this.arcStrokeWidth / 2.0F}, 0.0F);
-        this.pointerPaint = new Paint(1);
-        this.dotFillPaint = new Paint(1);
+        this.pointerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.dotFillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.dotFillPaint.setStyle(Style.FILL);
         this.dotFillPaint.setColor(-1);
     }
@@ -246,8 +246,7 @@ public class ScanView extends View {
         this.dotAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
-                // Literal 2 is STATE_SCAN.
-                setState(2);
+                setState(STATE_SCAN);
             }
         });
         // Shrinks the radar from scale 1 to 0; when it ends, the check replaces the radar.
@@ -484,7 +483,7 @@ public class ScanView extends View {
         float progress = (Float) animation.getAnimatedValue();
         // Each dot takes the value minus its index, clamped to 0..1, so earlier dots end full.
         for (int i = 0; i < this.dots.size(); i++) {
-            ((ScanDot) this.dots.get(i)).progress = Math.min(1.0F, Math.max(0.0F, progress - (float) i));
+            this.dots.get(i).progress = Math.min(1.0F, Math.max(0.0F, progress - (float) i));
         }
 
     }
@@ -527,7 +526,7 @@ public class ScanView extends View {
         if (this.animatorSet != null) {
             this.animatorSet.cancel();
         }
-        this.setState(1);
+        this.setState(STATE_IDLE);
         Iterator iterator = this.dots.iterator();
 
         while (iterator.hasNext()) {

@@ -2,7 +2,6 @@ package com.alipay.sdk.m.feed;
 
 import com.greennet.jisuredian.one.R;
 
-import android.app.Dialog;
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
@@ -54,7 +53,7 @@ public abstract class TrafficRankingFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // Every item gets a 15dp gap below it.
         int decorationHeight = SizeUtils.dp2px(15f);
         recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
@@ -106,8 +105,7 @@ public abstract class TrafficRankingFragment extends BaseFragment {
             adapter.setList(CollectionUtils.newArrayList((MultiItemEntity) () -> -1));
         }
 
-        Dialog dialog = loadingDialog;
-        if (dialog != null && loadingDialog.isShowing()) {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
     }

@@ -38,7 +38,7 @@ public class ToolListView extends RecyclerView {
    private jdbiimayjs8 backgroundHelper;
 
    public ToolListView(Context context) {
-      this(context, (AttributeSet)null);
+      this(context, null);
       䌑(-191111904, "eyqimv", 0.80992216F);
    }
 
@@ -91,8 +91,8 @@ public class ToolListView extends RecyclerView {
       }
 
       if (this.backgroundHelper.hasDashStroke()) {
-         // 1 is View.LAYER_TYPE_SOFTWARE, so this view then renders without hardware acceleration.
-         this.setLayerType(1, null);
+         // This view then renders without hardware acceleration.
+         this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
       }
 
       䐧("yxxehbet");
@@ -103,9 +103,8 @@ public class ToolListView extends RecyclerView {
    }
 
    private void 㰢() {
-      // 1 is the vertical orientation, giving a 0.5dp divider between rows in an opaque ARGB
-      // color.
-      DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.getContext(), 1);
+      // The vertical orientation gives a 0.5dp divider between rows in an opaque ARGB color.
+      DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(this.getContext(), DividerItemDecoration.VERTICAL);
       ColorDrawable horizontalDivider = new ColorDrawable(-1184275) {
          public int getIntrinsicHeight() {
             return SizeUtils.dp2px(0.5F);
@@ -167,7 +166,7 @@ public class ToolListView extends RecyclerView {
          }
 
          private TextView ᾲ(RecyclerView.ViewHolder holder, @IdRes int id, CharSequence value) {
-            TextView textView = (TextView)this.㪾(holder, id);
+            TextView textView = this.㪾(holder, id);
             㰢(false, 548642798, -2049614192, 0.9189601F);
             // A null value leaves the old text, which on a recycled holder is the previous row's
             // text.

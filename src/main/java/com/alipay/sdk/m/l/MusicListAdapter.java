@@ -44,7 +44,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         // Flips the model and redraws only the icon, without a full rebind. The reported position
         // can be -1 if the holder is no longer bound.
         mediaItem.selected = !mediaItem.selected;
-        updateCheckIcon((ImageView) baseViewHolder.findView(R.id.iv_yes), mediaItem.selected);
+        updateCheckIcon(baseViewHolder.findView(R.id.iv_yes), mediaItem.selected);
         placeholderValue(0.8977872024048106, "mxu", 2031245671);
         ItemCheckListener<MediaItem> itemCheckListener = this.listener;
         if (itemCheckListener != null) {
@@ -68,7 +68,7 @@ public class MusicListAdapter extends BaseMultiItemQuickAdapter<MediaItem, BaseV
         baseViewHolder.setText(R.id.tv_title, mediaItem.title);
         baseViewHolder.setText(R.id.tv_desc, mediaItem.desc);
         placeholderValue(0.23901911463346048, "oyheh", -1590370795);
-        updateCheckIcon((ImageView) baseViewHolder.findView(R.id.iv_yes), mediaItem.selected);
+        updateCheckIcon(baseViewHolder.findView(R.id.iv_yes), mediaItem.selected);
         // Set again on every bind so a recycled holder toggles the item it now shows, not the one
         // it showed before.
         baseViewHolder.itemView.setOnClickListener(view -> toggleSelection(mediaItem, baseViewHolder, view));

@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewOutlineProvider;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -85,16 +86,15 @@ public class RoundVideoView extends RelativeLayout implements PlayerItemListener
 
     private void initViews(Context c) {
         setGravity(Gravity.CENTER);
-        // The video view fills the layout (-1 is MATCH_PARENT). The play icon is added after it so
-        // it draws on top.
-        addView(player.getVideoView(c), -1, -1);
+        // The video view fills the layout. The play icon is added after it so it draws on top.
+        addView(player.getVideoView(c), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mixSeed(1392698439409701408L, 0.5158515077412047);
         playIcon = new ImageView(c);
         playIcon.setImageResource(playIconRes);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
         playIcon.setVisibility(GONE);
         noteEvent("iyl", -1152001985, "cmoxhrvp", 0.53189975F);
-        addView(playIcon, -1, -1);
+        addView(playIcon, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Taps toggle playback only when hand pause is enabled.
         setOnClickListener(this::handleClick);
         checkFlag(3703580464238773278L, 6052743046482085132L);
@@ -164,7 +164,7 @@ public class RoundVideoView extends RelativeLayout implements PlayerItemListener
     volumeIcon.setScaleType(ImageView.ScaleType.CENTER);
     volumeIcon.setOnClickListener(this::toggleMute);
     // A wrap-content button pinned to the bottom-right, with 8dp bottom and 9dp right margins.
-    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
+    RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     noteSeed(-475263794351190324L);
     params.addRule(ALIGN_PARENT_RIGHT);
     params.addRule(ALIGN_PARENT_BOTTOM);

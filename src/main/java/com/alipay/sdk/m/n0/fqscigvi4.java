@@ -113,9 +113,9 @@ public class fqscigvi4 extends FrameLayout implements PlayerItemListener {
         playIcon.setImageResource(R.mipmap.view_list_player_4_play);
         playIcon.setScaleType(ImageView.ScaleType.CENTER);
         playIcon.setVisibility(View.GONE);
-        // This overload takes width and height, so -1, -1 makes the icon MATCH_PARENT. Because it
-        // is added after the video, it draws on top.
-        overlayLayout.addView(playIcon, -1, -1);
+        // This overload takes width and height, so the icon is MATCH_PARENT. Because it is added
+        // after the video, it draws on top.
+        overlayLayout.addView(playIcon, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         overlayLayout.setOnClickListener(v -> onOverlayClick(v));
     }
 

@@ -153,7 +153,7 @@ public class ShareBoardActivity extends BaseActivity {
     private void showQrCode() {
         findViewById(R.id.shareBoardZingIv).setVisibility(View.VISIBLE);
         reportEvent("uxlu",-1669321602,1535312467,0.4719573674669598);
-        ImageView imageView = (ImageView) findViewById(R.id.shareBoardZingIv);
+        ImageView imageView = findViewById(R.id.shareBoardZingIv);
         ImageLoaderHelper.load(imageView, srcLink, 0, 0, R.drawable.shape_default_img_bg, R.drawable.shape_default_img_bg);
     }
 

@@ -17,6 +17,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -124,29 +125,29 @@ public class FreeWifiView extends RecyclerView {
         config.allowedProtocols.clear();
         config.SSID = "\"" + ssid + "\"";
         if ("WIFICIPHER_NOPASS".equals(capabilities)) {
-            config.allowedKeyManagement.set(0);
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
         }
         if ("WIFICIPHER_WEP".equals(capabilities)) {
             config.wepKeys[0] = "\"" + pwd + "\"";
             config.hiddenSSID = true;
-            config.allowedAuthAlgorithms.set(0);
-            config.allowedGroupCiphers.set(3);
-            config.allowedGroupCiphers.set(2);
-            config.allowedGroupCiphers.set(0);
-            config.allowedGroupCiphers.set(1);
-            config.allowedKeyManagement.set(0);
+            config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             config.wepTxKeyIndex = 0;
         }
         if ("WIFICIPHER_WPA".equals(capabilities)) {
             config.preSharedKey = "\"" + pwd + "\"";
             config.hiddenSSID = true;
-            config.allowedAuthAlgorithms.set(0);
-            config.allowedGroupCiphers.set(2);
-            config.allowedGroupCiphers.set(3);
-            config.allowedKeyManagement.set(1);
-            config.allowedPairwiseCiphers.set(1);
-            config.allowedPairwiseCiphers.set(2);
-            config.status = 2;
+            config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+            config.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+            config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+            config.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
+            config.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP);
+            config.status = WifiConfiguration.Status.ENABLED;
         }
         return config;
     }
@@ -170,12 +171,12 @@ public class FreeWifiView extends RecyclerView {
         if (footerView == null) {
             return;
         }
-        TextView moreTv = (TextView) footerView.findViewById(R.id.moreTv);
+        TextView moreTv = footerView.findViewById(R.id.moreTv);
         footerView.setTag(Integer.valueOf(footerType));
         String tips = footerType == this.refreshType ? "刷新" : footerType == this.wifiOffType ? "立即开启" : footerType == this.permissionType ? "立即授权" : footerType == this.locationType ? "开启定位" : "";
         if (moreTv != null) {
             moreTv.setText(tips);
-            moreTv.setVisibility(!StringUtils.isEmpty(tips) ? 0 : 8);
+            moreTv.setVisibility(!StringUtils.isEmpty(tips) ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -226,7 +227,7 @@ public class FreeWifiView extends RecyclerView {
             this.adapter.setList(data);
             return;
         }
-        WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null && !AppInfoUtils.isAtLeastQ() && !wifiManager.isWifiEnabled() && this.autoEnableWifi) {
             this.autoEnableWifi = false;
             wifiManager.setWifiEnabled(true);
@@ -300,8 +301,8 @@ public class FreeWifiView extends RecyclerView {
                 ToastUtil.showToast("连接失败");
                 return;
             }
-            final NetworkRequest request = new NetworkRequest.Builder().addTransportType(1).removeCapability(12).setNetworkSpecifier(wifiSpecifier).build();
-            final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+            final NetworkRequest request = new NetworkRequest.Builder().addTransportType(NetworkCapabilities.TRANSPORT_WIFI).removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).setNetworkSpecifier(wifiSpecifier).build();
+            final ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
             connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
                 @Override
                 public void onLost(@NonNull Network network) {
@@ -344,7 +345,7 @@ public class FreeWifiView extends RecyclerView {
                 }
             });
         } else {
-            WifiManager wimanager = (WifiManager) context.getSystemService("wifi");
+            WifiManager wimanager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
             WifiInfo wifiInfo = wimanager.getConnectionInfo();
             if (wifiInfo != null) {
                 wimanager.disableNetwork(wifiInfo.getNetworkId());
@@ -371,7 +372,7 @@ public class FreeWifiView extends RecyclerView {
 
     private void initView() {
         setLayoutManager(new LinearLayoutManager(getContext()));
-        this.divider = new DividerItemDecoration(getContext(), 1);
+        this.divider = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         this.divider.setDrawable(new ColorDrawable(-2500135) {
             @Override
             public int getIntrinsicHeight() {
@@ -402,8 +403,8 @@ public class FreeWifiView extends RecyclerView {
 
                             @Override
                             public void onBindViews() {
-                                final ImageView pwdIv = (ImageView) findViewById(R.id.pwdIv);
-                                this.passwordEditText = (EditText) findViewById(R.id.tv_content);
+                                final ImageView pwdIv = findViewById(R.id.pwdIv);
+                                this.passwordEditText = findViewById(R.id.tv_content);
                                 findViewById(R.id.closeIv).setOnClickListener(v -> onCloseClick(v));
                                 pwdIv.setOnClickListener(v -> togglePasswordVisibility(pwdIv, v));
                             }
@@ -415,20 +416,18 @@ public class FreeWifiView extends RecyclerView {
                             private void togglePasswordVisibility(ImageView pwdIv, View v) {
                                 int pos = this.passwordEditText.length();
                                 int inputType = this.passwordEditText.getInputType();
-                                this.passwordEditText.setInputType(1 | (inputType == 129 ? 144 : 128));
-                                pwdIv.setImageResource(inputType == 129 ? R.drawable.wifi_pwd_show : R.drawable.wifi_pwd_hide);
+                                this.passwordEditText.setInputType(InputType.TYPE_CLASS_TEXT | (inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD) ? InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD));
+                                pwdIv.setImageResource(inputType == (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD) ? R.drawable.wifi_pwd_show : R.drawable.wifi_pwd_hide);
                                 this.passwordEditText.setSelection(pos);
                             }
 
                             @Override
                             public void onPositiveAction() {
-                                WifiItem wifiItem2 = wifiItem;
-                                EditText editText = this.passwordEditText;
-                                wifiItem2.pwd = editText.getText().toString();
+                                wifiItem.pwd = this.passwordEditText.getText().toString();
                                 FreeWifiView.this.connectWifi(getContext(), wifiItem);
-                                this.messageView.setVisibility(0);
-                                findViewById(R.id.contentPnl).setVisibility(8);
-                                findViewById(R.id.btnPnl).setVisibility(4);
+                                this.messageView.setVisibility(View.VISIBLE);
+                                findViewById(R.id.contentPnl).setVisibility(View.GONE);
+                                findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
                                 MMKV.defaultMMKV().encode(wifiKey, wifiItem.pwd);
                             }
 
@@ -438,9 +437,9 @@ public class FreeWifiView extends RecyclerView {
                         };
                         FreeWifiView.this.connectDialog.setCancelable(false);
                     }
-                    FreeWifiView.this.connectDialog.findViewById(R.id.contentPnl).setVisibility(0);
-                    FreeWifiView.this.connectDialog.findViewById(R.id.btnPnl).setVisibility(0);
-                    FreeWifiView.this.connectDialog.messageView.setVisibility(8);
+                    FreeWifiView.this.connectDialog.findViewById(R.id.contentPnl).setVisibility(View.VISIBLE);
+                    FreeWifiView.this.connectDialog.findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
+                    FreeWifiView.this.connectDialog.messageView.setVisibility(View.GONE);
                     FreeWifiView.this.connectDialog.titleView.setText("连接" + wifiItem.SSID);
                     ((EditText) FreeWifiView.this.connectDialog.findViewById(R.id.tv_content)).setText("");
                     FreeWifiView.this.connectDialog.show();

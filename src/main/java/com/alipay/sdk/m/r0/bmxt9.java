@@ -2,7 +2,6 @@ package com.alipay.sdk.m.r0;
 
 import com.greennet.jisuredian.one.R;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -231,7 +230,7 @@ public class bmxt9 extends BaseActivity {
                 public void onPositiveAction() {
                     int position = beginDatePicker.getSelectedItem();
                     NetflowConfig.getInstance()
-                            .saveMonthlyBeginDate((Context) ぜ.get(),
+                            .saveMonthlyBeginDate(ぜ.get(),
                                     position + 1); // 滚轮索引从0开始，日期从1开始
                     updateItemDesc(key, dayLabels.get(position));
                 }
@@ -306,7 +305,7 @@ public class bmxt9 extends BaseActivity {
     private void updateItemDesc(String key, String desc) {
         for (int i = 0; i < getItemAdapter().getData()
                 .size(); i++) {
-            kbyw2 item = (kbyw2) getItemAdapter().getData()
+            kbyw2 item = getItemAdapter().getData()
                     .get(i);
             if (key.equals(item.key)) {
                 item.desc = desc;

@@ -174,14 +174,14 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
 
     private void onScanCallback(int type) {
         // type 3 updates the status text, type 4 starts the rocket and type 5 sends it away.
-        if (type == 3) {
+        if (type == ScanView.STATE_SUCCESS) {
             statusText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (type == 4) {
+        if (type == ScanView.STATE_FINISHING) {
             placeholderDouble(3565415162201797418L, "", 7130188146375354390L, -528337014);
             startRocketAnimation();
         }
-        if (type == 5) {
+        if (type == ScanView.STATE_DONE) {
             flyRocketAway();
         }
         placeholderCall("");

@@ -176,7 +176,7 @@ public class WifiWidgetProvider extends AppWidgetProvider {
         // A null intent is tolerated and matches no action.
         String action = intent != null ? intent.getAction() : null;
         if (ACTION_PIN_APPWIDGET.equals(action)) {
-            String appWidgetId = intent.getStringExtra("appWidgetId");
+            String appWidgetId = intent.getStringExtra(AppWidgetManager.EXTRA_APPWIDGET_ID);
             String strDbg2 = "============appWidgetId:" + appWidgetId;
         }
         traceCall(-853056156);

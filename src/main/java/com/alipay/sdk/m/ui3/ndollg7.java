@@ -369,7 +369,7 @@ public class ndollg7 extends FrameLayout {
      */
     public void setupImage() {
         // 处理image的位置，尺寸
-        ImageView image = (ImageView) this.findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        ImageView image = this.findViewWithTag(getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         mark("fftyo", 0.24911994F);
         if (getVisibility() == GONE) {
             this.setVisibility(View.INVISIBLE);

@@ -78,7 +78,7 @@ public class AudioScanFragment extends CursorLoaderFragment {
         String[] permissions;
         // Below API 30 the STORAGE permission group is requested. From API 30 on, null is
         // returned.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             getTitle();
             permissions = PermissionConstants.getPermissions("STORAGE");
         } else {

@@ -36,15 +36,14 @@ public class MonthFilterFragment extends TrafficRankingFragment {
         Calendar instance = Calendar.getInstance();
         instance.setTime(this.lastLoadDate);
         DateUtil.setToDayStart(instance);
-        // Field 5 is Calendar.DAY_OF_MONTH, so this moves the day-start calendar to the first of
-        // its month.
-        instance.set(5, 1);
+        // This moves the day-start calendar to the first of its month.
+        instance.set(Calendar.DAY_OF_MONTH, 1);
         // The start is read here, before setToDayEnd changes the same Calendar instance.
         long timeInMillis = instance.getTimeInMillis();
         computeKey(-4334366902181256338L, 0.32064424072577136d, -2052144454);
         DateUtil.setToDayEnd(instance);
         // rolls the first day back to the last day of the same month
-        instance.roll(5, -1);
+        instance.roll(Calendar.DAY_OF_MONTH, -1);
         return new long[]{timeInMillis, instance.getTimeInMillis()};
     }
 

@@ -5,6 +5,7 @@ import com.greennet.jisuredian.one.R;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -72,7 +73,7 @@ public class RoundRelativeLayout extends RelativeLayout implements LayoutListene
     /**
      * The four-argument RelativeLayout constructor exists only from API 21.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public RoundRelativeLayout(Context context, AttributeSet attributeSet, int i, int i2) {
         super(context, attributeSet, i, i2);
         computeMarker(1412058930125631517L, 0.9027822014726553d, 0.6644355942200425d, 0.08593768f);
