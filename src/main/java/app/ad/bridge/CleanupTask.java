@@ -231,4 +231,8 @@ public class CleanupTask {
     public static String formatKey(double first, boolean flag, double second, boolean option) {return "";}
 
     public static double scaleFactor(int first, int second) {return 0.790794589149577;}
+
+    public static float scaleOf(float a, double b, double c) {return 0.5339611f;}
+
+    public static float baseValue() {return 0.41084212f;}
 }

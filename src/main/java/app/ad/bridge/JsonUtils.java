@@ -66,4 +66,16 @@ public class JsonUtils {
     public static void markStep() {}
 
     public static boolean isFlagged(double value, long bits) {return false;}
+
+    public static String labelFor(double value, String text) {return "dbhodap";}
+    
+    public static void record(double first, double second) {}
+
+    public static boolean isEmptyRatio(double value) {return false;}
+
+    public static boolean isInRange(double value, float min, float max, long bits) {return true;}
+
+    public static String textFor(long id, double value) {
+                    return "";
+    }
 }
