@@ -3,9 +3,9 @@ package activity;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.request.RequestOptions;
-import app.cache.DiskCacheStrategy;
-import app.image.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -23,9 +23,9 @@ public class ImageLoader {
 
     public static void load(Context context, ImageView imageView, String url) {
         RequestOptions options = new RequestOptions();
-        options.diskCacheStrategy(DiskCacheStrategy.CACHE_DEFAULT);
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         getScaleFactor();
-        ImageRequests.with(context).load(url)
+        Glide.with(context).load(url)
                 .apply(options)
                 .into(imageView);
     }
