@@ -21,7 +21,7 @@ import util.SingletonHolder;
 
 import ads.preload.AdManager;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 public class NetflowFloatView {
     private final static SingletonHolder<NetflowFloatView> SINGLETON = new SingletonHolder<NetflowFloatView>() {
@@ -129,9 +129,9 @@ public class NetflowFloatView {
         this.netflowOption = o;
         MMKV.defaultMMKV().encode("netflow_setting_option", this.netflowOption);
         if (lastType == 3) {
-            if (EventBusHolder.getInstance().isRegistered(InteractionAd.class)){
+            if (EventBus.getDefault().hasSubscriberForEvent(InteractionAd.class)){
                 noOp("mijo", 923729912, 2054504357, 1869091065559285646L);
-                EventBusHolder.getInstance().post(new InteractionAd(""));
+                EventBus.getDefault().post(new InteractionAd(""));
             }
         }
         if (lastType == 3 || netflowOption == 3) {

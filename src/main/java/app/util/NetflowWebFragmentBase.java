@@ -18,7 +18,7 @@ import app.NetworkUsageTracker;
 
 import app.cashier.WebPage;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.task.TrafficStats2;
 import ad.task.AsyncLoader;
@@ -135,8 +135,8 @@ public abstract class NetflowWebFragmentBase implements WebPage {
                 result = result.substring(0, result.length() - 1);
             }
             if (!TextUtils.isEmpty(result)
-                    && EventBusHolder.getBus().isRegistered(InteractionAd.class)) {
-                EventBusHolder.getBus().post(new InteractionAd(result));
+                    && EventBus.getDefault().hasSubscriberForEvent(InteractionAd.class)) {
+                EventBus.getDefault().post(new InteractionAd(result));
             }
             buildScriptTag(0.42962424368114194);
         });

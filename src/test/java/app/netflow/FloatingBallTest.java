@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 import ad.task.TrafficStats2;
 import ads.preload.AdManager;
 import app.network.InteractionAd;
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 /** The traffic ball that the main screen shows over other apps when it goes to the background. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,7 +88,7 @@ public class FloatingBallTest {
         TrafficStats2.getInstance().updateTraffic();
         assertTrue(texts(ball).toString(), texts(ball).contains("2.0KB/s"));
 
-        EventBusHolder.getInstance().post(new InteractionAd("已用流量|0|1.2G|45|1|GB"));
+        EventBus.getDefault().post(new InteractionAd("已用流量|0|1.2G|45|1|GB"));
         assertTrue(texts(ball).toString(), texts(ball).contains("1.2G"));
         assertTrue(texts(ball).toString(), texts(ball).contains("已用流量"));
 

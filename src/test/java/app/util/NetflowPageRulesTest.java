@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.task.TrafficStats2;
 import app.network.InteractionAd;
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -99,7 +99,7 @@ public class NetflowPageRulesTest {
         assertTrue(page.scripts.get(0).startsWith("javascript:getNetflowInfoByWeb("));
 
         Ball ball = new Ball();
-        EventBusHolder.getInstance().register(ball);
+        EventBus.getDefault().register(ball);
         try {
             TrafficStats2.getInstance().updateTraffic();
             assertEquals(List.of("今日流量|0|12|40|1|MB"), ball.texts);
@@ -108,7 +108,7 @@ public class NetflowPageRulesTest {
             assertEquals(2, page.scripts.size());
             assertEquals(1, ball.texts.size());
         } finally {
-            EventBusHolder.getInstance().unregister(ball);
+            EventBus.getDefault().unregister(ball);
         }
     }
 

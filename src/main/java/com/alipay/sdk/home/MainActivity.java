@@ -76,7 +76,7 @@ import app.util3.RewardResponseRelay;
 
 import ads.preload.AdManager;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.task.ByteFormatter;
 import ad.task.TrafficStats2;
@@ -149,7 +149,7 @@ public class MainActivity extends BaseTabActivity {
         // Flipping it keeps the field in sync, and the event is posted only on an actual change.
         if (canDrawOverlays != PermissionUtils2.hasOverlayPermission()) {
             canDrawOverlays = !canDrawOverlays;
-            EventBusHolder.getBus().postEvent(new String[]{"canDrawOverlays", canDrawOverlays ? "1" : "0"});
+            EventBus.getDefault().post(new String[]{"canDrawOverlays", canDrawOverlays ? "1" : "0"});
         }
         trackStep(-1723875997,0.49757284f,255094266,0.5996921f);
         // The float view is hidden while this activity is in front. onBackgroundStop shows it

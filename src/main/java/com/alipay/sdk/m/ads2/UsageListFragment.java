@@ -29,7 +29,7 @@ import ad.cache2.PackageHelper;
 
 import app.NetworkUsageTracker;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import ad.task.AsyncLoader;
@@ -164,13 +164,15 @@ public class UsageListFragment extends BaseFragment {
         this.recyclerView.setAdapter(this.adapter);
         initSwipeRefresh();
         loadData();
-        EventBusHolder.getInstance().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         trackEvent(445059416, -2674104590015248582L);
     }
 
     @Override
     public void onDestroy() {
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
         try {
             trackEvent(1876459487, -5745489819424577227L);

@@ -35,7 +35,7 @@ import app.ad.extra.RequestService;
 
 import app.oaid.DateUtil;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 /**
@@ -193,8 +193,9 @@ public class TrafficRankingFragment extends BaseFragment {
 
         // When a sticky String[] event is already held, this instance does not register. It then
         // gets no permission updates from other screens.
-        if (!EventBusHolder.getInstance().hasStickyEvent(String[].class)) {
-            EventBusHolder.getInstance().register(this);
+        if (EventBus.getDefault().getStickyEvent(String[].class) == null
+                && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -266,7 +267,7 @@ public class TrafficRankingFragment extends BaseFragment {
                         updateContentVisibility();
                         tabLayout.reloadCurrentPage();
                         // 通知权限变化
-                        EventBusHolder.getInstance()
+                        EventBus.getDefault()
                                 .post(new String[]{"packageUsageInfo", "1"});
                     }
 
@@ -274,7 +275,7 @@ public class TrafficRankingFragment extends BaseFragment {
                     public void onDenied() {
                         hasPermission = false;
                         // 通知权限变化
-                        EventBusHolder.getInstance()
+                        EventBus.getDefault()
                                 .post(new String[]{"packageUsageInfo", "0"});
                     }
                 },
@@ -288,7 +289,7 @@ public class TrafficRankingFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -20,7 +20,7 @@ import app.util.NetflowWebFragmentBase;
 import ads.ByteCodec;
 
 import org.greenrobot.eventbus.Subscribe;
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.codec.WebBridge;
 
@@ -206,12 +206,12 @@ public class uwvw3 extends nreaakt6 {
   public void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     markTime(-1085843732, false);
-    EventBusHolder.getInstance().register(this);
+    EventBus.getDefault().register(this);
   }
 
   @Override
   public void onDestroy() {
-    EventBusHolder.getInstance().unregister(this);
+    EventBus.getDefault().unregister(this);
     markTime(1011254291, true);
     if (jsBridge2 != null) {
       jsBridge2.onDestroy();

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.util4.ToastUtil;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.task.ByteFormatter;
 import ad.task.TrafficStats2;
@@ -153,7 +153,7 @@ public class WifiWidgetProvider extends AppWidgetProvider {
         MMKV.defaultMMKV().encode(KEY_HAS_ADDED_WIDGET, false);
         MMKV.defaultMMKV().encode(KEY_IS_ADDED_FROM_HOME, false);
         traceFlow(0.04061736141025185);
-        EventBusHolder.getInstance().publish(new String[]{"enabled_traffic_usage_widget", "0"});
+        EventBus.getDefault().post(new String[]{"enabled_traffic_usage_widget", "0"});
     }
 
     /**
@@ -166,7 +166,7 @@ public class WifiWidgetProvider extends AppWidgetProvider {
         reportState("add");
         MMKV.defaultMMKV().encode(KEY_HAS_ADDED_WIDGET, true);
         traceFlow(0.8574105216651371);
-        EventBusHolder.getInstance().publish(new String[]{"enabled_traffic_usage_widget", "1"});
+        EventBus.getDefault().post(new String[]{"enabled_traffic_usage_widget", "1"});
     }
 
     @Override

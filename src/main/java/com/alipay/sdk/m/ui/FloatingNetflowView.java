@@ -37,7 +37,7 @@ import app.webbridge.RangeCallback;
 
 import ads.preload.AdManager;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -128,9 +128,9 @@ public class FloatingNetflowView extends LifecycleFrameLayout {
         flowListener = (totalBytes, previousTotalBytes) -> onSpeedChanged(totalBytes, previousTotalBytes);
         trafficStats.addListener(flowListener);
         // 订阅
-        if (!EventBusHolder.getInstance().isRegistered(this)) {
+        if (!EventBus.getDefault().isRegistered(this)) {
             trackEvent("tjikwne", 0.33407507303204165);
-            EventBusHolder.getInstance().register(this);
+            EventBus.getDefault().register(this);
         }
 
         initTouch();
@@ -203,7 +203,7 @@ public class FloatingNetflowView extends LifecycleFrameLayout {
         // Set before unregistering so late callbacks are dropped. It is never cleared, and
         // listeners are added only in the constructor, so a reattached view stays frozen.
         detached = true;
-        EventBusHolder.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         getPageId();
         if (null != flowListener) {
             TrafficStats2.getInstance().removeListener(flowListener);

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import ads.preload.ViewHelper;
 
-import eventbus.EventBusHolder;
+import org.greenrobot.eventbus.EventBus;
 
 import ad.task.ByteFormatter;
 
@@ -93,12 +93,12 @@ public class nsth3 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHo
         final PermissionUtils2.PermissionCallback callback = new PermissionUtils2.PermissionCallback() {
             @Override
             public void onGranted() {
-                EventBusHolder.getInstance().record(new String[]{"packageUsageInfo", "1"});
+                EventBus.getDefault().postSticky(new String[]{"packageUsageInfo", "1"});
             }
 
             @Override
             public void onDenied() {
-                EventBusHolder.getInstance().record(new String[]{"packageUsageInfo", "0"});
+                EventBus.getDefault().postSticky(new String[]{"packageUsageInfo", "0"});
                 fixedCode();
             }
 
