@@ -3,15 +3,18 @@ package app.request;
 import androidx.annotation.GuardedBy;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.RequestCoordinator;
+
 /**
  * 配对请求协调器
  * 协调两个请求对象，只有其中一个成功时才算成功，都失败时才算失败
  */
-public final class PairedRequestCoordinator implements RequestCoordinator, Request2 {
+public final class PairedRequestCoordinator implements RequestCoordinator, Request {
   @Nullable private final RequestCoordinator parentCoordinator;
   private final Object requestLock;
-  private volatile Request2 firstRequest;
-  private volatile Request2 secondRequest;
+  private volatile Request firstRequest;
+  private volatile Request secondRequest;
 
   @GuardedBy("requestLock")
   private RequestState firstState = RequestState.CLEARED;
@@ -24,7 +27,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
     this.parentCoordinator = parentCoordinator;
   }
 
-  public void setRequests(Request2 first, Request2 second) {
+  public void setRequests(Request first, Request second) {
     this.firstRequest = first;
     this.secondRequest = second;
   }
@@ -94,7 +97,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
   }
 
   @Override
-  public boolean 㰢(Request2 request) {
+  public boolean canSetImage(Request request) {
     synchronized (requestLock) {
       return parentCanSetImage() && request.equals(firstRequest);
     }
@@ -102,11 +105,11 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
 
   @GuardedBy("requestLock")
   private boolean parentCanSetImage() {
-    return parentCoordinator == null || parentCoordinator.㰢(this);
+    return parentCoordinator == null || parentCoordinator.canSetImage(this);
   }
 
   @Override
-  public boolean 㪾(Request2 request) {
+  public boolean canNotifyStatusChanged(Request request) {
     synchronized (requestLock) {
       return parentCanNotifyStatus();
     }
@@ -114,11 +117,11 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
 
   @GuardedBy("requestLock")
   private boolean parentCanNotifyStatus() {
-    return parentCoordinator == null || parentCoordinator.㪾(this);
+    return parentCoordinator == null || parentCoordinator.canNotifyStatusChanged(this);
   }
 
   @Override
-  public boolean ᦏ(Request2 request) {
+  public boolean canNotifyCleared(Request request) {
     synchronized (requestLock) {
       return parentCanNotifyRequest() && isEligibleRequest(request);
     }
@@ -126,11 +129,11 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
 
   @GuardedBy("requestLock")
   private boolean parentCanNotifyRequest() {
-    return parentCoordinator == null || parentCoordinator.ᦏ(this);
+    return parentCoordinator == null || parentCoordinator.canNotifyCleared(this);
   }
 
   @GuardedBy("requestLock")
-  private boolean isEligibleRequest(Request2 request) {
+  private boolean isEligibleRequest(Request request) {
     if (firstState != RequestState.FAILED) {
       return request.equals(firstRequest);
     } else {
@@ -140,7 +143,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
   }
 
   @Override
-  public boolean isEquivalentTo(Request2 other) {
+  public boolean isEquivalentTo(Request other) {
     if (other instanceof PairedRequestCoordinator) {
       PairedRequestCoordinator that = (PairedRequestCoordinator) other;
       return firstRequest.isEquivalentTo(that.firstRequest)
@@ -157,7 +160,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
   }
 
   @Override
-  public void 㶅(Request2 request) {
+  public void onRequestSuccess(Request request) {
     synchronized (requestLock) {
       if (request.equals(firstRequest)) {
         firstState = RequestState.SUCCESS;
@@ -165,13 +168,13 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
         secondState = RequestState.SUCCESS;
       }
       if (parentCoordinator != null) {
-        parentCoordinator.㶅(this);
+        parentCoordinator.onRequestSuccess(this);
       }
     }
   }
 
   @Override
-  public void 㾘(Request2 request) {
+  public void onRequestFailed(Request request) {
     synchronized (requestLock) {
       if (!request.equals(secondRequest)) {
         firstState = RequestState.FAILED;
@@ -183,7 +186,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
       }
       secondState = RequestState.FAILED;
       if (parentCoordinator != null) {
-        parentCoordinator.㾘(this);
+        parentCoordinator.onRequestFailed(this);
       }
     }
   }
