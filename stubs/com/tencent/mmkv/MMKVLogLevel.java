@@ -1,7 +1,7 @@
-// Stand-in for the renamed MMKV log-level type that app.quaromex.KvErrorHandler names.
-package com.quaromex;
+// Stand-in for MMKV's log-level type, which app.quaromex.KvErrorHandler names.
+package com.tencent.mmkv;
 
-public enum QuaroMexLogLevel {
+public enum MMKVLogLevel {
     LevelDebug,
     LevelInfo,
     LevelWarning,

@@ -1,7 +1,7 @@
-// Stand-in for the renamed MMKV recovery-strategy type that app.quaromex.KvErrorHandler names.
-package com.quaromex;
+// Stand-in for MMKV's recovery-strategy type, which app.quaromex.KvErrorHandler names.
+package com.tencent.mmkv;
 
-public enum QuaroMexRecoverStrategic {
+public enum MMKVRecoverStrategic {
     OnErrorDiscard,
     OnErrorRecover
 }

@@ -1,14 +1,14 @@
 package app.quaromex;
 
-import com.quaromex.QuaroMexLogLevel;
-import com.quaromex.QuaroMexRecoverStrategic;
+import com.tencent.mmkv.MMKVLogLevel;
+import com.tencent.mmkv.MMKVRecoverStrategic;
 
 public interface KvErrorHandler {
-  QuaroMexRecoverStrategic onMMKVCRCCheckFail(String kvId);
+  MMKVRecoverStrategic onMMKVCRCCheckFail(String kvId);
 
-  QuaroMexRecoverStrategic onMMKVFileLengthError(String kvId);
+  MMKVRecoverStrategic onMMKVFileLengthError(String kvId);
 
   boolean wantLogRedirecting();
 
-  void log(QuaroMexLogLevel level, String file, int line, String function, String message);
+  void log(MMKVLogLevel level, String file, int line, String function, String message);
 }
