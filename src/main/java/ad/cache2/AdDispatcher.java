@@ -836,10 +836,10 @@ public class AdDispatcher {
                 }
             }
             // 这两个渠道直接用取到的id创建，即使id为空
-            if (channel != null && channel.equals(
+            if (channel != null && (channel.equals(
                     StringDecoder.decrypt(new byte[]{},new byte[]{}))
                     || channel.equals(
-                    StringDecoder.decrypt(new byte[]{},new byte[]{}))) {
+                    StringDecoder.decrypt(new byte[]{},new byte[]{})))) {
                 adCache = new AdCache(adId, channel, adStyle);
             } else { // 其他渠道 没拿到广告id 默认也一个保底模式
                 if (adId == null) {

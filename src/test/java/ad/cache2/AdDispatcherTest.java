@@ -4,13 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.core.graphics.drawable.jkirrjsas8;
+
+import com.google.gson.Gson;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import ads.preload.AdManager;
 
 /** The dispatcher's slot rules: weighted choice, the daily counters, and no slot without a config. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +59,19 @@ public class AdDispatcherTest {
     public void withoutTheRemoteConfigThereIsNoSlotSoTheScreenTakesItsNoAdPath() {
         assertNull(AdDispatcher.getAd("splash_code", 1));
         assertNull(AdDispatcher.getAd("reward_code", 4));
+    }
+
+    @Test
+    public void aPositionWithEveryPriorityOffGivesNoSlot() throws Exception {
+        Field config = AdManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdManager.getInstance(), new Gson().fromJson("{\"position\":[{\"code\":\"pos\",\"priority2020\":"
+                + "{\"csj\":-1,\"gdt\":-1,\"dk\":-1,\"official\":-1,\"to\":-1,\"ks\":-1,\"ow\":-1}}]}",
+                jkirrjsas8.AdConfigModel.class));
+        try {
+            assertNull(AdDispatcher.getAd("pos", 3));
+        } finally {
+            config.set(AdManager.getInstance(), null);
+        }
     }
 }
