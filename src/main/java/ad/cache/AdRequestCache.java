@@ -310,7 +310,10 @@ public class AdRequestCache<TAd, TListener> {
             return;
         }
 
-        final PendingRequest pending = (PendingRequest) CacheEntry.getPending(entry).removeFirst();
+        final PendingRequest pending;
+        synchronized (entry) {
+            pending = (PendingRequest) CacheEntry.getPending(entry).pollFirst();
+        }
         if (pending == null) return;
 
         if (CacheEntry.getValue(entry) != null) {
@@ -331,7 +334,9 @@ public class AdRequestCache<TAd, TListener> {
             }
 
             if (value == null) {
-                CacheEntry.getPending(entry).addFirst(pending);
+                synchronized (entry) {
+                    CacheEntry.getPending(entry).addFirst(pending);
+                }
                 return;
             }
 
@@ -407,7 +412,9 @@ public class AdRequestCache<TAd, TListener> {
                 if (PendingRequest.getListener(pending) instanceof ad.event.LoadCallback) {
                     ((ad.event.LoadCallback) PendingRequest.getListener(pending)).onSuccess();
                 } else {
-                    CacheEntry.getPending(entry).addFirst(pending);
+                    synchronized (entry) {
+                        CacheEntry.getPending(entry).addFirst(pending);
+                    }
                 }
 
                 LogUtils.logError(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), AdRequestCache.this.key, StringDecoder.decrypt(new byte[]{}, new byte[]{})));
@@ -440,14 +447,18 @@ public class AdRequestCache<TAd, TListener> {
     public void enqueue(Loader2<TAd, TListener> loader, final TListener listener) {
         PendingRequest pending = new PendingRequest(loader, listener);
         CacheEntry entry = getEntry(this.key);
-        CacheEntry.getPending(entry).addLast(pending);
+        synchronized (entry) {
+            CacheEntry.getPending(entry).addLast(pending);
+        }
         processQueue();
     }
 
     public void enqueueListener(Loader2<TAd, TListener> loader, final ad.event.LoadCallback listener) {
         PendingRequest pending = new PendingRequest(loader, listener);
         CacheEntry entry = getEntry(this.key);
-        CacheEntry.getPending(entry).addLast(pending);
+        synchronized (entry) {
+            CacheEntry.getPending(entry).addLast(pending);
+        }
         processQueue();
     }
 
