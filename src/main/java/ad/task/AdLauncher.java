@@ -332,8 +332,8 @@ public class AdLauncher implements DialogHelper {
             launchActivity(activity, adType, jsonParam);
         } else {
             computeDelay(0.6724272487212322, 0.8459335F, "", false);
-            if (null != listener) {
-                listener.onSelected(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            if (null != dialogListener) {
+                dialogListener.onSelected(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         reportLauncherProcess();
