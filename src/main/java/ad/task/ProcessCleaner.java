@@ -60,8 +60,6 @@ public abstract class ProcessCleaner implements Runnable {
     public void run() {
         running = true;
 
-        postFinish();
-
         formatMessage("");
         // 由子类收集需要结束的进程
         cleanProcesses();
@@ -84,7 +82,7 @@ public abstract class ProcessCleaner implements Runnable {
             }
         }
 
-        postCancel();
+        postFinish();
 
         // 记录本次清理完成的时间
         prefs.edit().putLong(StringDecryptor.decrypt(
