@@ -66,7 +66,7 @@ public class ThreadUtils2 {
         if (context == null) {
             return postMain(runnable);
         }
-        return lazyMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return lazyMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
 
@@ -75,11 +75,11 @@ public class ThreadUtils2 {
     }
 
     /**
-     * 使用 context 的 hashCode 作为 tag
+     * 使用 context 作为 tag
      */
     public static void removeMainCallbacks(Context context) {
         if (context != null) {
-            lazyMainHandler().removeCallbacksAndMessages(context.hashCode());
+            lazyMainHandler().removeCallbacksAndMessages(context);
         }
 
     }
@@ -92,21 +92,21 @@ public class ThreadUtils2 {
         if (context == null) {
             return postMainDelayed(runnable, delay);
         }
-        return lazyMainHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return lazyMainHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     public static boolean postBackgroundTagged(@Nullable Context context, Runnable runnable) {
         if (context == null) {
             return postBackground(runnable);
         }
-        return lazyBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis());
+        return lazyBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis());
     }
 
     public static boolean postBackgroundDelayedTagged(@Nullable Context context, Runnable runnable, long delay) {
         if (context == null) {
             return postBackgroundDelayed(runnable, delay);
         }
-        return lazyBackgroundHandler().postAtTime(runnable, context.hashCode(), SystemClock.uptimeMillis() + delay);
+        return lazyBackgroundHandler().postAtTime(runnable, context, SystemClock.uptimeMillis() + delay);
     }
 
     private static boolean postBackgroundDelayed(Runnable runnable, long delay) {
@@ -118,18 +118,18 @@ public class ThreadUtils2 {
     }
 
     /***
-     * tag 为 context 的 hashCode
+     * tag 为 context
      */
     public static void removeBackgroundCallbacks(Context context) {
         if (context != null) {
-            lazyBackgroundHandler().removeCallbacksAndMessages(context.hashCode());
+            lazyBackgroundHandler().removeCallbacksAndMessages(context);
         }
 
     }
 
     public static void clearMainAfterDelay(Context context, long delay) {
         if (context != null) {
-            final Object token = context.hashCode();
+            final Object token = context;
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
