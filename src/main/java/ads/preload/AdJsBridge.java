@@ -497,7 +497,7 @@ public abstract class AdJsBridge<T extends VideoStateListener> extends WebBridge
 
     @JavascriptInterface
     public void newLoadMixVideoAd(String title, String content, String iconUrl, String downloadUrl, String appInfo) {
-        runWithActivity(activity -> showMixVideo(title, content, downloadUrl, appInfo, activity));
+        runWithActivity(activity -> showMixVideo(title, content, iconUrl, downloadUrl, activity));
         stubValue();
     }
 

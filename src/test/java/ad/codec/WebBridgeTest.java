@@ -26,6 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.checkin.RamCleanerActivity;
 import com.alipay.sdk.m.ad2.WifiRiskActivity;
+import com.alipay.sdk.m.ad3.dyhk4;
 import com.alipay.sdk.m.ui3.WifiLocationFragment;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
@@ -44,11 +45,16 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.ShadowWifiInfo;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import ad.api.AdLoader;
+import ad.event.AdCallback;
 import ad.result.NetworkMonitor;
+import ads.preload.AdManager;
 import app.util.NetflowWebFragmentBase;
+import app.webbridge.MixVideoRequest;
 
 /** The traffic page's JS bridge answers the page's calls with what the phone reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -213,5 +219,27 @@ public class WebBridgeTest {
         assertEquals(WifiLocationFragment.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         bridge.openActivity("scan_ram", null);
         assertEquals(RamCleanerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void mixVideoAdAsksWithThePagesIconAndDownloadUrl() {
+        List<MixVideoRequest> requests = new ArrayList<>();
+        AdLoader before = AdManager.getAdLoader();
+        AdManager.getInstance().setAdLoader(new ads2.AdManager());
+        AdManager.getInstance().register(AdLoader.class, new dyhk4() {
+            @Override
+            public void load(MixVideoRequest request, AdCallback.AdEventListener2 listener) {
+                requests.add(request);
+            }
+        });
+        try {
+            bridge.newLoadMixVideoAd("Title", "Text", "https://cdn.example/icon.png", "https://cdn.example/app.apk", "{}");
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("https://cdn.example/icon.png", requests.get(0).getIconUrl());
+            assertEquals("https://cdn.example/app.apk", requests.get(0).getLandingUrl());
+        } finally {
+            AdManager.getInstance().setAdLoader(null);
+            AdManager.getInstance().register(AdLoader.class, before);
+        }
     }
 }
