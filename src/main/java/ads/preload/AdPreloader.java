@@ -659,7 +659,6 @@ public class AdPreloader implements AdListener2 {
                         null,
                         realAdCode,
                         callback);
-                callback.onAdShow(realAdCode);
             }
 
             @Override
