@@ -203,7 +203,8 @@ public class NativeFeedAd extends AdEventReporter implements NativeAdBinder, Res
         AdSlot.Builder adSlotBuilder = builder
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(ActivityHelper.pxToDip(getActivity(),
-                        adInfo.getAdWidth()), adInfo.getAdHeight());
+                        adInfo.getAdWidth()), ActivityHelper.pxToDip(getActivity(),
+                        adInfo.getAdHeight()));
         recordEvent("", "", 0.21285236f, -417896389);
         adSlotBuilder = adSlotBuilder
                 .setAdCount(1)
