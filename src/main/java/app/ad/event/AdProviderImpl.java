@@ -138,7 +138,7 @@ public class AdProviderImpl implements Tracker {
 
             @Override
             public void onAdShow(String str) {
-                listener.onVideoEnd();
+                listener.onVideoStart();
                 computeRatio(8464392680527931891L, "", -2749369176570893604L, 0.74187356f);
             }
 
@@ -155,7 +155,8 @@ public class AdProviderImpl implements Tracker {
 
             @Override
             public void onVideoLoaded(String str) {
-                listener.onVideoStart();
+                // The video adapters call this when the ad closes.
+                listener.onVideoEnd();
             }
 
             public static int computeCode(long l, float f, int i, int i1) {
