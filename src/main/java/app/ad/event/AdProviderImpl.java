@@ -133,6 +133,10 @@ public class AdProviderImpl implements Tracker {
 
         Tracker builder = AdsFacade.getTracker();
         AdListener2 drawAdLoader = builder.loadDrawAd(adRequest, activity);
+        if (drawAdLoader == null) {
+            listener.onVideoError();
+            return;
+        }
 
         drawAdLoader.onAdClose2(new AdListener2.AdEventCallback() {
 
