@@ -270,6 +270,7 @@ public class EventReporter {
         initStarted = true;
 
         if (TextUtils.isEmpty(appId)) {
+            initStarted = false;
             Log.e(TAG, StringDecoder.decrypt(
                     new byte[]{},
                     new byte[]{}
@@ -318,6 +319,7 @@ public class EventReporter {
                         new byte[]{},
                         new byte[]{}
                 ) + code + " " + message);
+                initStarted = false;
                 reportInitResult(EventReporter.this, false, System.currentTimeMillis() - startTime);
                 if (callback != null) {
                     callback.onFailed(code, message);
