@@ -303,7 +303,7 @@ public class NavigationManager {
                     }
                     trace(-254473979);
                     if (currentItem.isSupportPreloading()) {
-                        module.attachFragment(context, !(selectedIndex == i));
+                        module.attachFragment(context, System.identityHashCode(currentItem) != selectedHash);
                     }
                 }
             }

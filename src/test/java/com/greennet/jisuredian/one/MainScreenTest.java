@@ -84,6 +84,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void aPreloadedPageBeforeTheDefaultTabStaysHidden() {
+        useNavigationList("{\"bottomNavigationList\":{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"native_netflow_usercenter\",\"title\":\"我的\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"流量\",\"supportPreloading\":1}]}}");
+        TabPagerLayout pager = openMainScreen().tabPagerLayout;
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(pager.getPage(0).getFragment().isHidden());
+        assertFalse(pager.getPage(1).getFragment().isHidden());
+    }
+
+    @Test
     public void aUrlNamingATabOpensThatTab() {
         useNavigationList(TWO_TABS);
         MainActivity main = openMainScreen();
