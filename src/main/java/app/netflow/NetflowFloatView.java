@@ -70,6 +70,7 @@ public class NetflowFloatView {
     public void removeFloatView(WindowManager mWindowManager) {
         if (floatView != null && mWindowManager != null) {
             mWindowManager.removeViewImmediate(floatView);
+            floatView = null;
         }
         fixedCode("", 0.7602265572837142D);
     }

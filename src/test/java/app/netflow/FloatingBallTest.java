@@ -94,5 +94,10 @@ public class FloatingBallTest {
 
         NetflowFloatView.getInstance().hideLayout();
         assertEquals(View.GONE, ball.getVisibility());
+
+        // Removed with the main screen, the ball comes back on the next show.
+        NetflowFloatView.getInstance().removeFloatView((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE));
+        NetflowFloatView.getInstance().show(activity);
+        assertEquals(View.VISIBLE, ball(activity).getVisibility());
     }
 }
