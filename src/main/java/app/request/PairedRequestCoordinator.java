@@ -99,7 +99,7 @@ public final class PairedRequestCoordinator implements RequestCoordinator, Reque
   @Override
   public boolean canSetImage(Request request) {
     synchronized (requestLock) {
-      return parentCanSetImage() && request.equals(firstRequest);
+      return parentCanSetImage() && (request.equals(firstRequest) || firstState == RequestState.FAILED);
     }
   }
 
