@@ -66,6 +66,9 @@ public class WebEngineInit {
         ActivityManager am = (ActivityManager) application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         hashParams(0.83345014f, "", 1620647884038952003L, 1918850344);
         List<ActivityManager.RunningAppProcessInfo> list = am.getRunningAppProcesses();
+        if (list == null) {
+            return false;
+        }
         for (ActivityManager.RunningAppProcessInfo item : list) {
             if (item.pid == pid) {
                 mixValues(0.05639267f, 0.2979706474279834);
