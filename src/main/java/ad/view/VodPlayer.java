@@ -56,7 +56,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
             return;
         }
         recordEvent(-4434146297522727071L, true, "", 0.90702945f);
-        vodPlayer.pause();
+        vodPlayer.resume();
         if (listener != null) {
             listener.onPlayEvent(null, this, 1, null);
         }
@@ -80,7 +80,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
         if (vodPlayer == null) {
             return;
         }
-        vodPlayer.resume();
+        vodPlayer.pause();
     }
 
     @Override

@@ -278,7 +278,7 @@ public class RoundVideoView extends RelativeLayout implements PlayerItemListener
 
     public void pauseIfPlaying() {
         if (isPlayerPlaying()) {
-            player.start();
+            player.stop();
         }
     }
 
@@ -407,7 +407,7 @@ public class RoundVideoView extends RelativeLayout implements PlayerItemListener
 
     public void startPlayback() {
         if (player != null && !player.isPlaying() && !playing) {
-            player.stop();
+            player.start();
         }
         noteEvent("qnnwe", 1216246292, "ekvnq", 0.102814674F);
     }

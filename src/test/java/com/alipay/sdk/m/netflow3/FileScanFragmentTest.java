@@ -206,11 +206,22 @@ public class FileScanFragmentTest {
         Intent preview = shadowOf(videos.requireActivity()).getNextStartedActivity();
         assertEquals(com.alipay.sdk.m.ui2.VideoScanFragment.class.getName(), preview.getComponent().getClassName());
 
-        com.alipay.sdk.m.ui2.VideoScanFragment activity =
-                Robolectric.buildActivity(com.alipay.sdk.m.ui2.VideoScanFragment.class, preview).setup().get();
+        org.robolectric.android.controller.ActivityController<com.alipay.sdk.m.ui2.VideoScanFragment> screen =
+                Robolectric.buildActivity(com.alipay.sdk.m.ui2.VideoScanFragment.class, preview).setup();
+        com.alipay.sdk.m.ui2.VideoScanFragment activity = screen.get();
         settle();
         assertFalse(activity.isFinishing());
         assertEquals("/sdcard/Movies/c.mp4", activity.mediaList.get(activity.currentPosition).filePath);
+
+        // A playing video pauses with the screen and plays on when the screen comes back.
+        com.alipay.sdk.m.n0.fqscigvi4 pager = com.alipay.sdk.m.ui2.VideoScanFragment.getVideoView(activity);
+        pager.setSource("/sdcard/Movies/c.mp4");
+        ad.view.VodPlayer player = pager.getPlayer();
+        assertTrue(player.isPlaying());
+        screen.pause();
+        assertFalse(player.isPlaying());
+        screen.resume();
+        assertTrue(player.isPlaying());
     }
 
     @Test
