@@ -14,8 +14,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import ad.provider.PermissionUtil;
@@ -130,10 +132,19 @@ public class AdCallbackDispatcher {
         chcgcjt9 sh = null;
         try {
             checkFlag(0.6702726635261194);
-            fis = new ObjectInputStream(new FileInputStream(file));
+            fis = new ObjectInputStream(new FileInputStream(file)) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    // the file lies in the shared Downloads folder: only the type saveSerializable writes is read
+                    if (!chcgcjt9.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not the saved type");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             sh = (chcgcjt9) fis.readObject();
             recordEvent(-5887086917267344007L, 7095678028634763014L, 1333629371, 0.34785235F);
-        } catch (IOException | ClassNotFoundException e) {
+        } catch (IOException | ClassNotFoundException | ClassCastException e) {
             e.printStackTrace();
         } finally {
             try {
