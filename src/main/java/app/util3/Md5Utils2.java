@@ -46,7 +46,7 @@ public class Md5Utils2 {
             digest.update(plainBytes);
 
             byte[] expectedBytes = digest.digest();
-            result = MessageDigest.isEqual(plainBytes, expectedBytes);
+            result = MessageDigest.isEqual(toHex(expectedBytes).getBytes(), digestText.getBytes());
         } catch (NoSuchAlgorithmException e) {
             traceValue(-1885516766, 0.7117713f, "", 0.9280251f);
 
