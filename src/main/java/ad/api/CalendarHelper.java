@@ -180,7 +180,7 @@ public class CalendarHelper {
             values.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), endTime);
             trace("", -6573458405346636096L);
 
-            values.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+            values.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), calendarId);
             values.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), description);
 
             values.put(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}), timeZone.getID());
