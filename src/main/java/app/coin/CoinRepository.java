@@ -182,7 +182,7 @@ public class CoinRepository {
     }
 
     public Class<? extends Activity> getTaskActivity() {
-        return checkinManager.getLaunchActivityClass();
+        return checkinManager.getEjectActivityClass();
     }
 
     public void setHomeActivity(Class<? extends Activity> activity) {
@@ -190,7 +190,7 @@ public class CoinRepository {
     }
 
     public Class<? extends Activity> getHomeActivity() {
-        return checkinManager.getEjectActivityClass();
+        return checkinManager.getLaunchActivityClass();
     }
 
 
