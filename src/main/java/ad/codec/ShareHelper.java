@@ -67,7 +67,9 @@ public abstract class ShareHelper {
         
         // 缩放为缩略图尺寸
         Bitmap scaledBitmap = Bitmap.createScaledBitmap(sourceBitmap, THUMB_SIZE, THUMB_SIZE, true);
-        sourceBitmap.recycle();
+        if (scaledBitmap != sourceBitmap) {
+            sourceBitmap.recycle();
+        }
         
         // 将Bitmap转换为字节数组
         return bitmapToThumbBytes(scaledBitmap, true);
@@ -142,7 +144,9 @@ public abstract class ShareHelper {
             // 压缩和转换图片
             Bitmap scaledBitmap = Bitmap.createScaledBitmap(downloadedImage, 
                     THUMB_SIZE, THUMB_SIZE, true);
-            downloadedImage.recycle();
+            if (scaledBitmap != downloadedImage) {
+                downloadedImage.recycle();
+            }
             message.thumbData = bitmapToThumbBytes(scaledBitmap, true);
         }
         
