@@ -62,7 +62,7 @@ public class DayWithdrawActivity extends BaseActivity {
     /**
      * 是支付宝每日提现
      */
-    private boolean isAlipayEveryDay = true;
+    private boolean isAlipayEveryDay;
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {

@@ -95,4 +95,21 @@ public class WithdrawTest {
         assertTrue(screen.isFinishing());
         assertEquals(List.of(Activity.RESULT_OK), results);
     }
+
+    @Test
+    public void aDayOutsideTheWeekOpensNoWithdraw() {
+        MainTabs.giveConsent(RuntimeEnvironment.getApplication());
+        MainActivity main = MainTabs.open("QFQ_SETTING");
+        // The plan as the daily-withdraw request would answer it once its week is over: day 8 of a 7-day list.
+        DayWithdrawData plan = telpgh6.fromJson("{\"currentDay\":8,\"rtaNoAd\":true,\"list\":[{\"viewcoin\":4000},"
+                + "{\"viewcoin\":5000},{\"viewcoin\":6000},{\"viewcoin\":7000},{\"viewcoin\":8000},{\"viewcoin\":9000},"
+                + "{\"viewcoin\":10000}]}", DayWithdrawData.class);
+        Intent intent = new Intent(main, DayWithdrawActivity.class).putExtra("", plan);
+        DayWithdrawActivity screen = Robolectric.buildActivity(DayWithdrawActivity.class, intent).setup().get();
+
+        screen.findViewById(R.id.btn_positive).performClick();
+        idle(3);
+        assertEquals(null, shadowOf(screen).getNextStartedActivity());
+        assertFalse(screen.isFinishing());
+    }
 }
