@@ -260,7 +260,7 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
             @Override
             public void onParsed(@Nullable JSONObject jSONObject2) {
                 super.onParsed(jSONObject2);
-                if (jSONObject2 == null) {
+                if (jSONObject2 == null || !UserCenterFragment.this.isAdded()) {
                     showError(-1606149638, 0.64089614F);
                     return;
                 }
