@@ -6,24 +6,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.alipay.sdk.home.MainActivity;
+import com.alipay.sdk.m.browser2.RewardResultActivity;
 import com.alipay.sdk.m.checkin.scaeasl5;
 import com.alipay.sdk.m.media.telpgh6;
 import com.bytedance.android.live.base.CheckinConfig;
 import com.greennet.jisuredian.one.MainTabs;
+import com.greennet.jisuredian.one.R;
 
 import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * The daily check-in. The manager that the main screen attaches opens the check-in pop-up when
- * today's check-in is due and the config lets it pop up by itself.
+ * today's check-in is due and the config lets it pop up by itself. The reward result pages that the
+ * check-in opens show their close button once their countdown (in seconds) has run out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinPopupTest {
@@ -61,5 +66,26 @@ public class CheckinPopupTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(scaeasl5.class.getName(), next.getComponent().getClassName());
+    }
+
+    /**
+     * The reward result as the check-in hands it over, read under its hidden keys (""): the close
+     * button's options and the multiple button's share one object, a 2 s countdown and a count of 2.
+     */
+    private static final String RESULT = "{\"\":{\"\":2}}";
+
+    private static void idle(int seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    @Test
+    public void theRewardResultWithAMultipleButtonShowsItsCloseButtonWhenItsCountdownEnds() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class).putExtra("", RESULT);
+        RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
+        View close = result.findViewById(R.id.iv_close);
+        idle(1);
+        assertEquals(View.GONE, close.getVisibility());
+        idle(1);
+        assertEquals(View.VISIBLE, close.getVisibility());
     }
 }

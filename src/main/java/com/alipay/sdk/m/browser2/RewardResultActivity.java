@@ -136,7 +136,7 @@ public class RewardResultActivity extends BaseActivity {
             setTextView(R.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multipleCount)).setVisibility(View.VISIBLE);
             positiveBtn.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!closeVisible && countdown > 0) {
-                mHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown);
+                mHandler.postDelayed(() -> closeBtn.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             ClickUtils2.setClickEvent(positiveBtn, () -> claimFromJson(multipleOption));
         } else {
