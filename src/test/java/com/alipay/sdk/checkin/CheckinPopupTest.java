@@ -12,6 +12,7 @@ import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.browser2.RewardResultActivity;
 import com.alipay.sdk.m.checkin.scaeasl5;
 import com.alipay.sdk.m.media.telpgh6;
+import com.alipay.sdk.m.resource.bcdl8;
 import com.bytedance.android.live.base.CheckinConfig;
 import com.greennet.jisuredian.one.MainTabs;
 import com.greennet.jisuredian.one.R;
@@ -82,6 +83,17 @@ public class CheckinPopupTest {
     public void theRewardResultWithAMultipleButtonShowsItsCloseButtonWhenItsCountdownEnds() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class).putExtra("", RESULT);
         RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
+        View close = result.findViewById(R.id.iv_close);
+        idle(1);
+        assertEquals(View.GONE, close.getVisibility());
+        idle(1);
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    @Test
+    public void theCheckinPagesRewardResultShowsItsCloseButtonWhenItsCountdownEnds() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), bcdl8.class).putExtra("", RESULT);
+        bcdl8 result = Robolectric.buildActivity(bcdl8.class, intent).setup().get();
         View close = result.findViewById(R.id.iv_close);
         idle(1);
         assertEquals(View.GONE, close.getVisibility());

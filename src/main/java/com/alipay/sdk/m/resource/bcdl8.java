@@ -165,7 +165,7 @@ public class bcdl8 extends BaseActivity {
             vPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeWhenTimeOut && countdown > 0) {
                 doSecond(false, false, "");
-                ע.postDelayed(() -> vClose.setVisibility(View.VISIBLE), countdown);
+                ע.postDelayed(() -> vClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             ClickUtils2.setClickEvent(vPositive, () -> {
                 finishWithObject(rewardInfo);
