@@ -60,7 +60,7 @@ public class StyledTextView extends TextView {
 
     @Override
     public void setText(CharSequence text, BufferType type) {
-        super.setText(Base64Util.decodeStr(text.toString()), type);
+        super.setText(text == null ? null : Base64Util.decodeStr(text.toString()), type);
     }
 
     private jdbiimayjs8 mStyleHelper;

@@ -15,7 +15,7 @@ public class DecodingRadioButton extends RadioButton {
 
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
-        super.setText(Base64Util.decodeStr(text.toString()), type);
+        super.setText(text == null ? null : Base64Util.decodeStr(text.toString()), type);
         updateDecodeState(true);
     }
 
