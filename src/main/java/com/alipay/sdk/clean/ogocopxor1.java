@@ -64,10 +64,9 @@ public class ogocopxor1 extends FrameLayout {
             TextView tv = setTextViewText(
                     R.id.tv_title,
                     attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "text"));
-            if (tv != null) {
-                Drawable drawable = getResources().getDrawable(
-                        attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0),
-                        null);
+            int src = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "src", 0);
+            if (tv != null && src != 0) {
+                Drawable drawable = getResources().getDrawable(src, null);
                 drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
                 tv.setCompoundDrawables(drawable, null, null, null);
             }
