@@ -547,8 +547,8 @@ public class AdLoader {
 
     public static void showCachedDialogAd(final Activity activity, final String key, int showMode, final String time, final SplashCallback callback) {
         DialogHandler dialogHandler;
-        if (!TextUtils.isEmpty(key) && adCache.containsKey(key)) {
-            dialogHandler = adCache.get(key);
+        if (!TextUtils.isEmpty(key) && adCache.containsKey(activity.getClass().getName() + key)) {
+            dialogHandler = adCache.get(activity.getClass().getName() + key);
         } else {
             dialogHandler = createAdapterFactory();
         }

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import activity.DialogHandler;
 import ad.event.AdCallback;
 import ad.result.AdHost;
 import ads.preload.AdManager;
@@ -152,5 +153,27 @@ public class ScreenAdsTest {
         assertEquals(qtomafwxj4.class.getName(), next.getComponent().getClassName());
         Activity adScreen = Robolectric.buildActivity(qtomafwxj4.class, next).setup().get();
         assertTrue(adScreen.isFinishing());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aCachedDialogAdIsShownAgainByTheHandlerStoredForTheScreen() {
+        FragmentActivity activity = screen();
+        List<String> events = new ArrayList<>();
+        String entry = activity.getClass().getName() + "checkin_dialog";
+        AdLoader.getAdCache().put(entry, new DialogHandler() {
+            @Override
+            public void showDialog(Activity host, int type, String bridge, DialogCallback callback) {
+                events.add("shown");
+            }
+
+            @Override
+            public void dismiss() {
+                events.add("dismissed");
+            }
+        });
+        AdLoader.showCachedDialogAd(activity, "checkin_dialog", 1, "1", null);
+        AdLoader.getAdCache().remove(entry);
+        assertEquals(List.of("shown"), events);
     }
 }
