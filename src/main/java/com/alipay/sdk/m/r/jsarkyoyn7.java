@@ -133,9 +133,18 @@ public class jsarkyoyn7 extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         emptyLabel(false, false, true);
         if (adLoader != null) {
-            adLoader.load();
+            adLoader.destroy();
         }
         super.onDetachedFromWindow();
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // A banner whose ad was destroyed when it was detached loads again.
+        if (adLoader != null) {
+            refreshAd();
+        }
     }
 
     public void setCallback(Callback adListener) {
