@@ -191,10 +191,8 @@ public class TrafficRankingFragment extends BaseFragment {
 
         ViewHelper.setDefaultThrottledClick(moodQuotesIcon, this::onMoodIconClick);
 
-        // When a sticky String[] event is already held, this instance does not register. It then
-        // gets no permission updates from other screens.
-        if (EventBus.getDefault().getStickyEvent(String[].class) == null
-                && !EventBus.getDefault().isRegistered(this)) {
+        // Registers once, so permission updates from other screens reach this instance.
+        if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
     }

@@ -40,6 +40,7 @@ import java.util.Calendar;
 
 import com.blankj.utilcode.util.Utils;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -346,6 +347,28 @@ public class TrafficMonitorTest {
 
         settle(() -> !"-".equals(cardInfo(root, R.id.tv_today_used)));
         assertEquals(ByteFormatter.formatSizeCompact(120 * MB), cardInfo(root, R.id.tv_today_used));
+    }
+
+    @Test
+    public void rankingOpenedAfterAnotherScreensPermissionEventFollowsLaterPermissionChanges() throws Exception {
+        AppOpsManager ops = app.getSystemService(AppOpsManager.class);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+        FakeNetworkStats.install(app);
+        // The usage list's prompt posts its result as a sticky event.
+        EventBus.getDefault().postSticky(new String[]{"packageUsageInfo", "0"});
+        try {
+            View root = openTab("native_netflow_mananger");
+            assertEquals(View.GONE, root.findViewById(R.id.viewPager).getVisibility());
+
+            shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(),
+                    AppOpsManager.MODE_ALLOWED);
+            EventBus.getDefault().postSticky(new String[]{"packageUsageInfo", "1"});
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(View.VISIBLE, root.findViewById(R.id.viewPager).getVisibility());
+        } finally {
+            EventBus.getDefault().removeStickyEvent(String[].class);
+        }
     }
 
     @Test
