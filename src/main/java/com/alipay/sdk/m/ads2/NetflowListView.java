@@ -108,7 +108,7 @@ public class NetflowListView extends RecyclerView {
         item.packageName = appInfo.packageName;
         item.title = appInfo.loadLabel(getContext().getPackageManager()).toString();
         item.icon = appInfo.loadIcon(getContext().getPackageManager());
-        String uidKey = "" + AppUtils.getAppUid(item.packageName);
+        String uidKey = "u" + AppUtils.getAppUid(item.packageName);
         long data = uidMap.containsKey(uidKey)
                 ? (Long) uidMap.get(uidKey)
                 : 0;
