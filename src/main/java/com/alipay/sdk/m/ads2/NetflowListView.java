@@ -89,6 +89,7 @@ public class NetflowListView extends RecyclerView {
             uidMap = NetworkUsageTracker.getInstance().getMobileUidTraffic(getContext(), 0, System.currentTimeMillis());
         }
         List<AppTrafficItem> trafficItems = new ArrayList<>();
+        totalData = 0;
         CollectionUtils.forAllDo(appList, (i, appInfo) -> buildItem(uidMap, trafficItems, i, appInfo));
 
         // Largest traffic first.
