@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
 import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.Locale;
 
 public class telpgh6 {
@@ -40,10 +42,9 @@ public class telpgh6 {
     }
 
     public static String formatFloat(float value, int fractionalPart) {
-        // 先减去末位之后半个单位，使格式化结果近似截断而不是四舍五入
-        float delete = 5f / (float) Math.pow(10, fractionalPart + 1);
-        value -= delete;
-        return String.format(Locale.ENGLISH, "%." + fractionalPart + "f", value);
+        // 按显示的十进制值向零截断到指定位数，而不是四舍五入
+        BigDecimal truncated = new BigDecimal(Float.toString(value)).setScale(fractionalPart, RoundingMode.DOWN);
+        return String.format(Locale.ENGLISH, "%." + fractionalPart + "f", truncated);
     }
 
     @Nullable
