@@ -572,6 +572,7 @@ public class CheckinManager {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         markStopped(false);
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(CheckinManager.getLifecycleObserver(CheckinManager.this));
+                        CheckinManager.this.lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(CheckinManager.getActivity(CheckinManager.this));
                     }
                 }
@@ -1052,6 +1053,7 @@ public class CheckinManager {
         if (this.lifecycleObserver != null) {
             constructFlags(true, 0.06759559406178672d, 909604846);
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(this.lifecycleObserver);
+            this.lifecycleObserver = null;
         }
         Activity activity = this.activity;
         if (activity != null) {
