@@ -71,7 +71,7 @@ public class wjqa6 extends BaseActivity {
     CheckinConfig checkinConfig = CheckinManager.getInstance().getCheckinConfig();
     warmUp(true, "", true);
     boolean checkinCloseAd2 = checkinConfig != null && checkinConfig.checkinCloseAD;
-    boolean closeAd = (checkinCloseAd2) || AdGate.getInstance().isAdFree();
+    boolean closeAd = (checkinCloseAd2) && !AdGate.getInstance().isAdFree();
     remainingSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
     setTextView(R.id.tv_money, money);
     setTextView(R.id.tv_unit, unit);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.view.View;
 import com.greennet.jisuredian.one.R;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +22,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSystemClock;
 
+import ad.api.AdLoader;
+import ads.preload.AdManager;
+import ads.splash.AdGate;
+import com.alipay.sdk.m.ad3.dyhk4;
+
 /**
  * The check-in result pop-up: the close button shows only once the countdown (one second unless
- * the caller gives another) has run out, and it ends the pop-up.
+ * the caller gives another) has run out, and it ends the pop-up; a user spared ads gets no banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinResultDialogTest {
@@ -43,5 +51,25 @@ public class CheckinResultDialogTest {
         close.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void anAdFreeUserGetsNoBanner() {
+        List<String> banners = new ArrayList<>();
+        AdLoader before = AdManager.getAdLoader();
+        AdManager.getInstance().register(AdLoader.class, new dyhk4() {
+            @Override
+            public void showBanner(Activity activity, String adCode) {
+                banners.add(adCode);
+            }
+        });
+        try {
+            assertTrue(AdGate.getInstance().isAdFree());
+            Robolectric.buildActivity(wjqa6.class, new Intent()).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(banners.isEmpty());
+        } finally {
+            AdManager.getInstance().register(AdLoader.class, before);
+        }
     }
 }
