@@ -2,6 +2,7 @@ package com.alipay.sdk.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,11 +13,13 @@ import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.browser2.RewardResultActivity;
 import com.alipay.sdk.m.checkin.scaeasl5;
 import com.alipay.sdk.m.media.telpgh6;
+import com.alipay.sdk.m.netflow3.CheckinActivity;
 import com.alipay.sdk.m.resource.bcdl8;
 import com.bytedance.android.live.base.CheckinConfig;
 import com.greennet.jisuredian.one.MainTabs;
 import com.greennet.jisuredian.one.R;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import org.junit.After;
@@ -35,13 +38,18 @@ import org.robolectric.RuntimeEnvironment;
 public class CheckinPopupTest {
 
     @After
-    public void forget() {
+    public void forget() throws Exception {
         MainTabs.forget();
         // The manager is a singleton: it lets go of the screen and of the config given here.
         CheckinManager manager = CheckinManager.getInstance();
         manager.release();
         CheckinManager.setInForeground(manager, false);
         CheckinManager.getCheckinLiveData(manager).setValue(null);
+        CheckinActivity.isOpen = false;
+        // A check-in page that closes puts the check-in off for ten minutes.
+        Field deadline = CheckinManager.class.getDeclaredField("checkinDeadline");
+        deadline.setAccessible(true);
+        deadline.setLong(manager, 0L);
     }
 
     @Test
@@ -99,5 +107,13 @@ public class CheckinPopupTest {
         assertEquals(View.GONE, close.getVisibility());
         idle(1);
         assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    @Test
+    public void aCheckinPopupOpenedWhileOneIsOpenClosesItself() {
+        // What an open check-in pop-up leaves set.
+        CheckinActivity.isOpen = true;
+        scaeasl5 second = Robolectric.buildActivity(scaeasl5.class).setup().get();
+        assertTrue(second.isFinishing());
     }
 }

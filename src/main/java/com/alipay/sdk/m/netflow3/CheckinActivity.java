@@ -420,6 +420,7 @@ public abstract class CheckinActivity extends BaseActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (isOpen) {
+            super.onCreate(savedInstanceState);
             checkStatus();
             finish();
         } else {
@@ -547,6 +548,7 @@ public abstract class CheckinActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        isOpen = false;
         cancelPendingWork();
         trackEvent(0.8217036271155264, 1523812147129799230L, -4784624238723551400L, false);
         super.onDestroy();
