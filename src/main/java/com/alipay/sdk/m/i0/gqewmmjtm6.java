@@ -346,6 +346,7 @@ public class gqewmmjtm6 extends AppCompatActivity {
                         stubVoidSign(4729976529339811205L, 0.7925453395434884, 0.59604716F, 0.99038416F);
                         int status = data.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         JSONObject userInfo = data.optJSONObject(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
+                        if (userInfo == null) userInfo = new JSONObject();
                         int reward = userInfo.optInt(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         String url = userInfo.optString(StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                         reportCheckInFrom(gqewmmjtm6.this, status, StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
