@@ -478,6 +478,13 @@ public class ftf9 extends FixOrientationActivity implements AdPageHost, Activity
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.url);
+    }
+
     private void closeSafely() {
         if (!finishing) {
             finishing = true;

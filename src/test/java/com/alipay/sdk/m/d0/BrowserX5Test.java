@@ -51,6 +51,16 @@ public class BrowserX5Test {
     }
 
     @Test
+    public void keepsItsPageWhenRecreated() {
+        String style = new ogx9.Builder().title("Help").hasBack(true).toolbarStatus(1).build();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ftf9.class).putExtra("", style);
+        ActivityController<ftf9> controller = Robolectric.buildActivity(ftf9.class, intent).setup().recreate();
+        ftf9 browser = controller.get();
+        assertFalse(browser.isFinishing());
+        assertEquals("Help", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
     public void closesWithoutAnAddress() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ftf9.class);
         assertTrue(Robolectric.buildActivity(ftf9.class, intent).setup().get().isFinishing());
