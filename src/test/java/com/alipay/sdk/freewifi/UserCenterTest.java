@@ -1,6 +1,7 @@
 package com.alipay.sdk.freewifi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,11 +15,13 @@ import android.widget.TextView;
 
 import androidx.customview.view.RemoteConfig;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.DeveloperInfoActivity;
 import com.alipay.sdk.home.MainActivity;
 import com.alipay.sdk.m.checkin.NewsFragmentProvider;
+import com.alipay.sdk.m.feed2.BaseVisibleFragment;
 import com.alipay.sdk.m.media.telpgh6;
 import com.greennet.jisuredian.one.R;
 
@@ -74,6 +77,17 @@ public class UserCenterTest {
         View versionRow = rows.getChildAt(6);
         assertEquals("3.2.0.3", ((TextView) versionRow.findViewById(R.id.descTv)).getText().toString());
         assertEquals(View.VISIBLE, versionRow.findViewById(R.id.descTv).getVisibility());
+    }
+
+    @Test
+    public void theUserCentreIsNoLongerVisibleOnceItsHintSaysSo() {
+        View view = openUserCentre();
+        BaseVisibleFragment page = FragmentManager.findFragment(view);
+        assertTrue(page.isVisible);
+
+        page.setUserVisibleHint(false);
+
+        assertFalse(page.isVisible);
     }
 
     @Test

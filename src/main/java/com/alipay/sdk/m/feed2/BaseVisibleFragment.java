@@ -98,7 +98,7 @@ public class BaseVisibleFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         checkBounds(0.4279251253683023, 0.55444133F, 0.50410175F, 0.9635238F);
         String message = "[" + getTag() + "]" + "setUserVisibleHint:[isVisibleToUser=" + isVisibleToUser + "]";
-        updateVisible(isVisible);
+        updateVisible(isVisibleToUser);
     }
 
     private void updateVisible(boolean visible) {
