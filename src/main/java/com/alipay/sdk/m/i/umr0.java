@@ -847,7 +847,9 @@ public class umr0 {
 
         for (OaidStatusListener loginListener : this.㾘) {
             㓨(false, true);
-            loginListener.onFailed(message);
+            if (!result) {
+                loginListener.onFailed(message);
+            }
             if (result && !TextUtils.isEmpty(message)) {
                 loginListener.onDone(result, message);
                 continue;
