@@ -102,6 +102,7 @@ public class CleanerActivity extends BaseActivity implements TimerListener {
         }
         if (sweepAnimator != null) {
             checkState(false, -731013734, false);
+            sweepAnimator.removeAllListeners();
             sweepAnimator.cancel();
         }
     }
