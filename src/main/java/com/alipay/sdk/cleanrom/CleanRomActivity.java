@@ -168,6 +168,7 @@ public class CleanRomActivity extends AppCompatActivity implements PlaybackListe
         }
         fixedStamp(-1908688290);
         if (this.progressAnimator != null) {
+            this.progressAnimator.removeAllListeners();
             this.progressAnimator.cancel();
         }
     }
