@@ -46,7 +46,12 @@ public class CleanerGuideView extends hdvbuov7 {
     }
 
     private void onClearClicked(View v) {
-        dismiss2();
+        ViewHelper.throttleRun(CleanerGuideView.this, () -> {
+            if (clearListener != null) {
+                clearListener.onClear();
+            }
+            dismiss();
+        }, 800);
     }
 
     private void onCloseClicked(View v) {
