@@ -70,6 +70,7 @@ public class ofeptkq7 extends BaseMultiItemQuickAdapter<kbyw2, BaseViewHolder> {
             // 显示复选框状态
             CheckBox checkBox = holder.findView(R.id.cb_check);
             emptyTag();
+            checkBox.setOnCheckedChangeListener(null);
             checkBox.setChecked(item.checked);
             // 设置复选框监听器
             checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
