@@ -341,6 +341,7 @@ public class RamCleanerActivity extends BaseActivity {
             progressAnimator.cancel();
         }
         if (translateOutAnim != null) {
+            translateOutAnim.setAnimationListener(null);
             translateOutAnim.cancel();
         }
         if (scaleOutAnim != null) {

@@ -2,6 +2,7 @@ package com.alipay.sdk.checkin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.os.Process;
 import android.os.storage.StorageManager;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 
 
 import ad.task.ByteFormatter;
@@ -111,5 +114,28 @@ public class RamCleanerActivityTest {
 
         CleanerResultActivity result = Robolectric.buildActivity(CleanerResultActivity.class, next).setup().get();
         assertEquals("优化完成", ((TextView) result.findViewById(R.id.tv_status)).getText().toString());
+    }
+
+    @Test
+    public void leavingWhileTheRocketFliesOutOpensNoResultPage() {
+        Context context = RuntimeEnvironment.getApplication();
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = 8 * GB;
+        memory.availMem = 4 * GB;
+        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        // frames come only as the clock is moved on, so the fly-out can be caught midway
+        ShadowChoreographer.setPaused(true);
+        ActivityController<RamCleanerActivity> controller = Robolectric.buildActivity(RamCleanerActivity.class).setup();
+        RamCleanerActivity activity = controller.get();
+        View rocket = activity.findViewById(R.id.iv_rocket);
+        for (int i = 0; i < 400 && (rocket.getAnimation() == null || !rocket.getAnimation().hasStarted()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(rocket.getAnimation().hasStarted() && !rocket.getAnimation().hasEnded());
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
