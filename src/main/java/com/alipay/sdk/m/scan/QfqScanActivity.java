@@ -341,6 +341,7 @@ public class QfqScanActivity extends AppCompatActivity implements Animation.Anim
             smogAnimation.stop();
         }
         if (rocketOutAnim != null) {
+            rocketOutAnim.setAnimationListener(null);
             rocketOutAnim.cancel();
         }
         placeholderString();
