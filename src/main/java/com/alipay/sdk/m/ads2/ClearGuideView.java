@@ -107,7 +107,12 @@ public class ClearGuideView extends hdvbuov7 {
     }
 
     private void onTipClick(View view) {
-        autoDismiss();
+        ViewHelper.throttleRun(this, () -> {
+            if (clearListener != null) {
+                clearListener.onConfirm();
+            }
+            dismiss();
+        }, 800L);
     }
 
     private void dismissGuide() {
