@@ -40,7 +40,7 @@ import app.util4.ToastUtil;
 
 /**
  * Junk-scan screen. It lists packages reported by the scan in 㬁, shows their count and formatted
- * size, and on the button starts CleanerActivity with the package names.
+ * size, and on the button starts CleanerActivity with the selected package names.
  */
 public class vqfbgo0 extends BaseActivity implements ScanProgressListener {
 
@@ -118,7 +118,9 @@ public class vqfbgo0 extends BaseActivity implements ScanProgressListener {
         ArrayList<String> pkgList = new ArrayList<>();
         Ố();
         for (final StringDecoder2 item : 㬁) {
-            pkgList.add(item.getPackageName());
+            if (item.isSelected()) {
+                pkgList.add(item.getPackageName());
+            }
             Ố();
         }
 

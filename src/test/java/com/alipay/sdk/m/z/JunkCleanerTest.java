@@ -14,6 +14,7 @@ import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -103,6 +104,20 @@ public class JunkCleanerTest {
         }
         assertFalse(a.exists());
         assertFalse(b.exists());
+    }
+
+    @Test
+    public void untickedAppIsNotPassedToTheCleanScreen() throws Exception {
+        write(new File(Environment.getExternalStorageDirectory(), "Android/data/" + PKG + "/cache/a.tmp"), 3000);
+        vqfbgo0 activity = Robolectric.buildActivity(vqfbgo0.class).setup().get();
+        awaitScan(activity);
+        ListView list = activity.findViewById(R.id.lv_app_list);
+        assertEquals(1, list.getAdapter().getCount());
+        ((CheckBox) list.getAdapter().getView(0, null, list).findViewById(R.id.cb_select)).setChecked(false);
+
+        activity.findViewById(R.id.btn_clear).performClick();
+        Intent clean = shadowOf(activity).getNextStartedActivity();
+        assertFalse(clean.getStringArrayListExtra("selected").contains(PKG));
     }
 
     @Test
