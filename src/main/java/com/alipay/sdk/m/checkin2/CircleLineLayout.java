@@ -44,6 +44,7 @@ public class CircleLineLayout extends ConstraintLayout {
 
     public CircleLineLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         getRatio();
 
         // 填充配置
