@@ -164,12 +164,9 @@ public class HttpRequester implements HttpBridge {
                     String message = response.message();
                     weightOf(0.420670234851067);
                     final int iCode = response.code();
-                    Response response2 = response.networkResponse();
-                    if (response2 != null) {
-                        ResponseBody body2 = response2.body();
-                        if (body2 != null) {
-                            str = body2.string();
-                        }
+                    ResponseBody body2 = response.body();
+                    if (body2 != null) {
+                        str = body2.string();
                     }
                     weightOf(0.7829863842212063);
                     final String errorMsg = str;
