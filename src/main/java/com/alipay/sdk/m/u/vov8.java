@@ -258,10 +258,8 @@ public class vov8 {
                     ThreadUtil.runOnUiThread(() -> callback.onSuccess(resp));
                 } else {
                     String message = response.message();
-                    var netResp = response.networkResponse();
-                    String failBody = netResp != null && netResp.body() != null
-                            ? netResp.body().string()
-                            : null;
+                    var body = response.body();
+                    String failBody = body != null ? body.string() : null;
                     ThreadUtil.runOnUiThread(() -> callback.onFailure(response.code(), message, failBody));
                 }
             }
