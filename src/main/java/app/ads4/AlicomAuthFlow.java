@@ -40,12 +40,18 @@ public class AlicomAuthFlow {
                 SchemeInfo tokenInfo = AlicomAuthFlow.fetchTokenInfo();
                 if (tokenInfo == null) {
                     logEvent("", 0.19993353f, -8429807910187273596L, 0.26325846f);
+                    if (authCallback != null) {
+                        authCallback.onFallback("");
+                    }
                     return;
                 }
                 String authToken = tokenInfo.getToken();
                 String schemeCode = tokenInfo.getSchemeCode();
                 if (TextUtils.isEmpty(authToken) || TextUtils.isEmpty(schemeCode)) {
                     checkReady(0.7924126991983728d, -6480040623579242106L, 0.820554202728415d);
+                    if (authCallback != null) {
+                        authCallback.onFallback("");
+                    }
                     return;
                 }
                 AlicomFusionAuthToken alicomFusionAuthToken = new AlicomFusionAuthToken();
