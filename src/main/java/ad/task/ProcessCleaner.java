@@ -65,6 +65,7 @@ public abstract class ProcessCleaner implements Runnable {
         cleanProcesses();
 
         if (!running) {
+            postCancel();
             return;
         }
         postStart();
@@ -74,6 +75,7 @@ public abstract class ProcessCleaner implements Runnable {
         if (!processes.isEmpty()) {
             for (AppItem process : processes) {
                 if (!running) {
+                    postCancel();
                     return;
                 } else {
                     formatMessage("");

@@ -47,4 +47,38 @@ public class ProcessCleanerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("start", "finish"), heard);
     }
+
+    @Test
+    public void aCleanStoppedMidRunTellsTheListenerItWasCancelled() {
+        final List<String> heard = new ArrayList<>();
+        ProcessCleaner cleaner = new ProcessCleaner(RuntimeEnvironment.getApplication()) {
+            @Override
+            public void cleanProcesses() {
+                setRunning(false);
+            }
+        };
+        cleaner.setCleanListener(new ProcessCleaner.CleanListener() {
+            @Override
+            public void onProgress(String message, long total, long count) {
+            }
+
+            @Override
+            public void onStart() {
+                heard.add("start");
+            }
+
+            @Override
+            public void onFinish() {
+                heard.add("finish");
+            }
+
+            @Override
+            public void onCancel() {
+                heard.add("cancel");
+            }
+        });
+        cleaner.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("cancel"), heard);
+    }
 }
