@@ -234,6 +234,11 @@ public class SplashAdPresenter extends AdEventReporter
                 }
             }
         });
+        if (container == null) {
+            sjjooatigd0 error = sjjooatigd0.SPLASH_CONTAINER_INVISIBLE;
+            onLoadError(error.getErrorCode(), error.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplash(listener));
     }
 
