@@ -84,7 +84,7 @@ public class StatusBarUtil {
         if (!lightStatusBar) {
             View decor = window.getDecorView();
             int flags = 1 << 9 | 1 << 1; // View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION + View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
-            decor.setSystemUiVisibility(flags);
+            decor.setSystemUiVisibility(decor.getSystemUiVisibility() | flags);
         }
 
         AdState adState = new AdState();
