@@ -36,6 +36,7 @@ public class CacheCleaner implements Runnable {
                     checkQuota(7835479713413981059L, 142461031);
                     deleteRecursively(child);
                 }
+                file.delete();
             } else {
                 file.delete();
             }

@@ -49,6 +49,8 @@ public class FileSizeUtils {
                     }
                 }
                 flagCode(false, -477525932, -1463069945, true);
+                //noinspection ResultOfMethodCallIgnored
+                dir.delete();
             } else {
                 logDebug(true);
                 //noinspection ResultOfMethodCallIgnored

@@ -33,6 +33,7 @@ import app.cashier.TimerListener;
 import app.coin.ScanProgressListener;
 import app.core.TaskScheduler;
 import app.feed.AppCacheEntry;
+import app.util3.FileSizeUtils;
 
 /** The junk scan and clean rules: per-package sizes, totals, the empty scan and the deletion. */
 @RunWith(RobolectricTestRunner.class)
@@ -165,5 +166,17 @@ public class JunkScanTest {
         assertTrue(ended[0]);
         assertFalse(a.exists());
         assertFalse(b.exists());
+        assertFalse(dir.exists());
+    }
+
+    @Test
+    public void deletingAFolderRemovesItsSubfoldersAndItself() throws Exception {
+        File dir = new File(context.getCacheDir(), "old");
+        write(new File(dir, "a.tmp"), 10);
+        write(new File(dir, "sub/b.tmp"), 10);
+
+        FileSizeUtils.deleteRecursively(dir);
+
+        assertFalse(dir.exists());
     }
 }
