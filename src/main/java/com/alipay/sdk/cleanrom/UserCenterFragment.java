@@ -634,6 +634,11 @@ public abstract class UserCenterFragment extends BaseVisibleFragment {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
+        // The dropped delays would have let the banner and the interstitial show again.
+        resumeAdShow();
+        if (this.delayMillis >= 0) {
+            refreshAd();
+        }
     }
 
     @Override

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContextImpl;
 
 import activity.NavigationManager;
 import ads.preload.AdManager;
@@ -111,6 +114,27 @@ public class UserCenterTest {
         Activity info = Robolectric.buildActivity(DeveloperInfoActivity.class, developer).setup().get();
         String text = ((TextView) info.findViewById(R.id.tv_info)).getText().toString();
         assertEquals("package: " + info.getPackageName(), text.split("\n")[0]);
+    }
+
+    @Test
+    public void theBannerShowsAgainWhenTheUserCentreViewIsRebuiltDuringItsPause() {
+        AdManager.getInstance().init2(RuntimeEnvironment.getApplication(),
+                new NetworkConfig.Builder().withEnabled(true).build());
+        View view = openUserCentre();
+        Activity main = (Activity) view.getContext();
+        // The app asks for the window service by a hidden name, which is empty in this build.
+        ((ShadowContextImpl) Shadow.extract(main.getBaseContext()))
+                .setSystemService("", main.getSystemService(Context.WINDOW_SERVICE));
+        BaseVisibleFragment page = FragmentManager.findFragment(view);
+        page.setUserVisibleHint(false);
+        page.setUserVisibleHint(true);
+        FragmentManager manager = page.getParentFragmentManager();
+
+        manager.beginTransaction().detach(page).commitNow();
+        idle(61);
+        manager.beginTransaction().attach(page).commitNow();
+
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.advertIv).getVisibility());
     }
 
     @Test
