@@ -74,6 +74,7 @@ public class ofeptkq7 extends BaseMultiItemQuickAdapter<kbyw2, BaseViewHolder> {
             checkBox.setChecked(item.checked);
             // 设置复选框监听器
             checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                item.checked = isChecked;
                 // 保存状态到 MMKV
                 String key = "netflow_pkg_config_4_" + item.key;
                 MMKV.defaultMMKV().encode(key, isChecked);

@@ -22,6 +22,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -231,6 +232,24 @@ public class TrafficMonitorTest {
 
         settings.finish();
         assertTrue(shadowOf(settings).getResultIntent().getBooleanExtra("dailyWarnChange", false));
+    }
+
+    @Test
+    public void theAutoCleanCheckBoxKeepsItsNewStateWhenItsRowIsRedrawn() throws Exception {
+        FakeNetworkStats.install(app);
+        boolean before = NetflowConfig.getInstance().isAutoCleanEnabled();
+        bmxt9 settings = Robolectric.buildActivity(bmxt9.class).setup().get();
+        RecyclerView rows = settings.findViewById(R.id.recyclerView);
+        shadowOf(Looper.getMainLooper()).idle();
+        CheckBox box = rowTitled(rows, "上月套餐清零").findViewById(R.id.cb_check);
+
+        box.performClick();
+        rows.getAdapter().notifyItemChanged(4);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        box = rowTitled(rows, "上月套餐清零").findViewById(R.id.cb_check);
+        assertEquals(!before, box.isChecked());
+        assertEquals(!before, NetflowConfig.getInstance().isAutoCleanEnabled());
     }
 
     @Test
