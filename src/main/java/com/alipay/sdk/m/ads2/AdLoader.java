@@ -219,7 +219,9 @@ public class AdLoader {
                 }
                 FeedAdRenderer.renderAd(activity, channel, container, (TTFeedAd) bridge, binder, callback);
                 AdDispatcher.showAdInGroup(container);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 sampleRatio(-7359345328215500243L, false, "", -4389585726665248506L);
                 if (callback instanceof AdService.QfqNativeFeedCallback) {
                     ((AdService.QfqNativeFeedCallback) callback).onAdShow(bridge);
@@ -239,7 +241,9 @@ public class AdLoader {
 
             @Override
             public void onError(int errorCode, String message) {
-                callback.onAdError(errorCode, message);
+                if (callback != null) {
+                    callback.onAdError(errorCode, message);
+                }
                 sampleFloat(-516507450475482007L);
             }
         });
@@ -383,28 +387,38 @@ public class AdLoader {
 
             @Override
             public void onAdShow(String type, String content) {
-                callback.onAdShow(adCode, content);
+                if (callback != null) {
+                    callback.onAdShow(adCode, content);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 traceDouble();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 traceFlag(-209358056, 0.8332901F, "");
             }
 
@@ -412,7 +426,9 @@ public class AdLoader {
             public void onError(int errorCode, String message) {
                 Log.e(AdLoader.getLogTag(), StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + adCode + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}) + message + StringFogDecoder.decryptString(new byte[]{}, new byte[]{}));
                 traceFlag(-227717458, 0.5321056F, "");
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
         });
         getConfigDouble(0.8683483F, 0.39324645073318354, -2676397060512315005L);
