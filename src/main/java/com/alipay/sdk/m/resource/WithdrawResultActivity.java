@@ -147,7 +147,11 @@ public class WithdrawResultActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onFinish(boolean isError) {
+                    public void onFinish(boolean success) {
+                        if (!success) {
+                            setButtonsClickable(true);
+                            return;
+                        }
                         ToastUtil.showToastWithIcons(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0, R.mipmap.pub_newcomer_4_dlg_np_pre_withdraw_result_toast, 0, 0, true);
                         finish();
                     }
