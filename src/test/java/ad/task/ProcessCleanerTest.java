@@ -23,26 +23,7 @@ public class ProcessCleanerTest {
     @Test
     public void theListenerHearsStartThenFinish() {
         final List<String> heard = new ArrayList<>();
-        ProcessCleaner cleaner = BoosterFactory.create(RuntimeEnvironment.getApplication(), new ProcessCleaner.CleanListener() {
-            @Override
-            public void onProgress(String message, long total, long count) {
-            }
-
-            @Override
-            public void onStart() {
-                heard.add("start");
-            }
-
-            @Override
-            public void onFinish() {
-                heard.add("finish");
-            }
-
-            @Override
-            public void onCancel() {
-                heard.add("cancel");
-            }
-        });
+        ProcessCleaner cleaner = BoosterFactory.create(RuntimeEnvironment.getApplication(), recorder(heard));
         cleaner.run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("start", "finish"), heard);
@@ -57,7 +38,14 @@ public class ProcessCleanerTest {
                 setRunning(false);
             }
         };
-        cleaner.setCleanListener(new ProcessCleaner.CleanListener() {
+        cleaner.setCleanListener(recorder(heard));
+        cleaner.run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("cancel"), heard);
+    }
+
+    private static ProcessCleaner.CleanListener recorder(final List<String> heard) {
+        return new ProcessCleaner.CleanListener() {
             @Override
             public void onProgress(String message, long total, long count) {
             }
@@ -76,9 +64,6 @@ public class ProcessCleanerTest {
             public void onCancel() {
                 heard.add("cancel");
             }
-        });
-        cleaner.run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Arrays.asList("cancel"), heard);
+        };
     }
 }
