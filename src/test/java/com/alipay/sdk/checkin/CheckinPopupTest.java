@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -89,20 +90,17 @@ public class CheckinPopupTest {
 
     @Test
     public void theRewardResultWithAMultipleButtonShowsItsCloseButtonWhenItsCountdownEnds() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardResultActivity.class).putExtra("", RESULT);
-        RewardResultActivity result = Robolectric.buildActivity(RewardResultActivity.class, intent).setup().get();
-        View close = result.findViewById(R.id.iv_close);
-        idle(1);
-        assertEquals(View.GONE, close.getVisibility());
-        idle(1);
-        assertEquals(View.VISIBLE, close.getVisibility());
+        closeButtonShowsWhenTheCountdownEnds(RewardResultActivity.class);
     }
 
     @Test
     public void theCheckinPagesRewardResultShowsItsCloseButtonWhenItsCountdownEnds() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), bcdl8.class).putExtra("", RESULT);
-        bcdl8 result = Robolectric.buildActivity(bcdl8.class, intent).setup().get();
-        View close = result.findViewById(R.id.iv_close);
+        closeButtonShowsWhenTheCountdownEnds(bcdl8.class);
+    }
+
+    private static void closeButtonShowsWhenTheCountdownEnds(Class<? extends Activity> page) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), page).putExtra("", RESULT);
+        View close = Robolectric.buildActivity(page, intent).setup().get().findViewById(R.id.iv_close);
         idle(1);
         assertEquals(View.GONE, close.getVisibility());
         idle(1);
