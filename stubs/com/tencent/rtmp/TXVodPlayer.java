@@ -26,6 +26,7 @@ public class TXVodPlayer {
     private boolean playing;
     private float rate = 1f;
     private int volume = 100;
+    private boolean mute;
     private int renderMode;
     private float position;
 
@@ -58,6 +59,10 @@ public class TXVodPlayer {
 
     public void setAudioPlayoutVolume(int volume) {
         this.volume = volume;
+    }
+
+    public void setMute(boolean mute) {
+        this.mute = mute;
     }
 
     public void setRenderMode(int mode) {

@@ -133,7 +133,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
             return;
         }
         markActivity(0.37100226146406035);
-        vodPlayer.enableHardwareDecode(muted);
+        vodPlayer.setMute(muted);
     }
 
     @Override
