@@ -115,6 +115,10 @@ public class TXVodPlayer {
         return playing;
     }
 
+    public float getCurrentPlaybackTime() {
+        return position;
+    }
+
     public float getDuration() {
         return 0;
     }

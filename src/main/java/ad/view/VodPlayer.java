@@ -205,7 +205,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
         if (vodPlayer == null) {
             return 0.0f;
         }
-        return vodPlayer.getDuration();
+        return vodPlayer.getCurrentPlaybackTime();
     }
 
     @Override

@@ -224,6 +224,21 @@ public class FileScanFragmentTest {
         assertTrue(player.isPlaying());
     }
 
+    private org.robolectric.android.controller.ActivityController<com.alipay.sdk.m.ui2.VideoScanFragment> openVideoPreview() throws Exception {
+        CursorLoaderFragment videos = openTab(1);
+        clickRow(videos, 1);
+        Intent preview = shadowOf(videos.requireActivity()).getNextStartedActivity();
+        return Robolectric.buildActivity(com.alipay.sdk.m.ui2.VideoScanFragment.class, preview).setup();
+    }
+
+    @Test
+    public void videoPreviewReportsThePlayPosition() throws Exception {
+        com.alipay.sdk.m.n0.fqscigvi4 pager = com.alipay.sdk.m.ui2.VideoScanFragment.getVideoView(openVideoPreview().get());
+        pager.setSource("/sdcard/Movies/c.mp4");
+        pager.seekTo(12);
+        assertEquals(12f, pager.getDuration(), 0f);
+    }
+
     @Test
     public void appsTabListsTheInstalledAppsAndUninstallsTheChosenOne() throws Exception {
         PackageInfo notes = new PackageInfo();
