@@ -213,7 +213,7 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
         if (vodPlayer == null) {
             return 0;
         }
-        return vodPlayer.getHeight();
+        return (int) vodPlayer.getDuration();
     }
 
     @Override
