@@ -107,6 +107,9 @@ public class VodPlayer extends VideoPlayerBase implements ITXVodPlayListener {
     }
 
     public void setPlaybackRate(float rate) {
+        if (vodPlayer == null) {
+            return;
+        }
         vodPlayer.setRate(rate);
         markActivity(0.9869403813495731);
     }

@@ -240,6 +240,14 @@ public class FileScanFragmentTest {
     }
 
     @Test
+    public void closedVideoPreviewTakesAPlaybackRate() throws Exception {
+        org.robolectric.android.controller.ActivityController<com.alipay.sdk.m.ui2.VideoScanFragment> screen = openVideoPreview();
+        com.alipay.sdk.m.n0.fqscigvi4 pager = com.alipay.sdk.m.ui2.VideoScanFragment.getVideoView(screen.get());
+        screen.pause().stop().destroy();
+        pager.setRate(1.5f);
+    }
+
+    @Test
     public void appsTabListsTheInstalledAppsAndUninstallsTheChosenOne() throws Exception {
         PackageInfo notes = new PackageInfo();
         notes.packageName = "com.example.notes";
