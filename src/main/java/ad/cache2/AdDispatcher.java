@@ -638,6 +638,9 @@ public class AdDispatcher {
             return null;
         }
         AdConfigModel model = AdManager.getInstance().getAdConfig();
+        if (model == null) {
+            return null;
+        }
         PositionBean positionBean = findPositionByCode(model.getPosition(), position);
         AdCache adCache = null;
         if (positionBean != null) {

@@ -62,6 +62,11 @@ public class AdDispatcherTest {
     }
 
     @Test
+    public void withoutTheRemoteConfigTheFallbackLookupGivesNoSlot() {
+        assertNull(AdDispatcher.getAdWithFallback("splash_code", "csj", 1));
+    }
+
+    @Test
     public void aPositionWithEveryPriorityOffGivesNoSlot() throws Exception {
         Field config = AdManager.class.getDeclaredField("adConfig");
         config.setAccessible(true);
