@@ -43,6 +43,9 @@ public class AdDispatcher {
 
     public static int getAdStyleChance(String channel, String adType) {
         AdConfigModel model = AdManager.getInstance().getAdConfig();
+        if (model == null) {
+            return 0;
+        }
         PositionBean positionBean = findPositionByCode(model.getPosition(), channel);
         int type = 0;
         int styleType = 0;

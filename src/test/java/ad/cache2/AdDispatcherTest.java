@@ -67,6 +67,11 @@ public class AdDispatcherTest {
     }
 
     @Test
+    public void withoutTheRemoteConfigNoAdStyleIsChosen() {
+        assertEquals(0, AdDispatcher.getAdStyleChance("pop_code", "csj"));
+    }
+
+    @Test
     public void aPositionWithEveryPriorityOffGivesNoSlot() throws Exception {
         Field config = AdManager.class.getDeclaredField("adConfig");
         config.setAccessible(true);
