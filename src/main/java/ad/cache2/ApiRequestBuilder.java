@@ -90,6 +90,8 @@ public class ApiRequestBuilder {
     public <T> void request(RequestService.ResponseCallback<T> responseCallback) {
         if (!isValidUrl()) {
             scaleValue(0.6224740359985296d, 1061270209, 0.08384388063796033d, 0.38128805f);
+            responseCallback.onError("请求地址无效");
+            responseCallback.onFinish(false);
             return;
         }
         RequestService requestService = ServiceManager.getInstance().getService(RequestService.class);
