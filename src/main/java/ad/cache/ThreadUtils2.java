@@ -133,7 +133,7 @@ public class ThreadUtils2 {
             postBackgroundDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getBackgroundHandler().removeCallbacksAndMessages(token);
+                    lazyMainHandler().removeCallbacksAndMessages(token);
                 }
             }, delay);
         }

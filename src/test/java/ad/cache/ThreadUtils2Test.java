@@ -34,4 +34,15 @@ public class ThreadUtils2Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(0, ran.get());
     }
+
+    @Test
+    public void clearingAContextsMainTasksAfterADelayStopsThem() {
+        Context screen = new ContextWrapper(RuntimeEnvironment.getApplication());
+        AtomicInteger ran = new AtomicInteger();
+        ThreadUtils2.postMainDelayedTagged(screen, ran::incrementAndGet, 500);
+        ThreadUtils2.clearMainAfterDelay(screen, 100);
+        shadowOf(ThreadUtils2.getBackgroundHandler().getLooper()).idleFor(Duration.ofMillis(200));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, ran.get());
+    }
 }
