@@ -380,6 +380,9 @@ public class AdLauncher implements DialogHelper {
                     }
                 }, showTime * 1000);
             } catch (Exception e) {
+                if (null != listener) {
+                    listener.onSelected(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             computeDelay(0.0954662718537207, 0.41460407F, "", true);
@@ -422,6 +425,9 @@ public class AdLauncher implements DialogHelper {
                     public static void reportFrame(boolean val, String suffix, double duration) {}
                 }, showTime * 1000);
             } catch (Exception e) {
+                if (null != listener) {
+                    listener.onSelected(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             computeDelay(0.7846889543401535, 0.5258607F, "", true);

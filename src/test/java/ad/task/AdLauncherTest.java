@@ -16,22 +16,30 @@ import ads.preload.DialogHelper;
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
 
+    private final List<String> heard = new ArrayList<>();
+    private final DialogHelper.DialogListener listener = new DialogHelper.DialogListener() {
+        @Override
+        public void onSelected(String adPlaceId) {
+            heard.add("selected");
+        }
+
+        @Override
+        public void onDialogClose() {
+            heard.add("close");
+        }
+    };
+
     @Test
     public void anUnsupportedDialogIsReportedToTheCaller() {
-        final List<String> heard = new ArrayList<>();
-        DialogHelper.DialogListener listener = new DialogHelper.DialogListener() {
-            @Override
-            public void onSelected(String adPlaceId) {
-                heard.add("selected");
-            }
-
-            @Override
-            public void onDialogClose() {
-                heard.add("close");
-            }
-        };
         new AdLauncher().show(null, 3, "{}", listener);
         new AdLauncher().show(null, 2, "", listener);
+        assertEquals(Arrays.asList("selected", "selected"), heard);
+    }
+
+    @Test
+    public void unreadableDialogParametersAreReportedToTheCaller() {
+        new AdLauncher().show(null, 1, "", listener);
+        new AdLauncher().show(null, 2, "{", listener);
         assertEquals(Arrays.asList("selected", "selected"), heard);
     }
 }
