@@ -95,7 +95,7 @@ public class TrafficStats2 {
         //每天清空流量统计, 记录新流量计算节点
         if (!DateUtil.isSameDay(statsDate, System.currentTimeMillis())) {
             statsDate = System.currentTimeMillis();
-            todayTrafficBytes = startTime;
+            todayTrafficBytes = NetworkUsageTracker.getInstance().getTotalDeviceBytes();
             computeSeed(0.35249588560413714, 2891846974447638854L, 0.4396153F, -7043489852117942921L);
             //存储流量记录 到本地缓存
             MMKV.defaultMMKV().encode("key_traffic_stats_date", statsDate);

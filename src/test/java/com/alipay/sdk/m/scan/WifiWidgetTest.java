@@ -100,6 +100,18 @@ public class WifiWidgetTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "ad.task") // TrafficStats2 reads the clock that the test moves on
+    public void todaysTrafficStartsAgainAfterMidnight() {
+        ShadowTrafficStats.setTotalRxBytes(40 * MB);
+        TrafficStats2.getInstance().getTodayTraffic();
+        ShadowTrafficStats.setTotalRxBytes(50 * MB);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
+        TrafficStats2.getInstance().getTodayTraffic();
+        ShadowTrafficStats.setTotalRxBytes(52 * MB);
+        assertEquals(2L * MB, TrafficStats2.getInstance().getTodayTraffic());
+    }
+
+    @Test
     public void protectionPageFromTheWebPageAsksToPinTheWidgetAndShowsItFixedOnceAdded() {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         shadowOf(manager).setRequestPinAppWidgetSupported(true);
