@@ -4,6 +4,7 @@ import com.greennet.jisuredian.one.R;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -17,6 +18,7 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
+import android.provider.Settings;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -36,6 +38,7 @@ import com.alipay.sdk.m.checkin.AppInfoUtils;
 import com.alipay.sdk.m.p0.ClickUtils2;
 import com.alipay.sdk.m.resource.PermissionUtils2;
 import com.alipay.sdk.m.ui5.mcls0;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
@@ -172,9 +175,9 @@ public class FreeWifiView extends RecyclerView {
             return;
         }
         TextView moreTv = footerView.findViewById(R.id.moreTv);
-        footerView.setTag(Integer.valueOf(footerType));
         String tips = footerType == this.refreshType ? "刷新" : footerType == this.wifiOffType ? "立即开启" : footerType == this.permissionType ? "立即授权" : footerType == this.locationType ? "开启定位" : "";
         if (moreTv != null) {
+            moreTv.setTag(Integer.valueOf(footerType));
             moreTv.setText(tips);
             moreTv.setVisibility(!StringUtils.isEmpty(tips) ? View.VISIBLE : View.GONE);
         }
@@ -187,7 +190,7 @@ public class FreeWifiView extends RecyclerView {
         } else {
             footerView = this.adapter.getHeaderLayout();
         }
-        Object num = footerView.getTag();
+        Object num = footerView.findViewById(R.id.moreTv).getTag();
         int footerType = num != null ? ((Integer) num).intValue() : -1;
         if (footerType == this.permissionType) {
             LocationPermissionHelper.getInstance().requestPermissionOrTip((Activity) getContext(), new PermissionUtils2.PermissionCallback() {
@@ -202,9 +205,9 @@ public class FreeWifiView extends RecyclerView {
                 }
             }, false);
         } else if (footerType == this.locationType) {
-            com.blankj.utilcode.util.PermissionUtils.launchAppDetailsSettings();
-        } else if (footerType == this.wifiOffType) {
             SettingsLauncher.openLocationSettings();
+        } else if (footerType == this.wifiOffType) {
+            ActivityUtils.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
         } else if (footerType == this.refreshType) {
             loadWifiList();
         }

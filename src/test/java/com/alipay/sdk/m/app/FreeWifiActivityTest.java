@@ -10,6 +10,8 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
@@ -17,6 +19,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -238,5 +241,37 @@ public class FreeWifiActivityTest {
         settle();
         assertEquals("连接失败", ShadowToast.getTextOfLatestToast());
         assertTrue(shadowOf(connectivityManager).getNetworkCallbacks().isEmpty());
+    }
+
+    /** The list's action opens the settings page of what is off: Wi-Fi, then location. */
+    @Test
+    public void footerActionOpensTheSettingsOfWhatIsOff() {
+        // the phone has a settings app for both pages
+        for (String action : new String[]{Settings.ACTION_WIFI_SETTINGS, Settings.ACTION_LOCATION_SOURCE_SETTINGS}) {
+            ResolveInfo settings = new ResolveInfo();
+            settings.isDefault = true;
+            settings.activityInfo = new ActivityInfo();
+            settings.activityInfo.packageName = "com.android.settings";
+            settings.activityInfo.name = action;
+            shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(action), settings);
+        }
+        ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        FreeWifiView list = open().findViewById(R.id.wifiRecyclerView);
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, clickFooter(list, "立即开启"));
+
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        list = open().findViewById(R.id.wifiRecyclerView);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, clickFooter(list, "开启定位"));
+    }
+
+    private String clickFooter(FreeWifiView list, String label) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        TextView more = list.findViewById(R.id.moreTv);
+        assertEquals(label, more.getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+        more.performClick();
+        return shadowOf(app).getNextStartedActivity().getAction();
     }
 }
