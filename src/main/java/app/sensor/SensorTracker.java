@@ -8,7 +8,7 @@ import app.ads.AdEngineWrapper;
 
 public class SensorTracker extends UnusedMarkerGolf {
     private static int lockWindowMs = 250;
-    private float lastTimestamp;
+    private long lastTimestamp;
     private float offsetY;
     private float offsetZ;
     private float offsetX;
