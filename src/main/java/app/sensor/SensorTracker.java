@@ -115,5 +115,9 @@ public class SensorTracker extends UnusedMarkerGolf {
         super.resetState();
         this.hasFirstSample = false;
         this.startTimeMs = 0L;
+        this.lastTimestamp = 0L;
+        this.offsetX = 0.0f;
+        this.offsetY = 0.0f;
+        this.offsetZ = 0.0f;
     }
 }

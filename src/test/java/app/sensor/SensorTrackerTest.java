@@ -50,4 +50,16 @@ public class SensorTrackerTest {
 
         assertEquals(RADIAN / 100, engine.getFloatValue("angle"), 0.001);
     }
+
+    @Test
+    public void restartAfterAPauseCountsFromZero() {
+        turn(DAY_NS);
+        turn(DAY_NS + 10_000_000L);
+
+        tracker.resetState();
+        turn(DAY_NS + 60_000_000_000L);
+        turn(DAY_NS + 60_010_000_000L);
+
+        assertEquals(RADIAN / 100, engine.getFloatValue("angle"), 0.001);
+    }
 }
