@@ -135,12 +135,18 @@ public class jsarkyoyn7 extends RelativeLayout {
         if (adLoader != null) {
             adLoader.destroy();
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         super.onDetachedFromWindow();
     }
 
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
         // A banner whose ad was destroyed when it was detached loads again.
         if (adLoader != null) {
             refreshAd();
