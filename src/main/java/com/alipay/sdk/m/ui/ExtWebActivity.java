@@ -309,6 +309,13 @@ public class ExtWebActivity extends FixOrientationActivity {
         this.swipeLayout.loadUrl(this.url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(this.config));
+        bundle.putString(StringDecoder.decrypt(new byte[]{}, new byte[]{}), this.url);
+    }
+
     public void applyConfig(PageStyleConfig pageConfig) {
         if (pageConfig != null) {
             try {

@@ -17,21 +17,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
-/** The plain in-app browser shows its page style's toolbar and goes back in the page before it closes. */
+/**
+ * The plain in-app browser shows its page style's toolbar, goes back in the page before it closes and
+ * keeps its page when recreated.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ExtWebActivityTest {
 
+    // The keys of the style and URL extras are hidden texts that read alike here, so the one
+    // extra is the page style and the address that the browser loads.
+    private static final String STYLE = "{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}";
+
+    private static ActivityController<ExtWebActivity> open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", STYLE);
+        return Robolectric.buildActivity(ExtWebActivity.class, intent).setup();
+    }
+
     @Test
     public void showsThePageStyleAndHandlesBack() {
-        // The keys of the style and URL extras are hidden texts that read alike here, so the one
-        // extra is the page style and the address that the browser loads.
-        String style = "{\"toolbar\":{\"title\":\"Help\"},\"buttonInfo\":{\"hasBack\":true,\"hasClose\":false,\"hasRefresh\":true}}";
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra("", style);
-        ExtWebActivity browser = Robolectric.buildActivity(ExtWebActivity.class, intent).setup().get();
+        ExtWebActivity browser = open().get();
         ShadowWebView web = shadowOf((WebView) browser.findViewById(R.id.tbsWebview));
-        assertEquals(style, web.getLastLoadedUrl());
+        assertEquals(STYLE, web.getLastLoadedUrl());
         assertEquals("Help", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
         assertEquals(View.INVISIBLE, browser.findViewById(R.id.close_iv).getVisibility());
         assertEquals(View.VISIBLE, browser.findViewById(R.id.refresh_iv).getVisibility());
@@ -44,5 +53,12 @@ public class ExtWebActivityTest {
         web.setCanGoBack(false);
         browser.findViewById(R.id.back_iv).performClick();
         assertTrue(browser.isFinishing());
+    }
+
+    @Test
+    public void aBrowserRecreatedFromItsSavedStateLoadsItsPageAndStyleAgain() {
+        ExtWebActivity browser = open().recreate().get();
+        assertEquals(STYLE, shadowOf((WebView) browser.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
+        assertEquals("Help", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
     }
 }
