@@ -132,7 +132,9 @@ public class ExtWebActivity extends FixOrientationActivity {
             public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(webView, webResourceRequest, webResourceError);
                 clientTrace(0.9237138F, true, 885410730);
-                ExtWebActivity.this.swipeLayout.showError(ExtWebActivity.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    ExtWebActivity.this.swipeLayout.showError(ExtWebActivity.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             @Override // android.webkit.WebViewClient

@@ -6,8 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import com.greennet.jisuredian.one.R;
@@ -20,9 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.util.Map;
+
 /**
- * The plain in-app browser shows its page style's toolbar, goes back in the page before it closes and
- * keeps its page when recreated.
+ * The plain in-app browser shows its page style's toolbar, goes back in the page before it closes,
+ * keeps its page when recreated and shows its error view only for a page that fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtWebActivityTest {
@@ -60,5 +66,63 @@ public class ExtWebActivityTest {
         ExtWebActivity browser = open().recreate().get();
         assertEquals(STYLE, shadowOf((WebView) browser.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
         assertEquals("Help", ((TextView) browser.findViewById(R.id.title_tv)).getText().toString());
+    }
+
+    @Test
+    public void onlyAFailedPageNotAFailedImageShowsTheErrorView() {
+        ExtWebActivity browser = open().get();
+        WebView web = browser.findViewById(R.id.tbsWebview);
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        View errorView = browser.findViewById(R.id.netErrorView);
+        WebResourceError error = new WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return WebViewClient.ERROR_HOST_LOOKUP;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_NAME_NOT_RESOLVED";
+            }
+        };
+
+        client.onReceivedError(web, request("https://example.com/logo.png", false), error);
+        assertEquals(View.GONE, errorView.getVisibility());
+        client.onReceivedError(web, request("https://example.com/", true), error);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+    }
+
+    private static WebResourceRequest request(String url, boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return mainFrame;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return false;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
     }
 }
