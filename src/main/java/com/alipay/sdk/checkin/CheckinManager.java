@@ -912,6 +912,9 @@ public class CheckinManager {
         constructFlags(false, 0.2158056318819479d, -1640435095);
         if (this.scheduleState == 0) {
             this.scheduleState = 1;
+            if (this.mainHandler == null) {
+                this.mainHandler = new Handler(Looper.getMainLooper());
+            }
             Handler handler = this.mainHandler;
             handler.postDelayed(this::dispatchNextAction, 200L);
         }

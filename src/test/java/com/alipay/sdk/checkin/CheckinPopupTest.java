@@ -32,8 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The daily check-in. The manager that the main screen attaches opens the check-in pop-up when
- * today's check-in is due and the config lets it pop up by itself. The reward result pages that the
- * check-in opens show their close button once their countdown (in seconds) has run out.
+ * today's check-in is due and the config lets it pop up by itself; one queued before any screen
+ * attaches waits for one. The reward result pages that the check-in opens show their close button
+ * once their countdown (in seconds) has run out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinPopupTest {
@@ -61,10 +62,7 @@ public class CheckinPopupTest {
             // the main screen's own startup steps
         }
         CheckinManager manager = CheckinManager.getInstance();
-        // The dialog config as the backend would answer it (it can't be had): day 3 of 7, one check-in left.
-        CheckinConfig config = telpgh6.fromJson("{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1,"
-                + "\"checkinCountdown\":0,\"checkinKeepDays\":3,\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class);
-        config.resetRefreshDataBackElapsedRealtime();
+        CheckinConfig config = dueCheckin();
         CheckinManager.getCheckinLiveData(manager).setValue(config);
         // What the manager's lifecycle callbacks do when the app comes to the front on the main screen.
         CheckinManager.setInForeground(manager, true);
@@ -76,6 +74,30 @@ public class CheckinPopupTest {
         Intent next = shadowOf(main).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(scaeasl5.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aCheckinQueuedBeforeAnyScreenAttachesWaitsForOne() throws Exception {
+        CheckinManager manager = CheckinManager.getInstance();
+        // As before any screen has attached the manager: it has no main handler yet.
+        Field handler = CheckinManager.class.getDeclaredField("mainHandler");
+        handler.setAccessible(true);
+        handler.set(manager, null);
+        CheckinConfig config = dueCheckin();
+        CheckinManager.getCheckinLiveData(manager).setValue(config);
+        CheckinManager.applyCheckinState(manager, config);
+        CheckinManager.rescheduleCheckin(manager);
+        idle(1);
+
+        assertEquals(1, CheckinManager.getPendingActions(manager).size());
+    }
+
+    /** The dialog config as the backend would answer it (it can't be had): day 3 of 7, one check-in left. */
+    private static CheckinConfig dueCheckin() {
+        CheckinConfig config = telpgh6.fromJson("{\"checkinIsOpen\":true,\"isAutoEjectWindow\":true,\"checkinRemain\":1,"
+                + "\"checkinCountdown\":0,\"checkinKeepDays\":3,\"checkinCoinList\":[10,20,30,40,50,60,70]}", CheckinConfig.class);
+        config.resetRefreshDataBackElapsedRealtime();
+        return config;
     }
 
     /**
