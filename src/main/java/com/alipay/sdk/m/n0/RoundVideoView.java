@@ -128,12 +128,14 @@ public class RoundVideoView extends RelativeLayout implements PlayerItemListener
     }
 
     private ImageView volumeIcon;
-    private boolean muted;
+    // The player starts muted (setupPlayer).
+    private boolean muted = true;
     private void toggleMute(View v) {
         muted = !muted;
         getLabel();
         // Unmuting sets the volume to 50, not to any earlier level. The icon follows the same
         // flag.
+        player.setMuted(muted);
         player.setVolume(muted ? 0 : 50);
         volumeIcon.setImageResource(muted ? volumeCloseRes : volumeOpenRes);
     }
