@@ -4,7 +4,6 @@ import com.greennet.jisuredian.one.R;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.TypedArray;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -18,7 +17,6 @@ import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
-import android.provider.Settings;
 import android.text.InputType;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -56,6 +54,7 @@ import ad.result.NetworkMonitor;
 import ads.util.WifiListProvider;
 import app.auth.info.LocationPermissionHelper;
 import app.cashier.BaseDialog;
+import app.device.probe.SettingsIntents;
 import app.util4.ToastUtil;
 
 public class FreeWifiView extends RecyclerView {
@@ -207,7 +206,7 @@ public class FreeWifiView extends RecyclerView {
         } else if (footerType == this.locationType) {
             SettingsLauncher.openLocationSettings();
         } else if (footerType == this.wifiOffType) {
-            ActivityUtils.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
+            ActivityUtils.startActivity(SettingsIntents.getNetworkIntentDefault());
         } else if (footerType == this.refreshType) {
             loadWifiList();
         }

@@ -246,8 +246,8 @@ public class FreeWifiActivityTest {
     /** The list's action opens the settings page of what is off: Wi-Fi, then location. */
     @Test
     public void footerActionOpensTheSettingsOfWhatIsOff() {
-        // the phone has a settings app for both pages
-        for (String action : new String[]{Settings.ACTION_WIFI_SETTINGS, Settings.ACTION_LOCATION_SOURCE_SETTINGS}) {
+        // the phone has a settings app for both pages (the Wi-Fi one as the internet panel)
+        for (String action : new String[]{Settings.Panel.ACTION_INTERNET_CONNECTIVITY, Settings.ACTION_LOCATION_SOURCE_SETTINGS}) {
             ResolveInfo settings = new ResolveInfo();
             settings.isDefault = true;
             settings.activityInfo = new ActivityInfo();
@@ -257,7 +257,7 @@ public class FreeWifiActivityTest {
         }
         ((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
         FreeWifiView list = open().findViewById(R.id.wifiRecyclerView);
-        assertEquals(Settings.ACTION_WIFI_SETTINGS, clickFooter(list, "立即开启"));
+        assertEquals(Settings.Panel.ACTION_INTERNET_CONNECTIVITY, clickFooter(list, "立即开启"));
 
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
         list = open().findViewById(R.id.wifiRecyclerView);
